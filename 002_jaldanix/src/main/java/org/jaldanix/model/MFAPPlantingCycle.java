@@ -1,0 +1,127 @@
+package org.jaldanix.model;
+
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Collectors;
+
+import org.compiere.model.Query;
+import org.compiere.util.CCache;
+import org.compiere.util.Env;
+
+/**
+ * Planting cycle model; lookups go through a static ID cache and a "client#value" cache holding
+ * the same objects.
+ */
+public class MFAPPlantingCycle extends X_FAP_PlantingCycle
+{
+	
+	private static final long serialVersionUID = -5831361443495335312L;
+	
+	private static CCache<Integer,MFAPPlantingCycle> plantingCycleCacheIds = new CCache<Integer,MFAPPlantingCycle>("FAP_PlantingCycle",30);
+	private static CCache<String,MFAPPlantingCycle> plantingCycleCacheValues = new CCache<String,MFAPPlantingCycle>("FAP_PlantingCycle",30);
+	
+	public MFAPPlantingCycle(Properties ctx, int FAP_PlantingCycle_ID, String trxName)
+	{
+		super(ctx, FAP_PlantingCycle_ID, trxName);
+		
+	}
+
+	public MFAPPlantingCycle(Properties ctx, ResultSet rs, String trxName)
+	{
+		super(ctx, rs, trxName);
+	}
+	
+	/**
+	 * Returns null for a non-positive ID; a found cycle is cached under both keys.
+	 */
+	public static MFAPPlantingCycle getById(Properties ctx, int typeId, String trxName)
+	{
+		if (typeId <= 0)
+			return null;
+		
+		MFAPPlantingCycle type = plantingCycleCacheIds.get(typeId);
+		if (type != null && type.get_ID() > 0)
+			return type;
+		
+		type = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_FAP_PlantingCycle_ID+"=?",trxName)
+				.setClient_ID()
+				.setParameters(new Object[]{typeId})
+				.first();
+		
+		if(type != null && type.get_ID() > 0) {
+			int clientId = Env.getAD_Client_ID(ctx);
+			String key = clientId + "#" + type.getValue();
+			plantingCycleCacheValues.put(key,type);
+			plantingCycleCacheIds.put(type.get_ID(),type);
+		}
+		return type;
+	}
+	
+
+	public static MFAPPlantingCycle getByValue(Properties ctx, String typeValue, String trxName)
+	{
+		if (typeValue == null)
+			return null;
+		
+		// When no value is cached yet, all cycles of the context client are loaded first.
+		if (plantingCycleCacheValues.size() == 0) {
+			getAll(ctx, true, trxName);
+		}
+		
+		int clientId = Env.getAD_Client_ID(ctx);
+		// For client 11 and value "C1" the key is "11#C1", matching how getAll and getById build
+		// it.
+		String key = clientId + "#" + typeValue;
+		MFAPPlantingCycle type = plantingCycleCacheValues.get(key);
+		if (type != null && type.get_ID() > 0)
+			return type;
+		
+		type = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_Value+"=?",trxName)
+				.setClient_ID()
+				.setParameters(new Object[] {typeValue})
+				.first();
+		
+		// Only a saved record is cached; a failed lookup returns null and is retried on the next
+		// call.
+		if(type != null && type.get_ID() > 0) {
+			plantingCycleCacheValues.put(key, type);
+			plantingCycleCacheIds.put(type.get_ID(), type);
+		}
+		
+		return type;
+	}
+
+
+	
+	/**
+	 * With resetCache false and a non-empty ID cache, no query runs.
+	 */
+	public static List<MFAPPlantingCycle> getAll(Properties ctx,boolean resetCache,String trxName) {
+		// Reload from the database when asked to or when nothing is cached yet
+		if (resetCache || plantingCycleCacheIds.size() <= 0) {
+			List<MFAPPlantingCycle> typeList = new Query(Env.getCtx(),I_FAP_PlantingCycle.Table_Name,null,trxName)
+					.setClient_ID()
+					.setOrderBy(I_FAP_PlantingCycle.COLUMNNAME_Name)
+					.list();
+			
+			typeList.stream()
+				.forEach(setting -> {
+					int clientId = Env.getAD_Client_ID(ctx);
+					String key = clientId + "#" + setting.getValue();
+					plantingCycleCacheIds.put(setting.getFAP_PlantingCycle_ID(),setting);
+					plantingCycleCacheValues.put(key,setting);
+				});
+			
+			return typeList;
+		}
+		
+		List<MFAPPlantingCycle> typeList = plantingCycleCacheIds.entrySet().stream()
+			    .map(type -> type.getValue())
+			    .collect(Collectors.toList());
+		
+		return typeList;
+	}
+
+	
+}

@@ -1,0 +1,104 @@
+package org.jalvivik.model;
+
+import java.sql.ResultSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Collectors;
+
+import org.compiere.model.Query;
+import org.compiere.util.CCache;
+import org.compiere.util.Env;
+
+public class MTAMTicketTypeTax extends X_TAM_TicketTypeTax {
+
+	private static final long serialVersionUID = 5448641333159848635L;
+
+	/**
+	 * @param ctx
+	 * @param ticketTypeTaxId
+	 * @param trxName
+	 */
+	public MTAMTicketTypeTax(Properties ctx, int ticketTypeTaxId, String trxName) {
+		super(ctx, ticketTypeTaxId, trxName);
+	}
+	
+	/**
+	 * @param ctx
+	 * @param rs
+	 * @param trxName
+	 */
+	public MTAMTicketTypeTax(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+	
+	/**
+	 * Static, so one cache is shared by every context and transaction. Entries are keyed by the
+	 * record ID.
+	 */
+	static private CCache<Integer, MTAMTicketTypeTax> ticketTypeaTaxCacheIds = new CCache<Integer, MTAMTicketTypeTax>(I_TAM_TicketTypeTax.Table_Name, 30);
+	
+	/**
+	 * Returns null for IDs of zero or below, or when no row matches. A cached record is returned
+	 * as it is, without reloading, so it may have been read in another transaction.
+	 */
+	public static MTAMTicketTypeTax getById(Properties ctx, int taxId, String trxName) {
+		if(taxId <= 0) {
+			return null;
+		}
+		MTAMTicketTypeTax ticketType = ticketTypeaTaxCacheIds.get(taxId);
+		if(ticketType != null
+				&&  ticketType.get_ID() > 0) {
+			return ticketType;
+		}
+		//	Select from DB
+		ticketType = new Query(ctx, I_TAM_TicketTypeTax .Table_Name, I_TAM_TicketTypeTax.COLUMNNAME_TAM_TicketTypeTax_ID + "=?", trxName)
+				.setParameters(taxId)
+				.first()
+				;
+		if(ticketType != null
+				&& ticketType.get_ID() > 0) {
+			//	Put on cache
+			ticketTypeaTaxCacheIds.put(ticketType.get_ID(), ticketType);
+		}
+		return ticketType;
+	}
+	
+	public static List<MTAMTicketTypeTax> getAll(Properties ctx, boolean resetCache, String trxName) {
+		// If the cache holds any entry and no reset is asked for, only the cached records are
+		// returned. These may be just the ones loaded one by one through getById.
+		if(!resetCache
+				&& ticketTypeaTaxCacheIds.size() > 0) {
+			List<MTAMTicketTypeTax> ticketTypeList = ticketTypeaTaxCacheIds.entrySet()
+					.stream()
+					.map(entry -> entry.getValue())
+					.collect(Collectors.toList());
+			return ticketTypeList;
+		}
+		// Reads every row of the current client and adds each one to the ID cache, replacing any
+		// entry with the same ID.
+		List<MTAMTicketTypeTax> ticketTypeList = new Query(Env.getCtx(), I_TAM_TicketTypeTax.Table_Name, null, trxName)
+				.setClient_ID()
+				.list();;
+				ticketTypeList.stream().forEach(ticketType -> ticketTypeaTaxCacheIds.put(ticketType.getTAM_TicketTypeTax_ID(), ticketType));
+		return ticketTypeList;
+	}
+	
+	@Override
+	protected boolean beforeSave(boolean newRecord) {
+		// Switching IsSplitTaxOnInvoice off clears the invoice charge in the same save. Saves that
+		// leave the flag unchanged do not touch the charge.
+		if(is_ValueChanged("IsSplitTaxOnInvoice")) {
+			if(!isSplitTaxOnInvoice()) {
+				setInvoiceCharge_ID(-1);
+			}
+		}
+		return super.beforeSave(newRecord);
+	}
+	
+	@Override
+	public String toString() {
+		return "MTAMTicketTypeTax [getDescription()=" + getDescription() + ", getTAM_Tax_ID()=" + getTAM_Tax_ID()
+				+ ", getTAM_TicketTypeTax_ID()=" + getTAM_TicketTypeTax_ID() + "]";
+	}
+	
+}

@@ -1,0 +1,39 @@
+package org.jalvivik.engine;
+
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+
+/**
+ * Payroll rule returning vacation days divided by FA_DA.
+ */
+public class groovy_CR_ADV implements RuleInterface {
+
+	/** Description						*/
+	String description = null;
+
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> ctx) {
+		double a_disfruteVacaciones = 0;
+		description = null;
+
+		double f_diasVacaciones = process.getConcept("FA_DV");
+		double c_anosServicio = process.getConcept("CR_AS");
+		double f_diasAno = process.getConcept("FA_DA");
+
+		// With service years, FA_DV gains one day per year past the first, e.g. (15+3-1)/360;
+		// otherwise FA_DV alone.
+		if (c_anosServicio != 0)
+			a_disfruteVacaciones = ((f_diasVacaciones + c_anosServicio) -1)/f_diasAno;
+		else 
+			a_disfruteVacaciones = (f_diasVacaciones)/f_diasAno;
+
+		return a_disfruteVacaciones;
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+}

@@ -1,0 +1,65 @@
+package org.jalvivik.engine;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+import org.jalvivik.util.TNAUtil;
+
+/**
+ * Obtiene la fecha de culminacion de permiso remunerado de licencia por
+ * paternidad
+ *
+ */
+public class groovy_CR_FCPLP implements RuleInterface {
+
+	/**
+	 * Returns the end date for this period, or null. A leave of type PLTO ending inside _From.._To
+	 * wins over the last recorded CR_FCLP date.
+	 */
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> parameters) {
+		Timestamp value = null;
+		description = null;
+
+		/**
+		 * Buscando periodos de paternidad o permiso otorgados al color de
+		 * lactancia materna,
+		 */
+		Timestamp dtLactancia = TNAUtil.getLeaveEndDateBetween(process.getCtx(),
+				(Integer) parameters.get("_C_BPartner_ID"), "PLTO", (Timestamp) parameters.get("_From"),
+				(Timestamp) parameters.get("_To"), null);
+		/**
+		 * Obtengo el valor del ultimo concepto
+		 */
+		Timestamp dtLastDate = process.getLastConceptDate("CR_FCLP",
+				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
+		Timestamp dtCulmiacion = null;
+		if (dtLactancia != null) {
+			dtCulmiacion = dtLactancia;
+		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
+			// Only a date strictly after _To is carried over. With _From 1 Mar and _To 31 Mar, 10
+			// Apr is kept, and 31 Mar gives null.
+			dtCulmiacion = dtLastDate;
+		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
+			// A last date before _From stops this concept with persistence ignored, and run
+			// returns null.
+			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
+					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
+		}
+		value = dtCulmiacion;
+
+		return value;
+	}
+
+	/**
+	 * Cleared at each run and never assigned, so getDescription returns null.
+	 */
+	String description = null;
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+}

@@ -1,0 +1,64 @@
+package org.jalvivik.engine;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+import org.jalvivik.util.TNAUtil;
+
+/**
+ * Obtiene la fecha de culminacion de privacion de libertad
+ *
+ */
+public class groovy_CR_FCPN implements RuleInterface {
+
+	/**
+	 * Returns the end date for this period, or null. A leave of type PPN ending inside _From.._To
+	 * wins over the last recorded CR_FCPN date.
+	 */
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> parameters) {
+		Timestamp value = null;
+		description = null;
+		/**
+		 * Buscando privacion de liberatad no remunerada,
+		 */
+		Timestamp dtLibertadNoRemunerada = TNAUtil.getLeaveEndDateBetween(process.getCtx(),
+				(Integer) parameters.get("_C_BPartner_ID"), "PPN", (Timestamp) parameters.get("_From"),
+				(Timestamp) parameters.get("_To"), null);
+		/**
+		 * Obtengo el valor del ultimo concepto
+		 */
+		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPN",
+				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
+
+		Timestamp dtCulmiacion = null;
+		if (dtLibertadNoRemunerada != null) {
+			dtCulmiacion = dtLibertadNoRemunerada;
+		} else if (dtLastDate != null) {
+			// Any last date strictly after _From is kept, including dates inside the period. With
+			// _From 1 Mar, 10 Mar is returned, while 1 Mar or earlier gives null.
+			if (dtLastDate.after((Timestamp) parameters.get("_From"))
+					|| dtLastDate.after((Timestamp) parameters.get("_To"))) {
+				dtCulmiacion = dtLastDate;
+			}
+		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
+			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
+					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
+		}
+		value = dtCulmiacion;
+
+		return value;
+	}
+
+	/**
+	 * Cleared at each run and never assigned, so getDescription returns null.
+	 */
+	String description = null;
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+}

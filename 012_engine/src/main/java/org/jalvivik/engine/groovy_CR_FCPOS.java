@@ -1,0 +1,56 @@
+package org.jalvivik.engine;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+import org.jalvivik.util.TNAUtil;
+
+public class groovy_CR_FCPOS implements RuleInterface {
+	/**
+	 * Returns the end date for this period, or null. A leave of type PPON ending inside _From.._To
+	 * wins over the last recorded CR_FCPOS date.
+	 */
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> parameters) {
+		Timestamp value = null;
+		description = null;
+		/**
+		 * Buscando la posible fecha de culminacion de postulacion,
+		 */
+		Timestamp dtPostulacion = TNAUtil.getLeaveEndDateBetween(process.getCtx(),
+				(Integer) parameters.get("_C_BPartner_ID"), "PPON", (Timestamp) parameters.get("_From"),
+				(Timestamp) parameters.get("_To"), null);
+		/**
+		 * Obtengo el valor del ultimo concepto
+		 */
+		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPOS",
+				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
+		Timestamp dtCulmiacion = null;
+		if (dtPostulacion != null) {
+			dtCulmiacion = dtPostulacion;
+		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
+			// Kept only when strictly after _To. With _To 31 Mar, 5 Apr is returned and 31 Mar
+			// gives null.
+			dtCulmiacion = dtLastDate;
+		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
+			// A last date before _From stops this concept with persistence ignored, and run
+			// returns null.
+			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
+					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
+		}
+		value = dtCulmiacion;
+		return value;
+	}
+
+	/**
+	 * Reset on each run and never set, so getDescription returns null.
+	 */
+	String description = null;
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+}

@@ -1,0 +1,59 @@
+package org.jalvivik.engine;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+import org.jalvivik.util.TNAUtil;
+
+/**
+ * Obtiene la fecha de culminacion del permiso remunerado por duelo familiar
+ * 
+ *
+ */
+public class groovy_CR_FCPPDRD implements RuleInterface {
+
+	/**
+	 * Returns the end date for this period, or null. A leave of type PPDRD ending inside
+	 * _From.._To wins over the last recorded CR_FCPPDRD date.
+	 */
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> parameters) {
+		Timestamp value = null;
+		description = null;
+
+		Timestamp dtPermiso = TNAUtil.getLeaveEndDateBetween(process.getCtx(), (Integer) parameters.get("_C_BPartner_ID"),
+				"PPDRD", (Timestamp) parameters.get("_From"), (Timestamp) parameters.get("_To"), null);
+		/**
+		 * Obtengo el valor del ultimo concepto
+		 */
+		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPPDRD",
+				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
+		Timestamp dtCulmiacion = null;
+		if (dtPermiso != null) {
+			dtCulmiacion = dtPermiso;
+		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
+			// Only a date strictly after _To is carried over. With _To 31 Mar, 3 Apr is kept and
+			// 25 Mar gives null.
+			dtCulmiacion = dtLastDate;
+		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
+			// A last date before _From stops this concept with persistence ignored, and run
+			// returns null.
+			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
+					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
+		}
+		value = dtCulmiacion;
+		return value;
+	}
+
+	/**
+	 * Cleared at each run and never assigned, so getDescription returns null.
+	 */
+	String description = null;
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+}

@@ -1,0 +1,48 @@
+package org.jalvivik.engine;
+
+import java.sql.Timestamp;
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+
+/**
+ * Resolves an end date for this concept: the leave end found in the period wins, otherwise a
+ * previous date after _To is carried forward.
+ */
+public class groovy_CR_FCSCF implements RuleInterface{
+
+String description=null;
+
+public Object run(MHRProcess process , Map<String , Object>engineContext ){
+
+Timestamp result=null;
+
+this.description=null;
+
+Timestamp incidencia = org.jalvivik.util.TNAUtil.getLeaveEndDateBetween (process.getCtx(),(Integer)engineContext.get("_C_BPartner_ID"),"SCCO",(Timestamp)engineContext.get("_From"),(Timestamp)engineContext.get("_To"),null);
+
+Timestamp anterior = process.getLastConceptDate("CR_FCSCF",(String)engineContext.get("_HR_Employee_Payroll_Value"),(Timestamp)engineContext.get("_To"));
+
+Timestamp fecha = null;
+
+// A previous date inside the period, including either bound, matches no branch, so the result is
+// null and running continues.
+if(incidencia != null){
+    fecha = incidencia;
+}else if(anterior != null && anterior.after((Timestamp)engineContext.get("_To"))){
+    fecha = anterior;
+}else if(anterior != null && anterior.before((Timestamp)engineContext.get("_From"))){
+    // Previous date lies before the period: stop this concept without persisting it
+    process.scope((Integer)engineContext.get("SCOPE_CONCEPT")).persistence((Integer)engineContext.get("PERSISTENCE_IGNORE")).breakRunning();
+}
+
+result = fecha;
+
+return result;
+
+}public String getDescription(){
+
+return this.description;
+
+}}

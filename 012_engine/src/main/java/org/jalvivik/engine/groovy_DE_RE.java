@@ -1,0 +1,39 @@
+package org.jalvivik.engine;
+
+import java.util.Map;
+
+import org.eevolution.model.MHRProcess;
+import org.jalvivik.util.RuleInterface;
+
+public class groovy_DE_RE implements RuleInterface {
+	String description = null;
+
+	@Override
+	public Object run(MHRProcess process, Map<String, Object> engineContext) {
+		// Default Results
+		double result = 0;
+		description = null;
+
+		// Local variables
+		double salarioMinutos = process.getConcept("CR_SM");
+		// The cast truncates toward zero, so 2.9 counts as 2, and any value between -1 and 1 gives
+		// a 0 deduction.
+		int c_retardos = (int) process.getConcept("CR_RE");
+		double retardos = 0;
+
+		// Script
+
+		// Calcular deduccion por retardos
+		retardos = ((salarioMinutos) * c_retardos);
+
+		result = retardos;
+
+		// Return result
+		return result;
+	}
+
+	@Override
+	public String getDescription() {
+		return this.description;
+	}
+}
