@@ -1,0 +1,314 @@
+/**
+ * Host stand-in: the host's entry. startup() connects and prepares the database; main does the
+ * host's part on the command line, one short command a kind of plug-in (see the README).
+ */
+package org.compiere;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
+import org.compiere.model.POInfo;
+import org.compiere.process.DocAction;
+import org.compiere.process.ProcessInfo;
+import org.compiere.process.ProcessInfoLog;
+import org.compiere.util.CLogger;
+import org.compiere.util.DB;
+import org.compiere.util.Env;
+import org.compiere.util.Msg;
+import org.compiere.util.Trx;
+import org.compiere.util.Util;
+import org.eevolution.service.dsl.ProcessBuilder;
+
+public class Adempiere {
+
+	private static final CLogger log = CLogger.getCLogger(Adempiere.class);
+	private static boolean started = false;
+
+	/** Connect, apply the schema scripts not applied yet, and set the session context */
+	public static synchronized boolean startup() {
+		if (started)
+			return true;
+		applySchema();
+		Properties ctx = Env.getCtx();
+		Env.setContext(ctx, Env.AD_CLIENT_ID, setting("client", "ADEMPIERE_CLIENT", "11"));
+		Env.setContext(ctx, Env.AD_ORG_ID, setting("org", "ADEMPIERE_ORG", "0"));
+		Env.setContext(ctx, Env.AD_USER_ID, setting("user", "ADEMPIERE_USER", "100"));
+		Env.setContext(ctx, Env.AD_ROLE_ID, "0");
+		Env.setContext(ctx, Env.DATE, new Timestamp(System.currentTimeMillis()).toString().substring(0, 10));
+		started = true;
+		return true;
+	}
+
+	private static String setting(String property, String environment, String defaultValue) {
+		String value = System.getProperty(property);
+		if (Util.isEmpty(value, true))
+			value = System.getenv(environment);
+		return Util.isEmpty(value, true) ? defaultValue : value.trim();
+	}
+
+	/** Apply the db/*.sql resources of the class path in name order, each once */
+	private static void applySchema() {
+		Connection connection = DB.getConnection(null);
+		try (Statement statement = connection.createStatement()) {
+			statement.execute("CREATE TABLE IF NOT EXISTS AD_SchemaScript (Name varchar(255) PRIMARY KEY, Applied timestamp DEFAULT now())");
+		} catch (SQLException e) {
+			throw new AdempiereException("Database not ready (" + DB.getURL() + "): " + e.getLocalizedMessage());
+		}
+		TreeMap<String, URL> scripts = findScripts();
+		for (String name : scripts.keySet()) {
+			if (DB.getSQLValueEx(null, "SELECT COUNT(*) FROM AD_SchemaScript WHERE Name=?", name) > 0)
+				continue;
+			Trx trx = Trx.get(Trx.createTrxName("Schema"), true);
+			try (InputStream in = scripts.get(name).openStream(); Statement statement = trx.getConnection().createStatement()) {
+				statement.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				statement.executeUpdate("INSERT INTO AD_SchemaScript (Name) VALUES ('" + name.replace("'", "''") + "')");
+				trx.commit(true);
+			} catch (IOException | SQLException e) {
+				trx.rollback();
+				throw new AdempiereException("Schema script " + name + ": " + e.getLocalizedMessage());
+			} finally {
+				trx.close();
+			}
+		}
+		POInfo.resetCache();
+	}
+
+	private static TreeMap<String, URL> findScripts() {
+		TreeMap<String, URL> scripts = new TreeMap<>();
+		try {
+			Enumeration<URL> folders = Adempiere.class.getClassLoader().getResources("db");
+			while (folders.hasMoreElements()) {
+				URL folder = folders.nextElement();
+				if ("file".equals(folder.getProtocol())) {
+					File[] files = new File(folder.toURI()).listFiles((dir, name) -> name.endsWith(".sql"));
+					if (files != null)
+						for (File file : files)
+							scripts.put(file.getName(), file.toURI().toURL());
+				} else if ("jar".equals(folder.getProtocol())) {
+					JarFile jar = ((JarURLConnection) folder.openConnection()).getJarFile();
+					for (JarEntry entry : java.util.Collections.list(jar.entries())) {
+						String name = entry.getName();
+						if (name.startsWith("db/") && name.endsWith(".sql") && name.indexOf('/', 3) < 0)
+							scripts.put(name.substring(3), new URL("jar:" + folder.getFile().replaceFirst("!/db/?$", "") + "!/" + name));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new AdempiereException("Schema scripts: " + e);
+		}
+		return scripts;
+	}
+
+	/** One command a kind of plug-in: setup, process, save, delete, doc */
+	public static void main(String[] args) {
+		if (args.length == 0) {
+			System.out.println("usage: setup <class> | process <class|AD_Process_ID> [Record_ID=n] [Table=name] [Selection=id,id] [Name=value[..to]]..."
+					+ " | save <table> [<id>] Column=value... | delete <table> <id> | doc <table> <id> <action>");
+			System.exit(2);
+		}
+		int exit;
+		try {
+			startup();
+			exit = run(args);
+		} catch (Exception e) {
+			System.out.println("Error: " + (e.getLocalizedMessage() == null ? e.toString() : e.getLocalizedMessage()));
+			log.warning(e.toString());
+			exit = 1;
+		}
+		System.exit(exit);
+	}
+
+	/** Run one command; 0 when it worked */
+	public static int run(String... args) throws Exception {
+		String command = args[0];
+		List<String> rest = new ArrayList<>(Arrays.asList(args).subList(1, args.length));
+		switch (command) {
+		case "setup":
+			return setup(rest.get(0));
+		case "process":
+			return process(rest);
+		case "save":
+			return save(rest);
+		case "delete":
+			return delete(rest);
+		case "doc":
+			return document(rest.get(0), Integer.parseInt(rest.get(1)), rest.get(2));
+		default:
+			throw new AdempiereException("Unknown command: " + command);
+		}
+	}
+
+	/** Run a setup definition (doIt(ctx, trx)) in a transaction */
+	private static int setup(String className) throws Exception {
+		Object setup = Class.forName(className).getDeclaredConstructor().newInstance();
+		String[] result = new String[1];
+		Trx.run(trxName -> {
+			try {
+				result[0] = (String) setup.getClass().getMethod("doIt", Properties.class, String.class).invoke(setup, Env.getCtx(), trxName);
+			} catch (java.lang.reflect.InvocationTargetException e) {
+				Throwable cause = e.getCause();
+				throw cause instanceof RuntimeException ? (RuntimeException) cause : new AdempiereException(cause);
+			} catch (ReflectiveOperationException e) {
+				throw new AdempiereException(e);
+			}
+		});
+		System.out.println(Msg.parseTranslation(Env.getCtx(), result[0]));
+		return 0;
+	}
+
+	private static int process(List<String> args) throws Exception {
+		String name = args.get(0);
+		ProcessBuilder builder = ProcessBuilder.create(Env.getCtx());
+		if (name.matches("\\d+"))
+			builder.process(Integer.parseInt(name));
+		else
+			builder.process(Class.forName(name));
+		int tableId = 0;
+		int recordId = 0;
+		List<Integer> selection = null;
+		for (String argument : args.subList(1, args.size())) {
+			int equals = argument.indexOf('=');
+			if (equals < 0)
+				throw new AdempiereException("Not Name=value: " + argument);
+			String key = argument.substring(0, equals);
+			String value = argument.substring(equals + 1);
+			if (key.equals("Record_ID"))
+				recordId = Integer.parseInt(value);
+			else if (key.equals("Table"))
+				tableId = MTable.getTable_ID(value);
+			else if (key.equals("Selection")) {
+				selection = new ArrayList<>();
+				for (String id : value.split(","))
+					selection.add(Integer.parseInt(id.trim()));
+			} else {
+				int range = value.indexOf("..");
+				if (range >= 0)
+					builder.withParameter(key, emptyToNull(value.substring(0, range)), emptyToNull(value.substring(range + 2)));
+				else
+					builder.withParameter(key, emptyToNull(value));
+			}
+		}
+		if (recordId > 0 || tableId > 0)
+			builder.withRecordId(tableId, recordId);
+		if (selection != null)
+			builder.withSelectedRecordsIds(tableId, selection);
+		ProcessInfo info = builder.execute();
+		System.out.println((info.isError() ? "Error: " : "") + info.getSummary());
+		for (ProcessInfoLog line : info.getLogList())
+			System.out.println(line);
+		return info.isError() ? 1 : 0;
+	}
+
+	private static String emptyToNull(String value) {
+		return value.isEmpty() ? null : value;
+	}
+
+	/** Save a new or existing row with the given values, as a window does */
+	private static int save(List<String> args) {
+		PO po = find(args, true);
+		for (String argument : args.subList(1, args.size())) {
+			int equals = argument.indexOf('=');
+			if (equals < 0)
+				continue;
+			String value = argument.substring(equals + 1);
+			if (po.get_ColumnIndex(argument.substring(0, equals)) < 0)
+				throw new AdempiereException("@NotFound@ " + args.get(0) + "." + argument.substring(0, equals));
+			po.set_ValueOfColumn(argument.substring(0, equals), value.isEmpty() ? null : value);
+		}
+		po.saveEx();
+		print(po);
+		return 0;
+	}
+
+	private static int delete(List<String> args) {
+		PO po = find(args, false);
+		po.deleteEx(true);
+		System.out.println("Deleted " + po);
+		return 0;
+	}
+
+	/**
+	 * The row of a table: by its id, or by the values of its key columns when the key has
+	 * several; a new row when neither is given and one is wanted
+	 */
+	private static PO find(List<String> args, boolean orNew) {
+		String tableName = args.get(0);
+		MTable table = MTable.get(Env.getCtx(), tableName);
+		if (args.size() > 1 && args.get(1).matches("\\d+")) {
+			PO po = table.getPO(Integer.parseInt(args.get(1)), null);
+			if (po == null)
+				throw new AdempiereException("@NotFound@ " + tableName + " " + args.get(1));
+			return po;
+		}
+		POInfo info = POInfo.getPOInfo(Env.getCtx(), table.getAD_Table_ID());
+		String[] keys = info.getKeyColumns();
+		List<Object> values = new ArrayList<>();
+		StringBuilder where = new StringBuilder();
+		for (String key : keys) {
+			for (String argument : args)
+				if (argument.toLowerCase().startsWith(key.toLowerCase() + "="))
+					values.add(argument.substring(key.length() + 1));
+			where.append(where.length() > 0 ? " AND " : "").append(key).append("=?::").append(info.getColumnClass(info.getColumnIndex(key)) == Integer.class ? "integer" : "varchar");
+		}
+		PO po = null;
+		if (keys.length > 1 && values.size() == keys.length)
+			po = new org.compiere.model.Query(Env.getCtx(), table, where.toString(), null).setParameters(values).first();
+		if (po == null && orNew)
+			po = table.getPO(0, null);
+		if (po == null)
+			throw new AdempiereException("@NotFound@ " + String.join(" ", args));
+		return po;
+	}
+
+	/** Process a document with the action given, and save it */
+	private static int document(String tableName, int id, String action) throws Exception {
+		int[] result = new int[1];
+		Trx.run(trxName -> {
+			PO po = MTable.get(Env.getCtx(), tableName).getPO(id, trxName);
+			if (!(po instanceof DocAction))
+				throw new AdempiereException(tableName + " " + id + " is not a document");
+			DocAction document = (DocAction) po;
+			boolean success;
+			try {
+				success = document.processIt(action);
+			} catch (Exception e) {
+				throw e instanceof RuntimeException ? (RuntimeException) e : new AdempiereException(e);
+			}
+			if (!success)
+				throw new AdempiereException(Msg.parseTranslation(Env.getCtx(), document.getProcessMsg()));
+			document.saveEx();
+			print(po);
+			result[0] = 0;
+		});
+		return result[0];
+	}
+
+	private static void print(PO po) {
+		StringBuilder text = new StringBuilder(po.get_TableName()).append(" ").append(po.get_ID());
+		for (int i = 0; i < po.get_ColumnCount(); i++) {
+			Object value = po.get_Value(i);
+			if (value != null)
+				text.append(System.lineSeparator()).append("  ").append(po.get_ColumnName(i)).append("=").append(value);
+		}
+		System.out.println(text);
+	}
+}
