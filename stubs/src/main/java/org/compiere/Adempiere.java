@@ -122,7 +122,7 @@ public class Adempiere {
 	public static void main(String[] args) {
 		if (args.length == 0) {
 			System.out.println("usage: setup <class> | process <class|AD_Process_ID> [Record_ID=n] [Table=name] [Selection=id,id] [Name=value[..to]]..."
-					+ " | save <table> [<id>] Column=value... | delete <table> <id> | doc <table> <id> <action>");
+					+ " | save <table> [<id>] Column=value... | delete <table> <id> | doc <table> <id> <action> | callout <class>.<method> <table> [<id>] Field=value Column=value...");
 			System.exit(2);
 		}
 		int exit;
@@ -150,6 +150,8 @@ public class Adempiere {
 			return save(rest);
 		case "delete":
 			return delete(rest);
+		case "callout":
+			return callout(rest);
 		case "doc":
 			return document(rest.get(0), Integer.parseInt(rest.get(1)), rest.get(2));
 		default:
@@ -277,6 +279,38 @@ public class Adempiere {
 		if (po == null)
 			throw new AdempiereException("@NotFound@ " + String.join(" ", args));
 		return po;
+	}
+
+	/**
+	 * Run a callout as the window does when a field changes: the record (new, or the id given)
+	 * gets the values, the first one is the field that changed; print the values after it
+	 */
+	private static int callout(List<String> args) throws Exception {
+		String target = args.get(0);
+		int dot = target.lastIndexOf('.');
+		org.compiere.model.CalloutEngine callout = (org.compiere.model.CalloutEngine) Class.forName(target.substring(0, dot)).getDeclaredConstructor().newInstance();
+		List<String> rest = new ArrayList<>(args.subList(1, args.size()));
+		PO po = find(rest, true);
+		String changed = null;
+		Object oldValue = null;
+		for (String argument : rest.subList(1, rest.size())) {
+			int equals = argument.indexOf('=');
+			if (equals < 0)
+				continue;
+			String column = argument.substring(0, equals);
+			if (changed == null) {
+				changed = column;
+				oldValue = po.get_Value(column);
+			}
+			po.set_ValueOfColumn(column, argument.substring(equals + 1).isEmpty() ? null : argument.substring(equals + 1));
+		}
+		org.compiere.model.GridTab tab = new org.compiere.model.GridTab(po);
+		org.compiere.model.GridField field = new org.compiere.model.GridField(tab, changed, oldValue);
+		String message = callout.start(Env.getCtx(), target.substring(dot + 1), 0, tab, field, po.get_Value(changed), oldValue);
+		if (!Util.isEmpty(message))
+			System.out.println("Callout: " + Msg.parseTranslation(Env.getCtx(), message));
+		print(po);
+		return Util.isEmpty(message) ? 0 : 1;
 	}
 
 	/** Process a document with the action given, and save it */

@@ -1,0 +1,17 @@
+/**
+ * Host stand-in: generated interface of C_Order.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_C_Order {
+
+	public static final String Table_Name = "C_Order";
+
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	BigDecimal accessLevel = BigDecimal.valueOf(1);
+
+	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+}

@@ -1,0 +1,17 @@
+/**
+ * Host stand-in: generated interface of C_Period.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_C_Period {
+
+	public static final String Table_Name = "C_Period";
+
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+	public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
+}

@@ -1,0 +1,17 @@
+/**
+ * Host stand-in: generated interface of C_Tax.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_C_Tax {
+
+	public static final String Table_Name = "C_Tax";
+
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	BigDecimal accessLevel = BigDecimal.valueOf(6);
+
+	public static final String COLUMNNAME_C_Tax_ID = "C_Tax_ID";
+}

@@ -1,0 +1,17 @@
+/**
+ * Host stand-in: generated interface of M_PriceList.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_M_PriceList {
+
+	public static final String Table_Name = "M_PriceList";
+
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+	public static final String COLUMNNAME_M_PriceList_ID = "M_PriceList_ID";
+}

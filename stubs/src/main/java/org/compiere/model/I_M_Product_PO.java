@@ -1,0 +1,17 @@
+/**
+ * Host stand-in: generated interface of M_Product_PO.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_M_Product_PO {
+
+	public static final String Table_Name = "M_Product_PO";
+
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+	public static final String COLUMNNAME_M_Product_PO_ID = "M_Product_PO_ID";
+}

@@ -1,0 +1,34 @@
+/**
+ * Host stand-in: the model of C_DocType.
+ */
+package org.compiere.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class MDocType extends PO implements I_C_DocType {
+
+	private static final long serialVersionUID = 1L;
+
+	public MDocType(Properties ctx, int C_DocType_ID, String trxName) {
+		super(ctx, C_DocType_ID, trxName);
+	}
+
+	public MDocType(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return accessLevel.intValue();
+	}
+
+	public int getC_DocType_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_DocType_ID);
+	}
+}

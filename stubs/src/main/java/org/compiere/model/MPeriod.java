@@ -1,0 +1,34 @@
+/**
+ * Host stand-in: the model of C_Period.
+ */
+package org.compiere.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class MPeriod extends PO implements I_C_Period {
+
+	private static final long serialVersionUID = 1L;
+
+	public MPeriod(Properties ctx, int C_Period_ID, String trxName) {
+		super(ctx, C_Period_ID, trxName);
+	}
+
+	public MPeriod(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return accessLevel.intValue();
+	}
+
+	public int getC_Period_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Period_ID);
+	}
+}

@@ -1,0 +1,34 @@
+/**
+ * Host stand-in: the model of M_Storage.
+ */
+package org.compiere.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class MStorage extends PO implements I_M_Storage {
+
+	private static final long serialVersionUID = 1L;
+
+	public MStorage(Properties ctx, int M_Storage_ID, String trxName) {
+		super(ctx, M_Storage_ID, trxName);
+	}
+
+	public MStorage(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return accessLevel.intValue();
+	}
+
+	public int getM_Storage_ID() {
+		return get_ValueAsInt(COLUMNNAME_M_Storage_ID);
+	}
+}

@@ -1,0 +1,34 @@
+/**
+ * Host stand-in: the model of C_Tax.
+ */
+package org.compiere.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+public class MTax extends PO implements I_C_Tax {
+
+	private static final long serialVersionUID = 1L;
+
+	public MTax(Properties ctx, int C_Tax_ID, String trxName) {
+		super(ctx, C_Tax_ID, trxName);
+	}
+
+	public MTax(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return accessLevel.intValue();
+	}
+
+	public int getC_Tax_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Tax_ID);
+	}
+}

@@ -1,0 +1,37 @@
+/**
+ * Host stand-in: the model of WM_InOutBoundLine.
+ */
+package org.eevolution.model;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.compiere.model.PO;
+import org.compiere.model.POInfo;
+
+public class MWMInOutBoundLine extends PO implements I_WM_InOutBoundLine {
+
+	private static final long serialVersionUID = 1L;
+
+	public MWMInOutBoundLine(Properties ctx, int WM_InOutBoundLine_ID, String trxName) {
+		super(ctx, WM_InOutBoundLine_ID, trxName);
+	}
+
+	public MWMInOutBoundLine(Properties ctx, ResultSet rs, String trxName) {
+		super(ctx, rs, trxName);
+	}
+
+	@Override
+	protected POInfo initPO(Properties ctx) {
+		return POInfo.getPOInfo(ctx, Table_ID, get_TrxName());
+	}
+
+	@Override
+	protected int get_AccessLevel() {
+		return accessLevel.intValue();
+	}
+
+	public int getWM_InOutBoundLine_ID() {
+		return get_ValueAsInt(COLUMNNAME_WM_InOutBoundLine_ID);
+	}
+}
