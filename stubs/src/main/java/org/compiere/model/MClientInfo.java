@@ -31,4 +31,18 @@ public class MClientInfo extends PO implements I_AD_ClientInfo {
 	public int getAD_ClientInfo_ID() {
 		return get_ValueAsInt(COLUMNNAME_AD_ClientInfo_ID);
 	}
+
+	/** @return the information of a client, null when it has none */
+	public static MClientInfo get(Properties ctx, int AD_Client_ID) {
+		return new Query(ctx, Table_Name, "AD_Client_ID=?", null).setParameters(AD_Client_ID).first();
+	}
+
+	public static MClientInfo get(Properties ctx) {
+		return get(ctx, org.compiere.util.Env.getAD_Client_ID(ctx));
+	}
+
+	/** @return the file handler that keeps the client's files */
+	public int getFileHandler_ID() {
+		return get_ValueAsInt("FileHandler_ID");
+	}
 }
