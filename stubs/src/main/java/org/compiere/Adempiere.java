@@ -154,6 +154,10 @@ public class Adempiere {
 			return callout(rest);
 		case "doc":
 			return document(rest.get(0), Integer.parseInt(rest.get(1)), rest.get(2));
+		case "export":
+			return export(rest);
+		case "import":
+			return importProcessor(rest);
 		default:
 			throw new AdempiereException("Unknown command: " + command);
 		}
@@ -344,5 +348,57 @@ public class Adempiere {
 				text.append(System.lineSeparator()).append("  ").append(po.get_ColumnName(i)).append("=").append(value);
 		}
 		System.out.println(text);
+	}
+
+	/**
+	 * The host's part of an export: the record is wrapped (table, UUID, values by column) and
+	 * handed to the class that its export processor's type names (EXP_Processor_Type.JavaClass);
+	 * without an EXP_Processor_ID, the client's first active export processor
+	 */
+	private static int export(List<String> args) throws Exception {
+		PO po = MTable.get(Env.getCtx(), args.get(0)).getPO(Integer.parseInt(args.get(1)), null);
+		if (po == null || po.get_ID() <= 0)
+			throw new AdempiereException("@NotFound@ " + args.get(0) + " " + args.get(1));
+		int processorId = args.size() > 2 ? Integer.parseInt(args.get(2))
+				: DB.getSQLValueEx(null, "SELECT MIN(EXP_Processor_ID) FROM EXP_Processor WHERE IsActive='Y' AND AD_Client_ID IN (0,?)", Env.getAD_Client_ID(Env.getCtx()));
+		org.compiere.model.MEXPProcessor processor = new org.compiere.model.MEXPProcessor(Env.getCtx(), processorId, null);
+		if (processor.get_ID() <= 0)
+			throw new AdempiereException("@NotFound@ EXP_Processor " + (processorId > 0 ? processorId : ""));
+		String className = DB.getSQLValueString(null, "SELECT JavaClass FROM EXP_Processor_Type WHERE EXP_Processor_Type_ID=?", processor.getEXP_Processor_Type_ID());
+		if (Util.isEmpty(className, true))
+			throw new AdempiereException("@NotFound@ EXP_Processor_Type.JavaClass");
+		org.adempiere.util.rpl.EntityWrapper wrapper = new org.adempiere.util.rpl.EntityWrapper(po.get_TableName(), po.getUUID());
+		for (int i = 0; i < po.get_ColumnCount(); i++)
+			wrapper.setValue(po.get_ColumnName(i), po.get_Value(i));
+		org.adempiere.process.rpl.IExportProcessorAsWrapper exporter = (org.adempiere.process.rpl.IExportProcessorAsWrapper) Class.forName(className.trim())
+				.getDeclaredConstructor().newInstance();
+		exporter.process(Env.getCtx(), processor, wrapper, null);
+		System.out.println("Exported " + po.get_TableName() + " " + po.get_ID() + " " + po.getUUID() + " with " + className.trim());
+		return 0;
+	}
+
+	/**
+	 * The host's replication server for an import processor (IMP_Processor): it runs the class its
+	 * type names (IMP_Processor_Type.JavaClass) and stops it; with "test", the host's test-import
+	 * checks that class against the processor's configuration instead
+	 */
+	private static int importProcessor(List<String> args) throws Exception {
+		org.compiere.model.MIMPProcessor processor = new org.compiere.model.MIMPProcessor(Env.getCtx(), Integer.parseInt(args.get(0)), null);
+		if (processor.get_ID() <= 0)
+			throw new AdempiereException("@NotFound@ IMP_Processor " + args.get(0));
+		String className = DB.getSQLValueString(null, "SELECT JavaClass FROM IMP_Processor_Type WHERE IMP_Processor_Type_ID=?", processor.getIMP_Processor_Type_ID());
+		if (Util.isEmpty(className, true))
+			throw new AdempiereException("@NotFound@ IMP_Processor_Type.JavaClass");
+		Object importer = Class.forName(className.trim()).getDeclaredConstructor().newInstance();
+		if (args.size() > 1 && args.get(1).equals("test")) {
+			((org.adempiere.process.rpl.ITestImportProcessor) importer).test(Env.getCtx(), processor, null);
+			System.out.println("Test of IMP_Processor " + processor.get_ID() + " with " + className.trim() + ": OK");
+		} else {
+			org.adempiere.server.rpl.IImportProcessor server = (org.adempiere.server.rpl.IImportProcessor) importer;
+			server.process(Env.getCtx(), new org.compiere.server.ReplicationProcessor(processor), null);
+			server.stop();
+			System.out.println("Import with IMP_Processor " + processor.get_ID() + " by " + className.trim() + " done");
+		}
+		return 0;
 	}
 }

@@ -359,7 +359,7 @@ public class DatabaseManager {
 		Integer priorityNo = 0;
 		Map<String, Object> result = (Map<String, Object>) handler.table(TABLE_LIST).filter(data->{
 			return data.g(TABLE_NAME).eq(tableName);
-		}).run(getConnection()).first();
+		}).run(getConnection()).stream().findFirst().orElse(null);
 
 		if (result != null) {
 			priorityNo = Integer.valueOf(result.get(PRIORITYNO).toString());

@@ -1,0 +1,30 @@
+-- Host stand-in: the host's replication tables (export and import processors, their types and
+-- parameters), only the columns the replication parts and the host's export/import use.
+CREATE TABLE IF NOT EXISTS EXP_Processor_Type (EXP_Processor_Type_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE EXP_Processor_Type ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE EXP_Processor_Type ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE EXP_Processor_Type ADD COLUMN IF NOT EXISTS JavaClass varchar(255);
+CREATE TABLE IF NOT EXISTS EXP_Processor (EXP_Processor_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE EXP_Processor ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE EXP_Processor ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE EXP_Processor ADD COLUMN IF NOT EXISTS EXP_Processor_Type_ID integer;
+CREATE TABLE IF NOT EXISTS EXP_ProcessorParameter (EXP_ProcessorParameter_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE EXP_ProcessorParameter ADD COLUMN IF NOT EXISTS EXP_Processor_ID integer;
+ALTER TABLE EXP_ProcessorParameter ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE EXP_ProcessorParameter ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE EXP_ProcessorParameter ADD COLUMN IF NOT EXISTS ParameterValue varchar(255);
+CREATE TABLE IF NOT EXISTS IMP_Processor_Type (IMP_Processor_Type_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE IMP_Processor_Type ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE IMP_Processor_Type ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE IMP_Processor_Type ADD COLUMN IF NOT EXISTS JavaClass varchar(255);
+CREATE TABLE IF NOT EXISTS IMP_Processor (IMP_Processor_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE IMP_Processor ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE IMP_Processor ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE IMP_Processor ADD COLUMN IF NOT EXISTS IMP_Processor_Type_ID integer;
+ALTER TABLE IMP_Processor ADD COLUMN IF NOT EXISTS Host varchar(255);
+ALTER TABLE IMP_Processor ADD COLUMN IF NOT EXISTS Port integer;
+CREATE TABLE IF NOT EXISTS IMP_ProcessorParameter (IMP_ProcessorParameter_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
+ALTER TABLE IMP_ProcessorParameter ADD COLUMN IF NOT EXISTS IMP_Processor_ID integer;
+ALTER TABLE IMP_ProcessorParameter ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE IMP_ProcessorParameter ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE IMP_ProcessorParameter ADD COLUMN IF NOT EXISTS ParameterValue varchar(255);
