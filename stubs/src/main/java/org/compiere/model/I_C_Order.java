@@ -14,4 +14,16 @@ public interface I_C_Order {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+
+	public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
+
+	public static final String COLUMNNAME_DateOrdered = "DateOrdered";
+
+	public static final String COLUMNNAME_Ref_Order_ID = "Ref_Order_ID";
+
+	/** Get Target Document Type */
+	public int getC_DocTypeTarget_ID();
+
+	/** Get Delivered */
+	public boolean isDelivered();
 }

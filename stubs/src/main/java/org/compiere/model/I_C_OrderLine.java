@@ -14,4 +14,8 @@ public interface I_C_OrderLine {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_OrderLine_ID = "C_OrderLine_ID";
+
+	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+
+	public static final String COLUMNNAME_PriceActual = "PriceActual";
 }

@@ -14,4 +14,6 @@ public interface I_C_Payment {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_Payment_ID = "C_Payment_ID";
+
+	public static final String COLUMNNAME_C_Invoice_ID = "C_Invoice_ID";
 }

@@ -31,4 +31,17 @@ public class MBPartner extends PO implements I_C_BPartner {
 	public int getC_BPartner_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_ID);
 	}
+
+	/** @return the business partner, null when there is none of that id */
+	public static MBPartner get(Properties ctx, int C_BPartner_ID) {
+		MBPartner partner = new MBPartner(ctx, C_BPartner_ID, null);
+		return partner.get_ID() > 0 ? partner : null;
+	}
+
+	/** @return the active locations of the partner */
+	public MBPartnerLocation[] getLocations(boolean reload) {
+		java.util.List<MBPartnerLocation> locations = new Query(getCtx(), I_C_BPartner_Location.Table_Name, "C_BPartner_ID=?", get_TrxName())
+				.setParameters(getC_BPartner_ID()).setOnlyActiveRecords(true).setOrderBy("C_BPartner_Location_ID").list();
+		return locations.toArray(new MBPartnerLocation[0]);
+	}
 }

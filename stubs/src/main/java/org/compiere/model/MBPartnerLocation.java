@@ -31,4 +31,12 @@ public class MBPartnerLocation extends PO implements I_C_BPartner_Location {
 	public int getC_BPartner_Location_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_Location_ID);
 	}
+
+	public boolean isBillTo() {
+		return get_ValueAsBoolean("IsBillTo");
+	}
+
+	public boolean isShipTo() {
+		return get_ValueAsBoolean("IsShipTo");
+	}
 }

@@ -31,4 +31,8 @@ public class MConversionType extends PO implements I_C_ConversionType {
 	public int getC_ConversionType_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_ConversionType_ID);
 	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
 }

@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.sql.Timestamp;
 
 public class MInvoice extends HostDocument implements I_C_Invoice {
 
@@ -30,5 +31,40 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 
 	public int getC_Invoice_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Invoice_ID);
+	}
+
+	/** @return the invoice, null when there is none of that id */
+	public static MInvoice get(Properties ctx, int C_Invoice_ID) {
+		MInvoice invoice = new MInvoice(ctx, C_Invoice_ID, null);
+		return invoice.get_ID() > 0 ? invoice : null;
+	}
+
+	public int getC_Order_ID() {
+		return get_ValueAsInt("C_Order_ID");
+	}
+
+	public I_C_Order getC_Order() {
+		return (I_C_Order) MTable.get(getCtx(), I_C_Order.Table_Name).getPO(getC_Order_ID(), get_TrxName());
+	}
+
+	public boolean isSOTrx() {
+		return get_ValueAsBoolean("IsSOTrx");
+	}
+
+	/** @return true when this invoice reverses another */
+	public boolean isReversal() {
+		return get_ValueAsInt("Reversal_ID") > 0;
+	}
+
+	public Timestamp getDateInvoiced() {
+		return (Timestamp) get_Value("DateInvoiced");
+	}
+
+	public int getC_PaymentTerm_ID() {
+		return get_ValueAsInt("C_PaymentTerm_ID");
+	}
+
+	public I_C_ConversionType getC_ConversionType() {
+		return (I_C_ConversionType) MTable.get(getCtx(), I_C_ConversionType.Table_Name).getPO(get_ValueAsInt("C_ConversionType_ID"), get_TrxName());
 	}
 }

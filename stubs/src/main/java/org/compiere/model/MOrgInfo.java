@@ -31,4 +31,10 @@ public class MOrgInfo extends PO implements I_AD_OrgInfo {
 	public int getAD_OrgInfo_ID() {
 		return get_ValueAsInt(COLUMNNAME_AD_OrgInfo_ID);
 	}
+
+	/** @return the information of an organization (an empty one when it has none yet) */
+	public static MOrgInfo get(Properties ctx, int AD_Org_ID, String trxName) {
+		MOrgInfo info = new Query(ctx, Table_Name, "AD_Org_ID=?", trxName).setParameters(AD_Org_ID).first();
+		return info != null ? info : new MOrgInfo(ctx, 0, trxName);
+	}
 }

@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.sql.Timestamp;
 
 public class MPayment extends HostDocument implements I_C_Payment {
 
@@ -30,5 +31,17 @@ public class MPayment extends HostDocument implements I_C_Payment {
 
 	public int getC_Payment_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Payment_ID);
+	}
+
+	public int getC_Invoice_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Invoice_ID);
+	}
+
+	public Timestamp getDateTrx() {
+		return (Timestamp) get_Value("DateTrx");
+	}
+
+	public I_C_ConversionType getC_ConversionType() {
+		return (I_C_ConversionType) MTable.get(getCtx(), I_C_ConversionType.Table_Name).getPO(get_ValueAsInt("C_ConversionType_ID"), get_TrxName());
 	}
 }

@@ -31,4 +31,12 @@ public class MProduct extends PO implements I_M_Product {
 	public int getM_Product_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Product_ID);
 	}
+
+	public static MProduct get(Properties ctx, int M_Product_ID) {
+		return new MProduct(ctx, M_Product_ID, null);
+	}
+
+	public int getS_Resource_ID() {
+		return get_ValueAsInt("S_Resource_ID");
+	}
 }

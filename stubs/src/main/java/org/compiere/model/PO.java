@@ -616,6 +616,8 @@ public abstract class PO implements Serializable {
 		}
 		String sql = "INSERT INTO " + get_TableName() + " (" + columns + ") VALUES (" + marks + ")";
 		DB.executeUpdateEx(sql, params.toArray(), trxName);
+		// written: a model that is saved again (by afterSave or a validator) is updated
+		isNew = false;
 	}
 
 	private void update(String trxName) {
