@@ -129,3 +129,6 @@ INSERT INTO C_DocBaseType (C_DocBaseType_ID, AD_Client_ID, DocBaseType, Name, Is
 INSERT INTO AD_Process (AD_Process_ID, Value, Name, Classname) VALUES
 	(11001, 'WM_GenerateShipmentOutBound', 'Generate Shipment from Outbound Order', 'org.eevolution.process.GenerateShipmentOutBound')
 	ON CONFLICT DO NOTHING;
+
+-- the host keeps a model validator's name at the length a setup gives it (011 names one with 66 characters)
+ALTER TABLE AD_ModelValidator ALTER COLUMN Name TYPE varchar(255);

@@ -1,13 +1,11 @@
 package org.jalvivik.cf;
 
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.save;
+import static org.jalvivik.testing.Records.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.compiere.Adempiere;
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
-import org.compiere.util.DB;
-import org.compiere.util.Env;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,16 +21,8 @@ public class CounterDocumentTest {
 		ok("setup", "org.jalvivik.cf.setup.CounterDocumentDeploy");
 	}
 
-	private static int save(String table, Object... columnsAndValues) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < columnsAndValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnsAndValues[i], columnsAndValues[i + 1]);
-		po.saveEx();
-		return po.get_ID();
-	}
-
-	private static int orderValue(int orderId, String column) {
-		return DB.getSQLValue(null, "SELECT COALESCE(" + column + ", 0) FROM C_Order WHERE C_Order_ID=?", orderId);
+	private static String orderValue(int orderId, String column) {
+		return value("C_Order", orderId, column);
 	}
 
 	@Test
@@ -40,7 +30,8 @@ public class CounterDocumentTest {
 		String value = "CF-" + System.nanoTime();
 		int partner = save("C_BPartner", "Value", value, "Name", "Counter Partner");
 		int shipTo = save("C_BPartner_Location", "C_BPartner_ID", partner, "Name", "Ship", "IsBillTo", "N");
-		int billTo = save("C_BPartner_Location", "C_BPartner_ID", partner, "Name", "Bill", "IsShipTo", "N");
+		// the first bill-to location: the one the organization names wins over it
+		save("C_BPartner_Location", "C_BPartner_ID", partner, "Name", "Bill", "IsShipTo", "N");
 		int otherBillTo = save("C_BPartner_Location", "C_BPartner_ID", partner, "Name", "Bill 2", "IsShipTo", "N");
 		int organization = save("AD_Org", "Value", value, "Name", "Source");
 		save("AD_OrgInfo", "AD_Org_ID", organization, "ECA38_OrgBusinessPartner_ID", partner,
@@ -48,9 +39,9 @@ public class CounterDocumentTest {
 		int source = save("C_Order", "AD_Org_ID", organization);
 
 		int counter = ok("save", "C_Order", "Ref_Order_ID=" + source).id();
-		assertEquals(partner, orderValue(counter, "C_BPartner_ID"));
-		assertEquals(shipTo, orderValue(counter, "C_BPartner_Location_ID"));
-		assertEquals(otherBillTo, orderValue(counter, "Bill_Location_ID"));
+		assertEquals(String.valueOf(partner), orderValue(counter, "C_BPartner_ID"));
+		assertEquals(String.valueOf(shipTo), orderValue(counter, "C_BPartner_Location_ID"));
+		assertEquals(String.valueOf(otherBillTo), orderValue(counter, "Bill_Location_ID"));
 	}
 
 	@Test
@@ -62,6 +53,6 @@ public class CounterDocumentTest {
 		int source = save("C_Order", "AD_Org_ID", organization);
 
 		int counter = ok("save", "C_Order", "Ref_Order_ID=" + source, "C_BPartner_ID=" + own).id();
-		assertEquals(own, orderValue(counter, "C_BPartner_ID"));
+		assertEquals(String.valueOf(own), orderValue(counter, "C_BPartner_ID"));
 	}
 }
