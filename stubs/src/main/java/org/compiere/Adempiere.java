@@ -154,6 +154,8 @@ public class Adempiere {
 			return callout(rest);
 		case "doc":
 			return document(rest.get(0), Integer.parseInt(rest.get(1)), rest.get(2));
+		case "payroll":
+			return payroll(rest);
 		default:
 			throw new AdempiereException("Unknown command: " + command);
 		}
@@ -344,5 +346,77 @@ public class Adempiere {
 				text.append(System.lineSeparator()).append("  ").append(po.get_ColumnName(i)).append("=").append(value);
 		}
 		System.out.println(text);
+	}
+
+	/**
+	 * Run payroll concepts for one employee and period, as the host's payroll process does:
+	 * payroll &lt;C_BPartner_ID&gt; &lt;From&gt; &lt;To&gt; &lt;CONCEPT,CONCEPT,...&gt; [Name=value]...
+	 * where Payroll, NetDays (its contract), StartDate, EndDate and MonthlySalary set the employee,
+	 * and CONCEPT=value (number or yyyy-mm-dd) or CONCEPT@yyyy-mm-dd=value is an attribute of the
+	 * employee valid from From (or the date given). Prints each concept's result.
+	 */
+	private static int payroll(List<String> args) {
+		Properties ctx = Env.getCtx();
+		int clientId = Env.getAD_Client_ID(ctx);
+		int partnerId = Integer.parseInt(args.get(0));
+		Timestamp from = Timestamp.valueOf(args.get(1) + " 00:00:00");
+		Timestamp to = Timestamp.valueOf(args.get(2) + " 00:00:00");
+		int employeeId = DB.getSQLValueEx(null, "SELECT MAX(HR_Employee_ID) FROM HR_Employee WHERE C_BPartner_ID=? AND AD_Client_ID=? AND IsActive='Y'", partnerId, clientId);
+		if (employeeId <= 0)
+			employeeId = org.eevolution.model.MHRProcess.insert(ctx, "HR_Employee", null, "C_BPartner_ID", partnerId);
+		for (String argument : args.subList(4, args.size())) {
+			int equals = argument.indexOf('=');
+			if (equals < 0)
+				throw new AdempiereException("Not Name=value: " + argument);
+			String name = argument.substring(0, equals);
+			String value = argument.substring(equals + 1);
+			if (name.equals("Payroll")) {
+				int payrollId = DB.getSQLValueEx(null, "SELECT MAX(HR_Payroll_ID) FROM HR_Payroll WHERE Value=? AND AD_Client_ID=?", value, clientId);
+				if (payrollId <= 0)
+					payrollId = org.eevolution.model.MHRProcess.insert(ctx, "HR_Payroll", null, "Value", value, "Name", value);
+				DB.executeUpdateEx("UPDATE HR_Employee SET HR_Payroll_ID=? WHERE HR_Employee_ID=?", new Object[] {payrollId, employeeId}, null);
+				continue;
+			}
+			int at = name.indexOf('@');
+			boolean isDate = value.matches("\\d{4}-\\d{2}-\\d{2}");
+			Object typed = isDate ? Timestamp.valueOf(value + " 00:00:00") : value.isEmpty() ? null : new java.math.BigDecimal(value);
+			int payrollId = DB.getSQLValueEx(null, "SELECT HR_Payroll_ID FROM HR_Employee WHERE HR_Employee_ID=?", employeeId);
+			if (name.equals("StartDate") || name.equals("EndDate") || name.equals("MonthlySalary"))
+				DB.executeUpdateEx("UPDATE HR_Employee SET " + name + "=? WHERE HR_Employee_ID=?", new Object[] {typed, employeeId}, null);
+			else if (name.equals("NetDays")) {
+				if (payrollId <= 0)
+					throw new AdempiereException("NetDays: the employee has no payroll (Payroll=value before it)");
+				int contractId = DB.getSQLValueEx(null, "SELECT COALESCE(HR_Contract_ID,0) FROM HR_Payroll WHERE HR_Payroll_ID=?", payrollId);
+				if (contractId > 0)
+					DB.executeUpdateEx("UPDATE HR_Contract SET NetDays=? WHERE HR_Contract_ID=?", new Object[] {Integer.valueOf(value), contractId}, null);
+				else
+					DB.executeUpdateEx("UPDATE HR_Payroll SET HR_Contract_ID=? WHERE HR_Payroll_ID=?", new Object[] {org.eevolution.model.MHRProcess.insert(ctx, "HR_Contract", null,
+							"Value", value, "Name", value, "NetDays", Integer.valueOf(value)), payrollId}, null);
+			} else
+				org.eevolution.model.MHRProcess.insert(ctx, "HR_Attribute", null, "HR_Concept_ID",
+						org.eevolution.model.MHRProcess.getConcept_ID(ctx, at < 0 ? name : name.substring(0, at), isDate, null), "C_BPartner_ID", partnerId,
+						"ValidFrom", at < 0 ? from : Timestamp.valueOf(name.substring(at + 1) + " 00:00:00"), isDate ? "ServiceDate" : "Amount", typed);
+		}
+		if (DB.getSQLValueTS(null, "SELECT StartDate FROM HR_Employee WHERE HR_Employee_ID=?", employeeId) == null)
+			throw new AdempiereException("@NotFound@ HR_Employee.StartDate: give StartDate=yyyy-mm-dd");
+		int payrollId = DB.getSQLValueEx(null, "SELECT HR_Payroll_ID FROM HR_Employee WHERE HR_Employee_ID=?", employeeId);
+		int processId = DB.getSQLValueEx(null, "SELECT MAX(HR_Process_ID) FROM HR_Process WHERE COALESCE(HR_Payroll_ID,0)=? AND ValidFrom=? AND ValidTo=? AND AD_Client_ID=?",
+				Math.max(payrollId, 0), from, to, Env.getAD_Client_ID(ctx));
+		org.eevolution.model.MHRProcess process = new org.eevolution.model.MHRProcess(ctx, Math.max(processId, 0), null);
+		if (processId <= 0) {
+			process.set_ValueOfColumn("Name", args.get(1) + ".." + args.get(2));
+			process.set_ValueOfColumn("HR_Payroll_ID", payrollId > 0 ? payrollId : null);
+			process.set_ValueOfColumn("ValidFrom", from);
+			process.set_ValueOfColumn("ValidTo", to);
+			process.saveEx();
+		}
+		System.out.println("HR_Process " + process.get_ID());
+		for (org.eevolution.model.MHRProcess.ConceptResult result : process.runEmployee(partnerId, Arrays.asList(args.get(3).split(",")))) {
+			Object value = result.value instanceof Timestamp ? result.value.toString().substring(0, 10) : result.value;
+			String broken = result.breakScope == org.eevolution.model.MHRProcess.SCOPE_EMPLOYEE ? "  (break: employee stopped, nothing saved)"
+					: result.breakScope == org.eevolution.model.MHRProcess.SCOPE_CONCEPT ? "  (break: concept ignored)" : "";
+			System.out.println(result.concept + "=" + value + broken + (result.description == null ? "" : "  " + result.description));
+		}
+		return 0;
 	}
 }
