@@ -20,10 +20,10 @@ public class groovy_CR_FCRE implements RuleInterface {
 		Timestamp dtReposo = process.getConceptDate("CR_FCRC");
 		Timestamp dtLicencia = process.getConceptDate("CR_FCLP");
 		Timestamp dtIncapacidad = process.getConceptDate("CR_FCPRE");
-		Timestamp dtPostulacion = process.getConceptDate("CR_FCPOSN");
+		Timestamp dtPostulacion = process.getConceptDate("CR_FCPOS");
 
 		Timestamp culminacion = null;
-		// Order sets priority: a CR_FCRC date wins over CR_FCLP, then CR_FCPRE, then CR_FCPOSN.
+		// Order sets priority: a CR_FCRC date wins over CR_FCLP, then CR_FCPRE, then CR_FCPOS.
 		if (dtReposo != null) {
 			culminacion = dtReposo;
 		} else if (dtLicencia != null) {

@@ -22,8 +22,7 @@ this.description=null;
 
 Timestamp incidencia = org.jalvivik.util.TNAUtil.getLeaveEndDateBetween (process.getCtx(),(Integer)engineContext.get("_C_BPartner_ID"),"SENO",(Timestamp)engineContext.get("_From"),(Timestamp)engineContext.get("_To"),null);
 
-// The previous date is read under concept CR_FCENO.
-Timestamp anterior = process.getLastConceptDate("CR_FCENO",(String)engineContext.get("_HR_Employee_Payroll_Value"),(Timestamp)engineContext.get("_To"));
+Timestamp anterior = process.getLastConceptDate("CR_FCSENO",(String)engineContext.get("_HR_Employee_Payroll_Value"),(Timestamp)engineContext.get("_To"));
 
 Timestamp fecha = null;
 

@@ -22,7 +22,7 @@ this.description=null;
 
 Timestamp incidencia = org.jalvivik.util.TNAUtil.getLeaveEndDateBetween (process.getCtx(),(Integer)engineContext.get("_C_BPartner_ID"),"SEOC",(Timestamp)engineContext.get("_From"),(Timestamp)engineContext.get("_To"),null);
 
-Timestamp anterior = process.getLastConceptDate("CR_FCEOC",(String)engineContext.get("_HR_Employee_Payroll_Value"),(Timestamp)engineContext.get("_To"));
+Timestamp anterior = process.getLastConceptDate("CR_FCSEO",(String)engineContext.get("_HR_Employee_Payroll_Value"),(Timestamp)engineContext.get("_To"));
 
 Timestamp fecha = null;
 

@@ -27,14 +27,14 @@ public class groovy_CR_FIPN implements RuleInterface {
 		// CR_FIPN.
 		Timestamp incidencia = TNAUtil.getLeaveStartDateBetween(process.getCtx(), (Integer) engineContext.get("_C_BPartner_ID"), "PPN", (Timestamp) engineContext.get("_From"), (Timestamp) engineContext.get("_To"), null);
 		Timestamp anterior = process.getLastConceptDate("CR_FIPN", (String) engineContext.get("_HR_Employee_Payroll_Value"), (Timestamp) engineContext.get("_To"));
-		Timestamp culminacion = process.getLastConceptDate("CR_FCNP", (String) engineContext.get("_HR_Employee_Payroll_Value"), (Timestamp) engineContext.get("_To"));
+		Timestamp culminacion = process.getLastConceptDate("CR_FCPN", (String) engineContext.get("_HR_Employee_Payroll_Value"), (Timestamp) engineContext.get("_To"));
 
 		Timestamp fecha = null;
 		if (incidencia != null) {
 			fecha = incidencia;
 			result = fecha;
 		} else if (anterior != null && culminacion != null && culminacion.before((Timestamp) engineContext.get("_To"))) {
-			// The stored start is reused only when a CR_FCNP culmination exists before _To.
+			// The stored start is reused only when a CR_FCPN culmination exists before _To.
 			fecha = anterior;
 		}
 

@@ -12,7 +12,7 @@ public class groovy__CR_FIPLT  implements RuleInterface {
 
 	/**
 	 * Returns a Timestamp, not a double. It is null when no leave start falls in _From.._To and no
-	 * CR_FCLT date is found.
+	 * CR_FCPLT date is found.
 	 */
 	@Override
 	public Object run(MHRProcess process, Map<String, Object> engineContext) {
@@ -32,14 +32,14 @@ public class groovy__CR_FIPLT  implements RuleInterface {
 				(java.sql.Timestamp) engineContext.get("_From"),
 				(java.sql.Timestamp) engineContext.get("_To"), null);
 
-		//Última fecha registrada del concepto CR_FILT
-		java.sql.Timestamp Date_LastXCFI = process.getLastConceptDate("CR_FILT",
+		//Última fecha registrada del concepto CR_FIPLT
+		java.sql.Timestamp Date_LastXCFI = process.getLastConceptDate("CR_FIPLT",
 				(String) engineContext.get("_HR_Employee_Payroll_Value"),
 				(Timestamp) engineContext.get("_To"));
 
 
-		//Última fecha registrada del concepto CR_FCLT
-		java.sql.Timestamp Date_LastXCFI0 = process.getLastConceptDate("CR_FCLT",
+		//Última fecha registrada del concepto CR_FCPLT
+		java.sql.Timestamp Date_LastXCFI0 = process.getLastConceptDate("CR_FCPLT",
 				(String) engineContext.get("_HR_Employee_Payroll_Value"),
 				(Timestamp) engineContext.get("_To"));
 
@@ -65,7 +65,7 @@ public class groovy__CR_FIPLT  implements RuleInterface {
 			Timestamp Fecha_To=(java.sql.Timestamp) engineContext.get("_To");
 			
 
-			// The CR_FILT date is carried forward only while the last CR_FCLT date is strictly
+			// The CR_FIPLT date is carried forward only while the last CR_FCPLT date is strictly
 			// before _To.
 			if(Date_LastXCFI0.before(Fecha_To)){	
 			Date_LastXCFI_New = Date_LastXCFI;

@@ -166,7 +166,7 @@ public class MHRProcess extends PO {
 			if (!saveValues)
 				return;
 			for (Map.Entry<String, Object> entry : values.entrySet()) {
-				if (entry.getValue() == null)
+				if (entry.getValue() == null || entry.getValue() instanceof Double && !Double.isFinite((Double) entry.getValue()))
 					continue;
 				boolean isDate = entry.getValue() instanceof Timestamp;
 				insert(getCtx(), "HR_Movement", trxName, "HR_Process_ID", get_ID(), "C_BPartner_ID", partnerId,
