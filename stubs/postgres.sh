@@ -22,10 +22,10 @@ if ! pg_lsclusters -h | awk '$1=="'"$VERSION"'" && $2=="main" {print $4}' | grep
 	pg_ctlcluster "$VERSION" main start
 fi
 for i in $(seq 1 30); do
-	su postgres -c "psql -p $DB_PORT -qAtc 'SELECT 1'" >/dev/null 2>&1 && break
+	su postgres -c "psql -d postgres -p $DB_PORT -qAtc 'SELECT 1'" >/dev/null 2>&1 && break
 	sleep 1
 done
-su postgres -c "psql -p $DB_PORT -qAt" <<SQL
+su postgres -c "psql -d postgres -p $DB_PORT -qAt" <<SQL
 DO \$\$ BEGIN
 	IF NOT EXISTS (SELECT 1 FROM pg_roles WHERE rolname = '$DB_USER') THEN
 		CREATE ROLE $DB_USER LOGIN PASSWORD '$DB_PASSWORD';
@@ -35,7 +35,7 @@ SQL
 if [ "${1:-}" = "--reset" ]; then
 	su postgres -c "dropdb -p $DB_PORT --if-exists $DB_NAME"
 fi
-if ! su postgres -c "psql -p $DB_PORT -qAtc \"SELECT 1 FROM pg_database WHERE datname='$DB_NAME'\"" | grep -q 1; then
+if ! su postgres -c "psql -d postgres -p $DB_PORT -qAtc \"SELECT 1 FROM pg_database WHERE datname='$DB_NAME'\"" | grep -q 1; then
 	su postgres -c "createdb -p $DB_PORT -O $DB_USER $DB_NAME"
 fi
 echo "PostgreSQL $VERSION on port $DB_PORT: database $DB_NAME, role $DB_USER"

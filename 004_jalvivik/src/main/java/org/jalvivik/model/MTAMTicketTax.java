@@ -61,9 +61,9 @@ public class MTAMTicketTax extends X_TAM_TicketTax {
 	 *	@return true if header updated, false otherwise
 	 */
 	private boolean updateHeaderTax() {
-		// A processed ticket is left untouched, and false is returned.
+		// A processed ticket is left untouched.
 		if(getParent().isProcessed())
-			return false;
+			return true;
 		AtomicReference<BigDecimal> taxAmount = new AtomicReference<BigDecimal>(Env.ZERO);
 		// Sums every tax row of the ticket, re-read in this transaction. For example, 24 + 6 gives
 		// TaxAmt 30, and GrandTotal becomes Amount + 30. The header is written by SQL, so its

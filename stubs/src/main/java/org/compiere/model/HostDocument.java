@@ -13,7 +13,6 @@ import java.util.Properties;
 
 import org.compiere.process.DocAction;
 import org.compiere.process.DocumentEngine;
-import org.compiere.util.DB;
 
 public abstract class HostDocument extends PO implements DocAction {
 
@@ -39,16 +38,6 @@ public abstract class HostDocument extends PO implements DocAction {
 	protected boolean fire(int timing) {
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, timing);
 		return m_processMsg == null;
-	}
-
-	@Override
-	protected boolean beforeSave(boolean newRecord) {
-		if (newRecord && get_ColumnIndex("DocumentNo") >= 0 && get_Value("DocumentNo") == null) {
-			String documentNo = get_ColumnIndex("C_DocType_ID") >= 0 && get_ValueAsInt("C_DocType_ID") > 0
-					? DB.getDocumentNo(get_ValueAsInt("C_DocType_ID"), get_TrxName(), false) : null;
-			set_ValueNoCheck("DocumentNo", documentNo != null ? documentNo : DB.getDocumentNo(getAD_Client_ID(), get_TableName(), get_TrxName()));
-		}
-		return true;
 	}
 
 	@Override

@@ -31,4 +31,22 @@ public class MBPartner extends PO implements I_C_BPartner {
 	public int getC_BPartner_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_ID);
 	}
+
+	/** @return the partner, read when asked */
+	public static MBPartner get(Properties ctx, int C_BPartner_ID) {
+		MBPartner partner = new MBPartner(ctx, C_BPartner_ID, null);
+		return partner.get_ID() > 0 ? partner : null;
+	}
+
+	public String getValue() {
+		return (String) get_Value(COLUMNNAME_Value);
+	}
+
+	public String getName() {
+		return (String) get_Value(COLUMNNAME_Name);
+	}
+
+	public String getName2() {
+		return (String) get_Value("Name2");
+	}
 }

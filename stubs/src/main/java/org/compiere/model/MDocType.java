@@ -31,4 +31,25 @@ public class MDocType extends PO implements I_C_DocType {
 	public int getC_DocType_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_DocType_ID);
 	}
+
+	/** @return the document type, read when asked */
+	public static MDocType get(Properties ctx, int C_DocType_ID) {
+		return new MDocType(ctx, C_DocType_ID, null);
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public String getDocBaseType() {
+		return (String) get_Value("DocBaseType");
+	}
+
+	public boolean isOverwriteDateOnComplete() {
+		return get_ValueAsBoolean("IsOverwriteDateOnComplete");
+	}
+
+	public boolean isOverwriteSeqOnComplete() {
+		return get_ValueAsBoolean("IsOverwriteSeqOnComplete");
+	}
 }

@@ -31,4 +31,11 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 	public int getC_Invoice_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Invoice_ID);
 	}
+
+	/** @return the lines of the invoice, by line number */
+	public MInvoiceLine[] getLines() {
+		java.util.List<MInvoiceLine> lines = new Query(getCtx(), I_C_InvoiceLine.Table_Name, "C_Invoice_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOrderBy("Line").list();
+		return lines.toArray(new MInvoiceLine[0]);
+	}
 }

@@ -31,4 +31,16 @@ public class MPeriod extends PO implements I_C_Period {
 	public int getC_Period_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Period_ID);
 	}
+
+	/**
+	 * Is the period of the date open for the document base type: an open period of the client
+	 * covers the date
+	 */
+	public static boolean isOpen(Properties ctx, java.sql.Timestamp dateAcct, String docBaseType, int AD_Org_ID) {
+		if (dateAcct == null)
+			return false;
+		return new Query(ctx, Table_Name, "StartDate<=? AND EndDate>=? AND PeriodStatus='O'", null)
+				.setParameters(org.compiere.util.TimeUtil.getDay(dateAcct), org.compiere.util.TimeUtil.getDay(dateAcct))
+				.setClient_ID().setOnlyActiveRecords(true).match();
+	}
 }

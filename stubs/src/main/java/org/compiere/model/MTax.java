@@ -31,4 +31,15 @@ public class MTax extends PO implements I_C_Tax {
 	public int getC_Tax_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Tax_ID);
 	}
+
+	/** @return the tax, read when asked */
+	public static MTax get(Properties ctx, int C_Tax_ID) {
+		return new MTax(ctx, C_Tax_ID, null);
+	}
+
+	/** @return the rate in percent */
+	public java.math.BigDecimal getRate() {
+		java.math.BigDecimal rate = (java.math.BigDecimal) get_Value("Rate");
+		return rate == null ? java.math.BigDecimal.ZERO : rate;
+	}
 }

@@ -499,6 +499,8 @@ public abstract class PO implements Serializable {
 		java.sql.Connection connection = DB.getConnection(trxName);
 		java.sql.Savepoint savepoint;
 		try {
+			if (connection.getAutoCommit())
+				return work.getAsBoolean();
 			savepoint = connection.setSavepoint();
 		} catch (SQLException e) {
 			throw new DBException(e.getLocalizedMessage());
@@ -532,6 +534,8 @@ public abstract class PO implements Serializable {
 
 	private boolean saveWork(String trxName) {
 		boolean newRecord = isNew;
+		if (!newRecord && !is_Changed())
+			return true;
 		if (newRecord)
 			setNewDefaults();
 		try {
@@ -589,6 +593,10 @@ public abstract class PO implements Serializable {
 			set_ValueNoCheck("CreatedBy", userId);
 		if (get_ColumnIndex("UUID") >= 0 && get_Value("UUID") == null)
 			setUUID(UUID.randomUUID().toString());
+		if (get_ColumnIndex("DocumentNo") >= 0 && get_Value("DocumentNo") == null) {
+			String documentNo = get_ValueAsInt("C_DocType_ID") > 0 ? DB.getDocumentNo(get_ValueAsInt("C_DocType_ID"), trxName, false) : null;
+			set_ValueNoCheck("DocumentNo", documentNo != null ? documentNo : DB.getDocumentNo(getAD_Client_ID(), get_TableName(), trxName));
+		}
 		String key = p_info.getKeyColumnName();
 		if (key != null && get_ValueAsInt(key) <= 0 && p_info.getColumnClass(p_info.getColumnIndex(key)) == Integer.class
 				&& key.equalsIgnoreCase(get_TableName() + "_ID"))

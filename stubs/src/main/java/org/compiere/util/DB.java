@@ -42,9 +42,9 @@ public class DB {
 		return connection;
 	}
 
-	/** @return the connection of the transaction, or the shared autocommit one */
+	/** @return the connection of the open transaction of that name, else the shared autocommit one */
 	public static synchronized Connection getConnection(String trxName) {
-		Trx trx = Trx.get(trxName, true);
+		Trx trx = Trx.get(trxName, false);
 		if (trx != null)
 			return trx.getConnection();
 		try {

@@ -152,7 +152,7 @@ public class TravelAgencyManagement implements ModelValidator {
 								// IsTicketTax keeps this block from running again on its save and
 								// lets the delete below find it.
 								invoiceTaxLine.set_ValueOfColumn("TAM_Ticket_ID", ticketId);
-								invoiceTaxLine.set_ValueOfColumn("TAM_TicketTypeTax_ID", ticketTax.getTAM_TicketTax_ID());
+								invoiceTaxLine.set_ValueOfColumn("TAM_TicketTypeTax_ID", ticketTypeTax.getTAM_TicketTypeTax_ID());
 								invoiceTaxLine.set_ValueOfColumn("IsTicketTax", true);
 								invoiceTaxLine.setC_Charge_ID(ticketTypeTax.getInvoiceCharge_ID());
 								invoiceTaxLine.setQty(Env.ONE);
@@ -163,7 +163,7 @@ public class TravelAgencyManagement implements ModelValidator {
 									invoiceTaxLine.setPrice(ticketTax.getTaxBaseAmt());
 									invoiceTaxLine.setC_Tax_ID(tax.getC_Tax_ID());
 								} else {
-									invoiceTaxLine.setPrice(ticket.getTaxAmt());
+									invoiceTaxLine.setPrice(ticketTax.getTaxAmt());
 									invoiceTaxLine.setTax();
 								}
 								invoiceTaxLine.setLine(line.addAndGet(10));

@@ -115,7 +115,7 @@ public class ProcessBuilder {
 		} catch (ReflectiveOperationException | ClassCastException e) {
 			throw new AdempiereException("@Error@ " + className + ": " + e);
 		}
-		process.startProcess(ctx, processInfo, trxName == null ? null : Trx.get(trxName, true));
+		process.startProcess(ctx, processInfo, trxName == null ? null : Trx.get(trxName, false));
 		return processInfo;
 	}
 }
