@@ -44,4 +44,16 @@ public class MBPartner extends PO implements I_C_BPartner {
 				.setParameters(getC_BPartner_ID()).setOnlyActiveRecords(true).setOrderBy("C_BPartner_Location_ID").list();
 		return locations.toArray(new MBPartnerLocation[0]);
 	}
+
+	public String getValue() {
+		return (String) get_Value(COLUMNNAME_Value);
+	}
+
+	public String getName() {
+		return (String) get_Value(COLUMNNAME_Name);
+	}
+
+	public String getName2() {
+		return (String) get_Value("Name2");
+	}
 }

@@ -67,4 +67,11 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 	public I_C_ConversionType getC_ConversionType() {
 		return (I_C_ConversionType) MTable.get(getCtx(), I_C_ConversionType.Table_Name).getPO(get_ValueAsInt("C_ConversionType_ID"), get_TrxName());
 	}
+
+	/** @return the lines of the invoice, by line number */
+	public MInvoiceLine[] getLines() {
+		java.util.List<MInvoiceLine> lines = new Query(getCtx(), I_C_InvoiceLine.Table_Name, "C_Invoice_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOrderBy("Line").list();
+		return lines.toArray(new MInvoiceLine[0]);
+	}
 }
