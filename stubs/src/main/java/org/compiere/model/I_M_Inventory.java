@@ -14,4 +14,8 @@ public interface I_M_Inventory {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_M_Inventory_ID = "M_Inventory_ID";
+
+	public static final String COLUMNNAME_MovementDate = "MovementDate";
+
+	public static final String COLUMNNAME_M_Warehouse_ID = "M_Warehouse_ID";
 }

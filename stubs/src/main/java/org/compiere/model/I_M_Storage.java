@@ -14,4 +14,10 @@ public interface I_M_Storage {
 	BigDecimal accessLevel = BigDecimal.valueOf(3);
 
 	public static final String COLUMNNAME_M_Storage_ID = "M_Storage_ID";
+
+	public static final String COLUMNNAME_M_Product_ID = "M_Product_ID";
+
+	public static final String COLUMNNAME_M_Locator_ID = "M_Locator_ID";
+
+	public static final String COLUMNNAME_M_AttributeSetInstance_ID = "M_AttributeSetInstance_ID";
 }

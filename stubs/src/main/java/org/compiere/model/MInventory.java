@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.sql.Timestamp;
 
 public class MInventory extends HostDocument implements I_M_Inventory {
 
@@ -30,5 +31,9 @@ public class MInventory extends HostDocument implements I_M_Inventory {
 
 	public int getM_Inventory_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Inventory_ID);
+	}
+
+	public Timestamp getMovementDate() {
+		return (Timestamp) get_Value(COLUMNNAME_MovementDate);
 	}
 }

@@ -31,4 +31,16 @@ public class MStorage extends PO implements I_M_Storage {
 	public int getM_Storage_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Storage_ID);
 	}
+
+	public int getM_Product_ID() {
+		return get_ValueAsInt(COLUMNNAME_M_Product_ID);
+	}
+
+	public int getM_Locator_ID() {
+		return get_ValueAsInt(COLUMNNAME_M_Locator_ID);
+	}
+
+	public int getM_AttributeSetInstance_ID() {
+		return get_ValueAsInt(COLUMNNAME_M_AttributeSetInstance_ID);
+	}
 }
