@@ -14,4 +14,12 @@ public interface I_C_Invoice {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_Invoice_ID = "C_Invoice_ID";
+
+	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+
+	public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
+
+	public static final String COLUMNNAME_Reversal_ID = "Reversal_ID";
+
+	public static final String COLUMNNAME_GrandTotal = "GrandTotal";
 }

@@ -14,4 +14,14 @@ public interface I_C_Order {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+
+	public static final String COLUMNNAME_C_Project_ID = "C_Project_ID";
+
+	public static final String COLUMNNAME_C_ConversionType_ID = "C_ConversionType_ID";
+
+	public static final String COLUMNNAME_IsSOTrx = "IsSOTrx";
+
+	public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
+
+	public static final String COLUMNNAME_GrandTotal = "GrandTotal";
 }

@@ -14,4 +14,10 @@ public interface I_C_Payment {
 	BigDecimal accessLevel = BigDecimal.valueOf(1);
 
 	public static final String COLUMNNAME_C_Payment_ID = "C_Payment_ID";
+
+	public static final String COLUMNNAME_C_Order_ID = "C_Order_ID";
+
+	public static final String COLUMNNAME_C_Invoice_ID = "C_Invoice_ID";
+
+	public static final String COLUMNNAME_PayAmt = "PayAmt";
 }

@@ -31,4 +31,8 @@ public class MDocType extends PO implements I_C_DocType {
 	public int getC_DocType_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_DocType_ID);
 	}
+
+	public static MDocType get(Properties ctx, int C_DocType_ID) {
+		return new MDocType(ctx, C_DocType_ID, null);
+	}
 }

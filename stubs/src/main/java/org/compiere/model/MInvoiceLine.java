@@ -31,4 +31,9 @@ public class MInvoiceLine extends PO implements I_C_InvoiceLine {
 	public int getC_InvoiceLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_InvoiceLine_ID);
 	}
+
+	/** @return the invoice of the line */
+	public MInvoice getParent() {
+		return new MInvoice(getCtx(), get_ValueAsInt("C_Invoice_ID"), get_TrxName());
+	}
 }

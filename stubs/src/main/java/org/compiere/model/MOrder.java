@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.math.BigDecimal;
 
 public class MOrder extends HostDocument implements I_C_Order {
 
@@ -30,5 +31,23 @@ public class MOrder extends HostDocument implements I_C_Order {
 
 	public int getC_Order_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Order_ID);
+	}
+
+	public boolean isSOTrx() {
+		return get_ValueAsBoolean(COLUMNNAME_IsSOTrx);
+	}
+
+	public int getC_DocTypeTarget_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_DocTypeTarget_ID);
+	}
+
+	/** @return true when the target document type is a return (DocSubTypeSO RM) */
+	public boolean isReturnOrder() {
+		return "RM".equals(MDocType.get(getCtx(), getC_DocTypeTarget_ID()).get_Value("DocSubTypeSO"));
+	}
+
+	public BigDecimal getGrandTotal() {
+		BigDecimal total = (BigDecimal) get_Value(COLUMNNAME_GrandTotal);
+		return total == null ? BigDecimal.ZERO : total;
 	}
 }

@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.math.BigDecimal;
 
 public class MPayment extends HostDocument implements I_C_Payment {
 
@@ -30,5 +31,18 @@ public class MPayment extends HostDocument implements I_C_Payment {
 
 	public int getC_Payment_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Payment_ID);
+	}
+
+	public int getC_Order_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Order_ID);
+	}
+
+	public int getC_Invoice_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Invoice_ID);
+	}
+
+	public BigDecimal getPayAmt() {
+		BigDecimal amount = (BigDecimal) get_Value(COLUMNNAME_PayAmt);
+		return amount == null ? BigDecimal.ZERO : amount;
 	}
 }
