@@ -22,7 +22,7 @@ public class ImportExportTest {
 		Adempiere.startup();
 	}
 
-	static int row(String table, Object... columnValues) {
+	public static int row(String table, Object... columnValues) {
 		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
 		for (int i = 0; i < columnValues.length; i += 2)
 			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);

@@ -26,7 +26,7 @@ public class MTable extends PO {
 	public static final String COLUMNNAME_TableName = "TableName";
 
 	/** The host's own model packages, looked in first */
-	private static final String[] HOST_PACKAGES = {"org.compiere.model", "org.adempiere.model", "org.eevolution.model"};
+	private static final String[] HOST_PACKAGES = {"org.compiere.model", "org.adempiere.model", "org.eevolution.model", "org.compiere.print"};
 
 	private static final CCache<String, Integer> tableIds = new CCache<>("AD_Table_ID", 100);
 	private static final CCache<Integer, String> tableNames = new CCache<>("AD_Table_Name", 100);
@@ -215,5 +215,36 @@ public class MTable extends PO {
 	/** @return the first row that the where clause selects */
 	public PO getPO(String whereClause, Object[] params, String trxName) {
 		return new Query(getCtx(), this, whereClause, trxName).setParameters(params).first();
+	}
+
+	public static final int Table_ID = getTable_ID(Table_Name);
+
+	public void setAccessLevel(String accessLevel) {
+		set_Value("AccessLevel", accessLevel);
+	}
+
+	public void setIsView(boolean isView) {
+		set_Value("IsView", isView);
+	}
+
+	public boolean isDeleteable() {
+		return get_ValueAsBoolean("IsDeleteable");
+	}
+
+	public void setIsDeleteable(boolean isDeleteable) {
+		set_Value("IsDeleteable", isDeleteable);
+	}
+
+	/** @return the columns of the table (AD_Column), by name */
+	public List<MColumn> getColumnsAsList() {
+		return new Query(getCtx(), MColumn.Table_Name, "AD_Table_ID=?", get_TrxName())
+				.setParameters(getAD_Table_ID()).setOrderBy("ColumnName").list();
+	}
+
+	@Override
+	protected boolean afterSave(boolean newRecord, boolean success) {
+		if (newRecord && success)
+			insertTranslations();
+		return success;
 	}
 }

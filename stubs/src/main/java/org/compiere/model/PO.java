@@ -733,4 +733,22 @@ public abstract class PO implements Serializable {
 	public String toString() {
 		return get_TableName() + "[" + get_ID() + "]";
 	}
+
+	/**
+	 * A new row of a table with translated columns (AD_Column.IsTranslated) gets a row in its
+	 * _Trl table for each system language, with the row's values
+	 */
+	protected void insertTranslations() {
+		String key = p_info.getKeyColumnName();
+		if (key == null)
+			return;
+		List<String> columns = new ArrayList<>();
+		for (int id : DB.getIDsEx(trxName, "SELECT AD_Column_ID FROM AD_Column WHERE AD_Table_ID=? AND IsTranslated='Y' ORDER BY AD_Column_ID", get_Table_ID()))
+			columns.add(DB.getSQLValueString(trxName, "SELECT ColumnName FROM AD_Column WHERE AD_Column_ID=?", id));
+		if (columns.isEmpty())
+			return;
+		DB.executeUpdateEx("INSERT INTO " + get_TableName() + "_Trl (" + key + ", AD_Language, AD_Client_ID, AD_Org_ID, IsTranslated, " + String.join(", ", columns) + ") "
+				+ "SELECT t." + key + ", l.AD_Language, t.AD_Client_ID, t.AD_Org_ID, 'N', t." + String.join(", t.", columns)
+				+ " FROM " + get_TableName() + " t, AD_Language l WHERE l.IsSystemLanguage='Y' AND t." + key + "=?", new Object[] {get_ID()}, trxName);
+	}
 }

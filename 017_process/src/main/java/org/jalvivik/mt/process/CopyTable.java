@@ -282,7 +282,7 @@ public class CopyTable extends CopyTableAbstract {
 						// name. If the name is missing from the target table, the item is skipped.
 						if (sourcePrintFormatItem.getAD_Column_ID() > 0) {
 							String sourceColumnName = MColumn.getColumnName(getCtx(), sourcePrintFormatItem.getAD_Column_ID());
-							MTable.get(getCtx(), targetTable.getAD_Table_ID()).getColumnsAsList()
+							targetTable.getColumnsAsList()
 								.stream()
 								.filter(column -> column.getColumnName().equals(sourceColumnName))
 								.findFirst()
