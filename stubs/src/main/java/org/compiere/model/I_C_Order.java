@@ -26,4 +26,12 @@ public interface I_C_Order {
 
 	/** Get Delivered */
 	public boolean isDelivered();
+
+	public static final String COLUMNNAME_C_Project_ID = "C_Project_ID";
+
+	public static final String COLUMNNAME_C_ConversionType_ID = "C_ConversionType_ID";
+
+	public static final String COLUMNNAME_IsSOTrx = "IsSOTrx";
+
+	public static final String COLUMNNAME_GrandTotal = "GrandTotal";
 }

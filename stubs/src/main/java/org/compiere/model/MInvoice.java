@@ -6,6 +6,8 @@ package org.compiere.model;
 import java.sql.ResultSet;
 import java.util.Properties;
 import java.sql.Timestamp;
+import java.math.BigDecimal;
+import java.util.List;
 
 public class MInvoice extends HostDocument implements I_C_Invoice {
 
@@ -73,5 +75,18 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 		java.util.List<MInvoiceLine> lines = new Query(getCtx(), I_C_InvoiceLine.Table_Name, "C_Invoice_ID=?", get_TrxName())
 				.setParameters(get_ID()).setOrderBy("Line").list();
 		return lines.toArray(new MInvoiceLine[0]);
+	}
+
+	public int getC_DocTypeTarget_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_DocTypeTarget_ID);
+	}
+
+	public int getReversal_ID() {
+		return get_ValueAsInt(COLUMNNAME_Reversal_ID);
+	}
+
+	public BigDecimal getGrandTotal() {
+		BigDecimal total = (BigDecimal) get_Value(COLUMNNAME_GrandTotal);
+		return total == null ? BigDecimal.ZERO : total;
 	}
 }

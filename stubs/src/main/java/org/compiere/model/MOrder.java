@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.math.BigDecimal;
 
 public class MOrder extends HostDocument implements I_C_Order {
 
@@ -72,5 +73,19 @@ public class MOrder extends HostDocument implements I_C_Order {
 
 	public void setBill_Location_ID(int Bill_Location_ID) {
 		set_ValueNoCheck("Bill_Location_ID", Bill_Location_ID > 0 ? Bill_Location_ID : null);
+	}
+
+	public boolean isSOTrx() {
+		return get_ValueAsBoolean(COLUMNNAME_IsSOTrx);
+	}
+
+	/** @return true when the target document type is a return (DocSubTypeSO RM) */
+	public boolean isReturnOrder() {
+		return "RM".equals(MDocType.get(getCtx(), getC_DocTypeTarget_ID()).get_Value("DocSubTypeSO"));
+	}
+
+	public BigDecimal getGrandTotal() {
+		BigDecimal total = (BigDecimal) get_Value(COLUMNNAME_GrandTotal);
+		return total == null ? BigDecimal.ZERO : total;
 	}
 }

@@ -6,6 +6,7 @@ package org.compiere.model;
 import java.sql.ResultSet;
 import java.util.Properties;
 import java.sql.Timestamp;
+import java.math.BigDecimal;
 
 public class MPayment extends HostDocument implements I_C_Payment {
 
@@ -43,5 +44,14 @@ public class MPayment extends HostDocument implements I_C_Payment {
 
 	public I_C_ConversionType getC_ConversionType() {
 		return (I_C_ConversionType) MTable.get(getCtx(), I_C_ConversionType.Table_Name).getPO(get_ValueAsInt("C_ConversionType_ID"), get_TrxName());
+	}
+
+	public int getC_Order_ID() {
+		return get_ValueAsInt(COLUMNNAME_C_Order_ID);
+	}
+
+	public BigDecimal getPayAmt() {
+		BigDecimal amount = (BigDecimal) get_Value(COLUMNNAME_PayAmt);
+		return amount == null ? BigDecimal.ZERO : amount;
 	}
 }
