@@ -43,4 +43,4 @@ CREATE TABLE IF NOT EXISTS AD_Attachment (AD_Attachment_ID integer PRIMARY KEY, 
 -- the client information, and the file handlers that keep clients' files (in a folder)
 ALTER TABLE AD_ClientInfo ADD COLUMN IF NOT EXISTS FileHandler_ID integer;
 CREATE TABLE IF NOT EXISTS AD_FileHandler (AD_FileHandler_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36), Name varchar(60) NOT NULL, Folder varchar(255));
-INSERT INTO AD_ClientInfo (AD_ClientInfo_ID, AD_Client_ID) VALUES (10, 0), (11, 11);
+INSERT INTO AD_ClientInfo (AD_ClientInfo_ID, AD_Client_ID) VALUES (10, 0), (11, 11) ON CONFLICT DO NOTHING;
