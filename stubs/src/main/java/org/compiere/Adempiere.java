@@ -345,4 +345,9 @@ public class Adempiere {
 		}
 		System.out.println(text);
 	}
+
+	/** Start as a client or a server would: both connect and prepare the database here */
+	public static synchronized boolean startup(boolean isClient) {
+		return startup();
+	}
 }

@@ -20,4 +20,8 @@ public class DBException extends AdempiereException {
 	public DBException(SQLException e, String sql) {
 		super(e.getLocalizedMessage() + " [" + sql + "]", e);
 	}
+
+	public DBException(Exception e, String sql) {
+		super(e.getLocalizedMessage() + " [" + sql + "]");
+	}
 }

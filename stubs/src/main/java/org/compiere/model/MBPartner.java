@@ -31,4 +31,8 @@ public class MBPartner extends PO implements I_C_BPartner {
 	public int getC_BPartner_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_ID);
 	}
+
+	public static MBPartner get(Properties ctx, int C_BPartner_ID) {
+		return new MBPartner(ctx, C_BPartner_ID, null);
+	}
 }

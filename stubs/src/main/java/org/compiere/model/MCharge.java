@@ -31,4 +31,12 @@ public class MCharge extends PO implements I_C_Charge {
 	public int getC_Charge_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Charge_ID);
 	}
+
+	public static MCharge get(Properties ctx, int C_Charge_ID) {
+		return new MCharge(ctx, C_Charge_ID, null);
+	}
+
+	public I_C_TaxCategory getC_TaxCategory() {
+		return new MTaxCategory(getCtx(), get_ValueAsInt("C_TaxCategory_ID"), get_TrxName());
+	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.Env;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,19 @@ public class MClientInfo extends PO implements I_AD_ClientInfo {
 
 	public int getAD_ClientInfo_ID() {
 		return get_ValueAsInt(COLUMNNAME_AD_ClientInfo_ID);
+	}
+
+	/** @return the information of the context's client */
+	public static MClientInfo get(Properties ctx) {
+		MClientInfo info = new Query(ctx, Table_Name, "AD_Client_ID=?", null).setParameters(Env.getAD_Client_ID(ctx)).first();
+		return info != null ? info : new MClientInfo(ctx, 0, null);
+	}
+
+	public int getC_UOM_Weight_ID() {
+		return get_ValueAsInt("C_UOM_Weight_ID");
+	}
+
+	public int getC_UOM_Volume_ID() {
+		return get_ValueAsInt("C_UOM_Volume_ID");
 	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.Env;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,27 @@ public class MDocType extends PO implements I_C_DocType {
 
 	public int getC_DocType_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_DocType_ID);
+	}
+
+	public static final String COLUMNNAME_Name = "Name";
+	public static final String COLUMNNAME_DocBaseType = "DocBaseType";
+
+	public static MDocType get(Properties ctx, int C_DocType_ID) {
+		return new MDocType(ctx, C_DocType_ID, null);
+	}
+
+	/** @return the first document type of a base type in the context's client */
+	public static int getDocType(String docBaseType, int AD_Org_ID) {
+		return new Query(Env.getCtx(), Table_Name, "DocBaseType=? AND AD_Org_ID IN (0,?)", null)
+				.setParameters(docBaseType, AD_Org_ID).setClient_ID().setOnlyActiveRecords(true)
+				.setOrderBy("AD_Org_ID DESC, IsDefault DESC, C_DocType_ID").firstId();
+	}
+
+	public String getDocBaseType() {
+		return (String) get_Value(COLUMNNAME_DocBaseType);
+	}
+
+	public String getName() {
+		return (String) get_Value(COLUMNNAME_Name);
 	}
 }

@@ -3,6 +3,11 @@
  */
 package org.compiere.model;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.List;
+import java.sql.Timestamp;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +35,92 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 
 	public int getC_Invoice_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Invoice_ID);
+	}
+
+	public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
+	public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	public boolean isSOTrx() {
+		return get_ValueAsBoolean("IsSOTrx");
+	}
+
+	public I_C_Order getC_Order() {
+		return new MOrder(getCtx(), getC_Order_ID(), get_TrxName());
+	}
+
+	/** @return the financial account of the farmer assistance program */
+	public int getFM_Account_ID() {
+		return get_ValueAsInt("FM_Account_ID");
+	}
+
+	public MInvoiceLine[] getLines() {
+		List<MInvoiceLine> lines = new Query(getCtx(), I_C_InvoiceLine.Table_Name, "C_Invoice_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOrderBy("Line, C_InvoiceLine_ID").list();
+		return lines.toArray(new MInvoiceLine[0]);
+	}
+
+	/** @return the taxes of the lines, one a tax */
+	public MInvoiceTax[] getTaxes(boolean requery) {
+		Map<Integer, MInvoiceTax> taxes = new LinkedHashMap<>();
+		for (MInvoiceLine line : getLines()) {
+			if (line.getC_Tax_ID() <= 0)
+				continue;
+			taxes.computeIfAbsent(line.getC_Tax_ID(), id -> new MInvoiceTax(this, id)).addBase(line.getLineNetAmt());
+		}
+		return taxes.values().toArray(new MInvoiceTax[0]);
+	}
+
+	@Override
+	public int getC_Currency_ID() {
+		return get_ValueAsInt("C_Currency_ID");
+	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
+	public void setC_BPartner_ID(int C_BPartner_ID) {
+		set_ValueNoCheck("C_BPartner_ID", C_BPartner_ID > 0 ? Integer.valueOf(C_BPartner_ID) : null);
+	}
+	public int getC_Order_ID() {
+		return get_ValueAsInt("C_Order_ID");
+	}
+	public void setC_Order_ID(int C_Order_ID) {
+		set_ValueNoCheck("C_Order_ID", C_Order_ID > 0 ? Integer.valueOf(C_Order_ID) : null);
+	}
+	public int getC_ConversionType_ID() {
+		return get_ValueAsInt("C_ConversionType_ID");
+	}
+	public void setC_ConversionType_ID(int C_ConversionType_ID) {
+		set_ValueNoCheck("C_ConversionType_ID", C_ConversionType_ID > 0 ? Integer.valueOf(C_ConversionType_ID) : null);
+	}
+	public Timestamp getDateInvoiced() {
+		return (Timestamp) get_Value("DateInvoiced");
+	}
+	public void setDateInvoiced(Timestamp DateInvoiced) {
+		set_ValueNoCheck("DateInvoiced", DateInvoiced);
+	}
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+	public void setDescription(String Description) {
+		set_ValueNoCheck("Description", Description);
+	}
+	public int getReversal_ID() {
+		return get_ValueAsInt("Reversal_ID");
+	}
+	public void setReversal_ID(int Reversal_ID) {
+		set_ValueNoCheck("Reversal_ID", Reversal_ID > 0 ? Integer.valueOf(Reversal_ID) : null);
+	}
+	public void setIsSOTrx(boolean SOTrx) {
+		set_ValueNoCheck("IsSOTrx", SOTrx);
+	}
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
+	}
+	public void setM_PriceList_ID(int M_PriceList_ID) {
+		set_ValueNoCheck("M_PriceList_ID", M_PriceList_ID > 0 ? Integer.valueOf(M_PriceList_ID) : null);
+	}
+	public void setC_Currency_ID(int C_Currency_ID) {
+		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
 	}
 }

@@ -3,6 +3,8 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.DB;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +32,90 @@ public class MInvoiceLine extends PO implements I_C_InvoiceLine {
 
 	public int getC_InvoiceLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_InvoiceLine_ID);
+	}
+
+	/** A new line of the invoice */
+	public MInvoiceLine(MInvoice invoice) {
+		this(invoice.getCtx(), 0, invoice.get_TrxName());
+		setClientOrg(invoice);
+		set_ValueNoCheck("C_Invoice_ID", invoice.get_ID());
+	}
+
+	public I_C_OrderLine getC_OrderLine() {
+		return new MOrderLine(getCtx(), getC_OrderLine_ID(), get_TrxName());
+	}
+
+	/** The price of the order line, else of the invoice's price list; the product's tax */
+	public void setPrice() {
+		BigDecimal price = null;
+		if (getC_OrderLine_ID() > 0)
+			price = new MOrderLine(getCtx(), getC_OrderLine_ID(), get_TrxName()).getPriceActual();
+		else
+			price = DB.getSQLValueBD(get_TrxName(), "SELECT pp.PriceStd FROM M_ProductPrice pp JOIN M_PriceList_Version v ON (v.M_PriceList_Version_ID=pp.M_PriceList_Version_ID)"
+					+ " JOIN C_Invoice i ON (i.M_PriceList_ID=v.M_PriceList_ID) WHERE pp.M_Product_ID=? AND i.C_Invoice_ID=? ORDER BY v.ValidFrom DESC NULLS LAST LIMIT 1", getM_Product_ID(), getC_Invoice_ID());
+		set_ValueNoCheck("PriceActual", price == null ? BigDecimal.ZERO : price);
+		set_ValueNoCheck("PriceEntered", price == null ? BigDecimal.ZERO : price);
+		if (getC_Tax_ID() <= 0 && getM_Product_ID() > 0) {
+			int taxCategoryId = MProduct.get(getCtx(), getM_Product_ID()).getC_TaxCategory_ID();
+			MTax tax = taxCategoryId > 0 ? new MTaxCategory(getCtx(), taxCategoryId, get_TrxName()).getDefaultTax() : null;
+			if (tax != null)
+				set_ValueNoCheck("C_Tax_ID", tax.get_ID());
+		}
+	}
+
+	public void setQty(BigDecimal qty) {
+		set_ValueNoCheck("QtyEntered", qty);
+		set_ValueNoCheck("QtyInvoiced", qty);
+	}
+
+	@Override
+	protected boolean beforeSave(boolean newRecord) {
+		if (get_ValueAsInt("Line") == 0)
+			set_ValueNoCheck("Line", DB.getSQLValue(get_TrxName(), "SELECT COALESCE(MAX(Line),0)+10 FROM C_InvoiceLine WHERE C_Invoice_ID=?", getC_Invoice_ID()));
+		set_ValueNoCheck("LineNetAmt", getQtyInvoiced().multiply(getPriceActual()));
+		return true;
+	}
+
+	public int getC_Invoice_ID() {
+		return get_ValueAsInt("C_Invoice_ID");
+	}
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+	public void setM_Product_ID(int M_Product_ID) {
+		set_ValueNoCheck("M_Product_ID", M_Product_ID > 0 ? Integer.valueOf(M_Product_ID) : null);
+	}
+	public int getC_OrderLine_ID() {
+		return get_ValueAsInt("C_OrderLine_ID");
+	}
+	public void setC_OrderLine_ID(int C_OrderLine_ID) {
+		set_ValueNoCheck("C_OrderLine_ID", C_OrderLine_ID > 0 ? Integer.valueOf(C_OrderLine_ID) : null);
+	}
+	public void setM_InOutLine_ID(int M_InOutLine_ID) {
+		set_ValueNoCheck("M_InOutLine_ID", M_InOutLine_ID > 0 ? Integer.valueOf(M_InOutLine_ID) : null);
+	}
+	public int getC_Charge_ID() {
+		return get_ValueAsInt("C_Charge_ID");
+	}
+	public int getC_Tax_ID() {
+		return get_ValueAsInt("C_Tax_ID");
+	}
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+	public void setDescription(String Description) {
+		set_ValueNoCheck("Description", Description);
+	}
+	public BigDecimal getQtyInvoiced() {
+		BigDecimal value = (BigDecimal) get_Value("QtyInvoiced");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public BigDecimal getPriceActual() {
+		BigDecimal value = (BigDecimal) get_Value("PriceActual");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public BigDecimal getLineNetAmt() {
+		BigDecimal value = (BigDecimal) get_Value("LineNetAmt");
+		return value == null ? BigDecimal.ZERO : value;
 	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,12 @@ public class MMovementLine extends PO implements I_M_MovementLine {
 
 	public int getM_MovementLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_MovementLine_ID);
+	}
+
+	public static final String COLUMNNAME_MovementQty = "MovementQty";
+	public static final String COLUMNNAME_Processed = "Processed";
+
+	public void setMovementQty(BigDecimal MovementQty) {
+		set_ValueNoCheck(COLUMNNAME_MovementQty, MovementQty);
 	}
 }

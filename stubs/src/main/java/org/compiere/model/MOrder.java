@@ -3,6 +3,12 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.DB;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.List;
+import java.sql.Timestamp;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +36,144 @@ public class MOrder extends HostDocument implements I_C_Order {
 
 	public int getC_Order_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Order_ID);
+	}
+
+	public static final String COLUMNNAME_DocStatus = "DocStatus";
+	public static final String COLUMNNAME_IsSOTrx = "IsSOTrx";
+	public static final String DOCSTATUS_Completed = "CO";
+	public static final String DOCSTATUS_Drafted = "DR";
+
+	public boolean isSOTrx() {
+		return get_ValueAsBoolean(COLUMNNAME_IsSOTrx);
+	}
+
+	public void setIsSOTrx(boolean IsSOTrx) {
+		set_ValueNoCheck(COLUMNNAME_IsSOTrx, IsSOTrx);
+	}
+
+	/** Partner with its price list (sales or purchase, as the order) and payment rule */
+	public void setBPartner(MBPartner partner) {
+		setC_BPartner_ID(partner.getC_BPartner_ID());
+		int priceListId = partner.get_ValueAsInt(isSOTrx() ? "M_PriceList_ID" : "PO_PriceList_ID");
+		if (priceListId > 0)
+			setM_PriceList_ID(priceListId);
+		String paymentRule = partner.get_ValueAsString(isSOTrx() ? "PaymentRule" : "PaymentRulePO");
+		if (paymentRule != null && !paymentRule.isEmpty())
+			set_ValueNoCheck("PaymentRule", paymentRule);
+	}
+
+	/** The default document type: standard order or purchase order */
+	public void setC_DocTypeTarget_ID() {
+		setC_DocTypeTarget_ID(isSOTrx() ? "SOO" : "POO");
+	}
+
+	public void setC_DocTypeTarget_ID(String docBaseType) {
+		setC_DocTypeTarget_ID(MDocType.getDocType(docBaseType, getAD_Org_ID()));
+	}
+
+	public void setC_DocTypeTarget_ID(int C_DocTypeTarget_ID) {
+		set_ValueNoCheck("C_DocTypeTarget_ID", C_DocTypeTarget_ID > 0 ? C_DocTypeTarget_ID : null);
+		setC_DocType_ID(C_DocTypeTarget_ID);
+	}
+
+	public boolean isReturnOrder() {
+		String docSubType = DB.getSQLValueString(get_TrxName(), "SELECT DocSubTypeSO FROM C_DocType WHERE C_DocType_ID=?", getC_DocType_ID());
+		return "RM".equals(docSubType) || "RMA".equals(getDocBaseTypeOf());
+	}
+
+	private String getDocBaseTypeOf() {
+		return DB.getSQLValueString(get_TrxName(), "SELECT DocBaseType FROM C_DocType WHERE C_DocType_ID=?", getC_DocType_ID());
+	}
+
+	public void addDescription(String description) {
+		String text = getDescription();
+		setDescription(text == null || text.isEmpty() ? description : text + " | " + description);
+	}
+
+	public MOrderLine[] getLines() {
+		List<MOrderLine> lines = new Query(getCtx(), I_C_OrderLine.Table_Name, "C_Order_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOrderBy("Line, C_OrderLine_ID").list();
+		return lines.toArray(new MOrderLine[0]);
+	}
+
+	/** @return the taxes of the lines, one a tax */
+	public MOrderTax[] getTaxes(boolean requery) {
+		Map<Integer, MOrderTax> taxes = new LinkedHashMap<>();
+		for (MOrderLine line : getLines()) {
+			if (line.getC_Tax_ID() <= 0)
+				continue;
+			MOrderTax tax = taxes.computeIfAbsent(line.getC_Tax_ID(), id -> new MOrderTax(this, id));
+			tax.addBase(line.getLineNetAmt());
+		}
+		return taxes.values().toArray(new MOrderTax[0]);
+	}
+
+	public BigDecimal getTotalLines() {
+		BigDecimal total = BigDecimal.ZERO;
+		for (MOrderLine line : getLines())
+			total = total.add(line.getLineNetAmt());
+		return total;
+	}
+
+	public BigDecimal getGrandTotal() {
+		BigDecimal total = getTotalLines();
+		for (MOrderTax tax : getTaxes(true))
+			total = total.add(tax.getTaxAmt());
+		return total;
+	}
+
+	@Override
+	public int getC_Currency_ID() {
+		return get_ValueAsInt("C_Currency_ID");
+	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
+	public void setC_BPartner_ID(int C_BPartner_ID) {
+		set_ValueNoCheck("C_BPartner_ID", C_BPartner_ID > 0 ? Integer.valueOf(C_BPartner_ID) : null);
+	}
+	public int getC_ConversionType_ID() {
+		return get_ValueAsInt("C_ConversionType_ID");
+	}
+	public void setC_ConversionType_ID(int C_ConversionType_ID) {
+		set_ValueNoCheck("C_ConversionType_ID", C_ConversionType_ID > 0 ? Integer.valueOf(C_ConversionType_ID) : null);
+	}
+	public Timestamp getDateOrdered() {
+		return (Timestamp) get_Value("DateOrdered");
+	}
+	public void setDateOrdered(Timestamp DateOrdered) {
+		set_ValueNoCheck("DateOrdered", DateOrdered);
+	}
+	public void setDatePromised(Timestamp DatePromised) {
+		set_ValueNoCheck("DatePromised", DatePromised);
+	}
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+	public void setDescription(String Description) {
+		set_ValueNoCheck("Description", Description);
+	}
+	public String getPaymentRule() {
+		return (String) get_Value("PaymentRule");
+	}
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
+	}
+	public void setM_PriceList_ID(int M_PriceList_ID) {
+		set_ValueNoCheck("M_PriceList_ID", M_PriceList_ID > 0 ? Integer.valueOf(M_PriceList_ID) : null);
+	}
+	public int getM_Warehouse_ID() {
+		return get_ValueAsInt("M_Warehouse_ID");
+	}
+	public void setM_Warehouse_ID(int M_Warehouse_ID) {
+		set_ValueNoCheck("M_Warehouse_ID", M_Warehouse_ID > 0 ? Integer.valueOf(M_Warehouse_ID) : null);
+	}
+	public void setC_Currency_ID(int C_Currency_ID) {
+		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
+	}
+
+	public void setSalesRep_ID(int SalesRep_ID) {
+		set_ValueNoCheck("SalesRep_ID", SalesRep_ID > 0 ? Integer.valueOf(SalesRep_ID) : null);
 	}
 }

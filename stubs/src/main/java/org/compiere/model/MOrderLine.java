@@ -3,6 +3,8 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.DB;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +32,120 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 
 	public int getC_OrderLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_OrderLine_ID);
+	}
+
+	/** A new line of the order, with its organization, warehouse, date and currency */
+	public MOrderLine(MOrder order) {
+		this(order.getCtx(), 0, order.get_TrxName());
+		setClientOrg(order);
+		set_ValueNoCheck("C_Order_ID", order.get_ID());
+		set_ValueNoCheck("M_Warehouse_ID", order.getM_Warehouse_ID() > 0 ? order.getM_Warehouse_ID() : null);
+		set_ValueNoCheck("DateOrdered", order.getDateOrdered());
+		set_ValueNoCheck("C_Currency_ID", order.getC_Currency_ID() > 0 ? order.getC_Currency_ID() : null);
+	}
+
+	public MOrder getParent() {
+		return new MOrder(getCtx(), getC_Order_ID(), get_TrxName());
+	}
+
+	/** Product with its UOM and the default tax of its tax category */
+	public void setProduct(MProduct product) {
+		setM_Product_ID(product.getM_Product_ID());
+		setC_UOM_ID(product.getC_UOM_ID());
+		if (product.getC_TaxCategory_ID() > 0) {
+			MTax tax = new MTaxCategory(getCtx(), product.getC_TaxCategory_ID(), get_TrxName()).getDefaultTax();
+			if (tax != null)
+				setC_Tax_ID(tax.get_ID());
+		}
+	}
+
+	/** The price of the product in the order's price list */
+	public void setPrice() {
+		BigDecimal price = DB.getSQLValueBD(get_TrxName(), "SELECT pp.PriceStd FROM M_ProductPrice pp JOIN M_PriceList_Version v ON (v.M_PriceList_Version_ID=pp.M_PriceList_Version_ID)"
+				+ " WHERE pp.M_Product_ID=? AND v.M_PriceList_ID=? ORDER BY v.ValidFrom DESC NULLS LAST LIMIT 1", getM_Product_ID(), getParent().getM_PriceList_ID());
+		setPrice(price == null ? BigDecimal.ZERO : price);
+	}
+
+	public void setPrice(BigDecimal price) {
+		set_ValueNoCheck("PriceEntered", price);
+		set_ValueNoCheck("PriceActual", price);
+		set_ValueNoCheck("PriceList", price);
+	}
+
+	public void setQty(BigDecimal qty) {
+		setQtyEntered(qty);
+		setQtyOrdered(qty);
+	}
+
+	public void addDescription(String description) {
+		String text = getDescription();
+		setDescription(text == null || text.isEmpty() ? description : text + " | " + description);
+	}
+
+	@Override
+	protected boolean beforeSave(boolean newRecord) {
+		if (get_ValueAsInt("Line") == 0)
+			set_ValueNoCheck("Line", DB.getSQLValue(get_TrxName(), "SELECT COALESCE(MAX(Line),0)+10 FROM C_OrderLine WHERE C_Order_ID=?", getC_Order_ID()));
+		set_ValueNoCheck("LineNetAmt", getQtyOrdered().multiply(getPriceActual()));
+		return true;
+	}
+
+	public int getC_Order_ID() {
+		return get_ValueAsInt("C_Order_ID");
+	}
+	public void setC_Order_ID(int C_Order_ID) {
+		set_ValueNoCheck("C_Order_ID", C_Order_ID > 0 ? Integer.valueOf(C_Order_ID) : null);
+	}
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+	public void setM_Product_ID(int M_Product_ID) {
+		set_ValueNoCheck("M_Product_ID", M_Product_ID > 0 ? Integer.valueOf(M_Product_ID) : null);
+	}
+	public int getC_UOM_ID() {
+		return get_ValueAsInt("C_UOM_ID");
+	}
+	public void setC_UOM_ID(int C_UOM_ID) {
+		set_ValueNoCheck("C_UOM_ID", C_UOM_ID > 0 ? Integer.valueOf(C_UOM_ID) : null);
+	}
+	public int getC_Tax_ID() {
+		return get_ValueAsInt("C_Tax_ID");
+	}
+	public void setC_Tax_ID(int C_Tax_ID) {
+		set_ValueNoCheck("C_Tax_ID", C_Tax_ID > 0 ? Integer.valueOf(C_Tax_ID) : null);
+	}
+	public int getC_Charge_ID() {
+		return get_ValueAsInt("C_Charge_ID");
+	}
+	public void setC_Charge_ID(int C_Charge_ID) {
+		set_ValueNoCheck("C_Charge_ID", C_Charge_ID > 0 ? Integer.valueOf(C_Charge_ID) : null);
+	}
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+	public void setDescription(String Description) {
+		set_ValueNoCheck("Description", Description);
+	}
+	public BigDecimal getQtyEntered() {
+		BigDecimal value = (BigDecimal) get_Value("QtyEntered");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public void setQtyEntered(BigDecimal QtyEntered) {
+		set_ValueNoCheck("QtyEntered", QtyEntered);
+	}
+	public BigDecimal getQtyOrdered() {
+		BigDecimal value = (BigDecimal) get_Value("QtyOrdered");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public void setQtyOrdered(BigDecimal QtyOrdered) {
+		set_ValueNoCheck("QtyOrdered", QtyOrdered);
+	}
+	public BigDecimal getPriceActual() {
+		BigDecimal value = (BigDecimal) get_Value("PriceActual");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public BigDecimal getLineNetAmt() {
+		BigDecimal value = (BigDecimal) get_Value("LineNetAmt");
+		return value == null ? BigDecimal.ZERO : value;
 	}
 }

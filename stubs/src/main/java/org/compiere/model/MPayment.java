@@ -3,6 +3,8 @@
  */
 package org.compiere.model;
 
+import java.sql.Timestamp;
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +32,78 @@ public class MPayment extends HostDocument implements I_C_Payment {
 
 	public int getC_Payment_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Payment_ID);
+	}
+
+	public boolean isReceipt() {
+		return get_ValueAsBoolean("IsReceipt");
+	}
+
+	public I_C_Invoice getC_Invoice() {
+		return new MInvoice(getCtx(), getC_Invoice_ID(), get_TrxName());
+	}
+
+	public I_C_Order getC_Order() {
+		return new MOrder(getCtx(), getC_Order_ID(), get_TrxName());
+	}
+
+	@Override
+	public int getC_Currency_ID() {
+		return get_ValueAsInt("C_Currency_ID");
+	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
+	public void setC_BPartner_ID(int C_BPartner_ID) {
+		set_ValueNoCheck("C_BPartner_ID", C_BPartner_ID > 0 ? Integer.valueOf(C_BPartner_ID) : null);
+	}
+	public int getC_Invoice_ID() {
+		return get_ValueAsInt("C_Invoice_ID");
+	}
+	public void setC_Invoice_ID(int C_Invoice_ID) {
+		set_ValueNoCheck("C_Invoice_ID", C_Invoice_ID > 0 ? Integer.valueOf(C_Invoice_ID) : null);
+	}
+	public int getC_Order_ID() {
+		return get_ValueAsInt("C_Order_ID");
+	}
+	public void setC_Order_ID(int C_Order_ID) {
+		set_ValueNoCheck("C_Order_ID", C_Order_ID > 0 ? Integer.valueOf(C_Order_ID) : null);
+	}
+	public int getC_ConversionType_ID() {
+		return get_ValueAsInt("C_ConversionType_ID");
+	}
+	public void setC_ConversionType_ID(int C_ConversionType_ID) {
+		set_ValueNoCheck("C_ConversionType_ID", C_ConversionType_ID > 0 ? Integer.valueOf(C_ConversionType_ID) : null);
+	}
+	public Timestamp getDateTrx() {
+		return (Timestamp) get_Value("DateTrx");
+	}
+	public void setDateTrx(Timestamp DateTrx) {
+		set_ValueNoCheck("DateTrx", DateTrx);
+	}
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+	public void setDescription(String Description) {
+		set_ValueNoCheck("Description", Description);
+	}
+	public BigDecimal getPayAmt() {
+		BigDecimal value = (BigDecimal) get_Value("PayAmt");
+		return value == null ? BigDecimal.ZERO : value;
+	}
+	public void setPayAmt(BigDecimal PayAmt) {
+		set_ValueNoCheck("PayAmt", PayAmt);
+	}
+	public int getReversal_ID() {
+		return get_ValueAsInt("Reversal_ID");
+	}
+	public void setReversal_ID(int Reversal_ID) {
+		set_ValueNoCheck("Reversal_ID", Reversal_ID > 0 ? Integer.valueOf(Reversal_ID) : null);
+	}
+	public void setIsReceipt(boolean Receipt) {
+		set_ValueNoCheck("IsReceipt", Receipt);
+	}
+	public void setC_Currency_ID(int C_Currency_ID) {
+		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
 	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,18 @@ public class MTax extends PO implements I_C_Tax {
 
 	public int getC_Tax_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Tax_ID);
+	}
+
+	public static MTax get(Properties ctx, int C_Tax_ID) {
+		return new MTax(ctx, C_Tax_ID, null);
+	}
+
+	public BigDecimal getRate() {
+		BigDecimal rate = (BigDecimal) get_Value("Rate");
+		return rate == null ? BigDecimal.ZERO : rate;
+	}
+
+	public boolean isTaxExempt() {
+		return get_ValueAsBoolean("IsTaxExempt");
 	}
 }

@@ -31,4 +31,10 @@ public class MTaxCategory extends PO implements I_C_TaxCategory {
 	public int getC_TaxCategory_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_TaxCategory_ID);
 	}
+
+	/** @return the default tax of the category, else its first tax */
+	public MTax getDefaultTax() {
+		return new Query(getCtx(), I_C_Tax.Table_Name, "C_TaxCategory_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOnlyActiveRecords(true).setOrderBy("IsDefault DESC, C_Tax_ID").first();
+	}
 }

@@ -208,4 +208,9 @@ public class ProcessInfo implements Serializable {
 	public String toString() {
 		return "ProcessInfo[" + title + ",Process_ID=" + processId + ",Record_ID=" + recordId + ",Error=" + error + ",Summary=" + summary + "]";
 	}
+
+	/** The table of the selection's keys */
+	public void setTableSelectionId(int AD_Table_ID) {
+		setTable_ID(AD_Table_ID);
+	}
 }

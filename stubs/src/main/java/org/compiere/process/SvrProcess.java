@@ -265,4 +265,19 @@ public abstract class SvrProcess {
 	protected void statusUpdate(String message) {
 		log.info(message);
 	}
+
+	/** Load the selection's values (they are kept with the process info here) */
+	public void getSelectionValues() {
+	}
+
+	/** The host opens the window of the result table; here the result is named in the log */
+	public void openResult(String tableName) {
+		log.fine("Result: " + tableName);
+	}
+
+	/** The host prints the documents; here each is logged */
+	public void printDocument(List<PO> documents, boolean isDirectPrint) {
+		for (PO document : documents)
+			addLog(document.get_ID(), null, null, "@Print@ " + document.get_TableName() + " " + document.get_ValueAsString("DocumentNo"));
+	}
 }

@@ -34,4 +34,8 @@ public class MDDOrder extends HostDocument implements I_DD_Order {
 	public int getDD_Order_ID() {
 		return get_ValueAsInt(COLUMNNAME_DD_Order_ID);
 	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
 }

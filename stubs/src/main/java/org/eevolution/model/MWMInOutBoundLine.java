@@ -3,6 +3,7 @@
  */
 package org.eevolution.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -33,5 +34,19 @@ public class MWMInOutBoundLine extends PO implements I_WM_InOutBoundLine {
 
 	public int getWM_InOutBoundLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_WM_InOutBoundLine_ID);
+	}
+
+	public static final String COLUMNNAME_MovementQty = "MovementQty";
+
+	public MWMInOutBound getParent() {
+		return new MWMInOutBound(getCtx(), get_ValueAsInt("WM_InOutBound_ID"), get_TrxName());
+	}
+
+	public boolean isProcessed() {
+		return get_ValueAsBoolean("Processed");
+	}
+
+	public void setMovementQty(BigDecimal MovementQty) {
+		set_ValueNoCheck(COLUMNNAME_MovementQty, MovementQty);
 	}
 }

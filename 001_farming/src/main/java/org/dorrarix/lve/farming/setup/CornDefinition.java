@@ -8,7 +8,9 @@ import org.compiere.model.MAttribute;
 import org.compiere.model.MAttributeSet;
 import org.compiere.model.MAttributeUse;
 import org.dorrarix.lve.farming.engine.WhiteCorn_ConditionedWeight;
+import org.dorrarix.lve.farming.engine.WhiteCorn_PaidWeight;
 import org.dorrarix.lve.farming.engine.YellowCorn_ConditionedWeight;
+import org.dorrarix.lve.farming.engine.YellowCorn_PaidWeight;
 import org.jaldanix.model.MFAPWeightCalculation;
 import org.jaldanix.model.MFAPWeightCalculationType;
 import org.jalvivik.util.ISetupDefinition;
@@ -86,7 +88,7 @@ public class CornDefinition implements ISetupDefinition {
 		paidWeightCalculation.setName("Paid Weight");
 		paidWeightCalculation.setDescription("(*Created from Setup Automatically*)");
 		paidWeightCalculation.setUsingType("PC");
-		paidWeightCalculation.setClassname(WhiteCorn_ConditionedWeight.class.getName());
+		paidWeightCalculation.setClassname(WhiteCorn_PaidWeight.class.getName());
 		paidWeightCalculation.setSeqNo(10);
 		paidWeightCalculation.saveEx();
 		//	Create yellow calculation
@@ -105,7 +107,7 @@ public class CornDefinition implements ISetupDefinition {
 		paidWeightCalculation.setName("Paid Weight");
 		paidWeightCalculation.setDescription("(*Created from Setup Automatically*)");
 		paidWeightCalculation.setUsingType("PC");
-		paidWeightCalculation.setClassname(YellowCorn_ConditionedWeight.class.getName());
+		paidWeightCalculation.setClassname(YellowCorn_PaidWeight.class.getName());
 		paidWeightCalculation.setSeqNo(20);
 		paidWeightCalculation.saveEx();
 		

@@ -1,0 +1,76 @@
+package org.jalvivik.model;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+/** Generated Interface for FM_Product
+ */
+public interface I_FM_Product 
+{
+
+    /** TableName=FM_Product */
+    public static final String Table_Name = "FM_Product";
+
+    /** AD_Table_ID */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+    /** Column name UUID */
+    public static final String COLUMNNAME_UUID = "UUID";
+
+    /** Column name FM_Product_ID */
+    public static final String COLUMNNAME_FM_Product_ID = "FM_Product_ID";
+
+	public void setFM_Product_ID (int FM_Product_ID);
+
+	public int getFM_Product_ID();
+
+    /** Column name Value */
+    public static final String COLUMNNAME_Value = "Value";
+
+	public void setValue (String Value);
+
+	public String getValue();
+
+    /** Column name Name */
+    public static final String COLUMNNAME_Name = "Name";
+
+	public void setName (String Name);
+
+	public String getName();
+
+    /** Column name Description */
+    public static final String COLUMNNAME_Description = "Description";
+
+	public void setDescription (String Description);
+
+	public String getDescription();
+}

@@ -1,0 +1,13 @@
+/**
+ * Host stand-in: generated interface of M_Attribute.
+ */
+package org.compiere.model;
+
+import java.math.BigDecimal;
+
+public interface I_M_Attribute {
+	public static final String Table_Name = "M_Attribute";
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+	BigDecimal accessLevel = BigDecimal.valueOf(3);
+	public static final String COLUMNNAME_M_Attribute_ID = "M_Attribute_ID";
+}
