@@ -9,6 +9,7 @@ import org.compiere.util.Util;
 import org.jalvivik.model.MFMAccount;
 import org.jalvivik.model.MFMAccountProduct;
 import org.jalvivik.model.MFMAgreement;
+import org.jalvivik.model.MFMBatch;
 import org.jalvivik.util.FinancialSetting;
 
 /**
@@ -66,8 +67,16 @@ public class AgreementGenerateCharge extends AgreementGenerateChargeAbstract {
 		// The resolved account object is passed in addition to the raw FM_Account_ID parameter,
 		// which may be 0 when the default account was chosen.
 		parameters.put("MFMAccount", account);
+		MFMBatch batch = new MFMBatch(account, getDateDoc());
+		parameters.put("MFMBatch", batch);
 		String result = FinancialSetting.get()
 				.fire(getCtx(), maybeProduct.get().getFM_Product_ID(), "P", parameters, get_TrxName());
+		if(batch.get_ID() > 0) {
+			if(Util.isEmpty(result) && !batch.processIt(MFMBatch.ACTION_Complete)) {
+				result = batch.getProcessMsg();
+			}
+			batch.saveEx();
+		}
 		// A non-empty result from fire is treated as an error message. Only null or empty counts
 		// as success.
 		if(!Util.isEmpty(result)) {
