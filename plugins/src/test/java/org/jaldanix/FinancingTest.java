@@ -131,4 +131,37 @@ public class FinancingTest {
 		assertEquals(0, new BigDecimal("800").compareTo(value("FM_Agreement", agreement, "FarmerCreditLimit")));
 		assertEquals(0, new BigDecimal("800").compareTo(value("FM_Agreement", agreement, "FarmerCreditAvailable")));
 	}
+
+	/** A weighed delivery of a purchase order of a product whose RW calculation is 002's corn engine, analysed as given */
+	static PO recordWeight(String analysisStatus) {
+		int grain = save("M_Product", "Value", "G" + System.nanoTime(), "Name", "Corn", "C_UOM_ID", 2001).get_ID();
+		save("FAP_WeightCalculation", "Value", "W" + grain, "Name", "Corn", "UsingType", "RW", "M_Product_ID", grain,
+				"Classname", "org.jaldanix.engine.Corn_ConditionedWeight", "FAP_WeightCalculationType_ID", DB.getSQLValue(null, "SELECT MAX(FAP_WeightCalculationType_ID) FROM FAP_WeightCalculationType"));
+		int order = save("C_Order", "IsSOTrx", false, "C_BPartner_ID", partner).get_ID();
+		PO recordWeight = save("DD_RecordWeight", "C_Order_ID", order, "NetWeight", new BigDecimal("1000"), "DateDoc", java.sql.Timestamp.valueOf("2024-04-01 00:00:00"));
+		PO analysis = save("RM_QualityAnalysis", "DD_RecordWeight_ID", recordWeight.get_ID(), "M_Product_ID", grain, "DocStatus", analysisStatus);
+		save("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Humidity", "ValueNumber", new BigDecimal("14"));
+		save("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Scrap", "ValueNumber", new BigDecimal("2"));
+		return analysis;
+	}
+
+	static BigDecimal conditioned(int recordWeightId) {
+		return DB.getSQLValueBD(null, "SELECT ConditionedWeight FROM FAP_RawMaterialConditioning WHERE DD_RecordWeight_ID=? AND DocStatus='CO' AND UsingType='RW'", recordWeightId);
+	}
+
+	@Test
+	public void preparedRecordWeightGetsItsConditioningDocument() {
+		PO analysis = recordWeight("CO");
+		int recordWeight = analysis.get_ValueAsInt("DD_RecordWeight_ID");
+		ok("doc", "DD_RecordWeight", String.valueOf(recordWeight), "PR");
+		assertEquals(0, new BigDecimal("957.73").compareTo(conditioned(recordWeight).setScale(2, java.math.RoundingMode.HALF_UP)));
+		assertEquals(0, conditioned(recordWeight).compareTo(value("DD_RecordWeight", recordWeight, "ConditionedWeight")));
+	}
+
+	@Test
+	public void completedQualityAnalysisGetsItsConditioningDocument() {
+		PO analysis = recordWeight("IP");
+		ok("doc", "RM_QualityAnalysis", String.valueOf(analysis.get_ID()), "CO");
+		assertEquals(0, new BigDecimal("957.73").compareTo(conditioned(analysis.get_ValueAsInt("DD_RecordWeight_ID")).setScale(2, java.math.RoundingMode.HALF_UP)));
+	}
 }
