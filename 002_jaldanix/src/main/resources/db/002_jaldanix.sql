@@ -95,3 +95,15 @@ INSERT INTO AD_Ref_List (AD_Ref_List_ID, AD_Client_ID, AD_Reference_ID, Value, N
 (2005, 0, 54020, 'FFX', 'Farming Financing Interest Tax'), (2006, 0, 54020, 'FFP', 'Farming Financing Payment'),
 (2007, 0, 54020, 'FFR', 'Farming Financing Record Weight')
 ON CONFLICT DO NOTHING;
+
+-- What the technical form windows show and their callouts fill
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS EffectiveArea numeric;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS Status varchar(255);
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS PlantingStartDate timestamp;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS PlantingEndDate timestamp;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS HarvestStartDate timestamp;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS HarvestEndDate timestamp;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS EstimatedYield numeric;
+ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS EstimatedQty numeric;
+ALTER TABLE FAP_ProductsToApply ADD COLUMN IF NOT EXISTS QtyDosage numeric;
+ALTER TABLE FAP_ProductsToApply ADD COLUMN IF NOT EXISTS Dosage_UOM_ID integer;

@@ -164,4 +164,23 @@ public class FinancingTest {
 		ok("doc", "RM_QualityAnalysis", String.valueOf(analysis.get_ID()), "CO");
 		assertEquals(0, new BigDecimal("957.73").compareTo(conditioned(analysis.get_ValueAsInt("DD_RecordWeight_ID")).setScale(2, java.math.RoundingMode.HALF_UP)));
 	}
+
+	@Test
+	public void generatedPurchaseOrderOrdersThePendingFarmingQuantity() {
+		int agreement = agreement();
+		int farming = DB.getSQLValue(null, "SELECT FAP_Farming_ID FROM FAP_FarmingAllocation WHERE FM_Agreement_ID=?", agreement);
+		String output = ok("process", "54456", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-10").output;
+		assertTrue(output.contains("Created 1"), output);
+		assertEquals(0, new BigDecimal("100").compareTo(value("FAP_Farming", farming, "QtyOrdered")));
+		int order = DB.getSQLValue(null, "SELECT MAX(C_Order_ID) FROM C_Order WHERE FM_Agreement_ID=? AND IsSOTrx='N' AND DocStatus='CO'", agreement);
+		ok("doc", "C_Order", String.valueOf(order), "VO");
+		assertEquals(0, value("FAP_Farming", farming, "QtyOrdered").signum());
+	}
+
+	@Test
+	public void farmingCalloutCopiesTheFarming() {
+		int farming = save("FAP_Farming", "C_BPartner_ID", partner, "EffectiveArea", new BigDecimal("3.5"), "EstimatedQty", new BigDecimal("70")).get_ID();
+		String output = ok("callout", "org.jaldanix.model.CalloutTechnicalForm.farming", "FAP_TechnicalFormLine", "FAP_Farming_ID=" + farming).output;
+		assertTrue(output.contains("effectivearea=3.5") && output.contains("estimatedqty=70"), output);
+	}
 }
