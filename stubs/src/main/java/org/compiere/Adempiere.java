@@ -475,4 +475,9 @@ public class Adempiere {
 		}
 		return 0;
 	}
+
+	/** Start as a client or a server would: both connect and prepare the database here */
+	public static synchronized boolean startup(boolean isClient) {
+		return startup();
+	}
 }

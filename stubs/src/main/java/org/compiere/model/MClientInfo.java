@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import org.compiere.util.Env;
 
 public class MClientInfo extends PO implements I_AD_ClientInfo {
 
@@ -44,5 +45,13 @@ public class MClientInfo extends PO implements I_AD_ClientInfo {
 	/** @return the file handler that keeps the client's files */
 	public int getFileHandler_ID() {
 		return get_ValueAsInt("FileHandler_ID");
+	}
+
+	public int getC_UOM_Weight_ID() {
+		return get_ValueAsInt("C_UOM_Weight_ID");
+	}
+
+	public int getC_UOM_Volume_ID() {
+		return get_ValueAsInt("C_UOM_Volume_ID");
 	}
 }

@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import org.compiere.util.Env;
 
 public class MDocType extends PO implements I_C_DocType {
 
@@ -50,5 +51,15 @@ public class MDocType extends PO implements I_C_DocType {
 
 	public boolean isOverwriteSeqOnComplete() {
 		return get_ValueAsBoolean("IsOverwriteSeqOnComplete");
+	}
+
+	public static final String COLUMNNAME_Name = "Name";
+	public static final String COLUMNNAME_DocBaseType = "DocBaseType";
+
+	/** @return the first document type of a base type in the context's client */
+	public static int getDocType(String docBaseType, int AD_Org_ID) {
+		return new Query(Env.getCtx(), Table_Name, "DocBaseType=? AND AD_Org_ID IN (0,?)", null)
+				.setParameters(docBaseType, AD_Org_ID).setClient_ID().setOnlyActiveRecords(true)
+				.setOrderBy("AD_Org_ID DESC, IsDefault DESC, C_DocType_ID").firstId();
 	}
 }

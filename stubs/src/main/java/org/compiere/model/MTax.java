@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.math.BigDecimal;
 
 public class MTax extends PO implements I_C_Tax {
 
@@ -41,5 +42,9 @@ public class MTax extends PO implements I_C_Tax {
 	public java.math.BigDecimal getRate() {
 		java.math.BigDecimal rate = (java.math.BigDecimal) get_Value("Rate");
 		return rate == null ? java.math.BigDecimal.ZERO : rate;
+	}
+
+	public boolean isTaxExempt() {
+		return get_ValueAsBoolean("IsTaxExempt");
 	}
 }
