@@ -733,4 +733,11 @@ public abstract class PO implements Serializable {
 	public String toString() {
 		return get_TableName() + "[" + get_ID() + "]";
 	}
+
+	/** @return the attachment of this record, null when it has none */
+	public MAttachment getAttachment() {
+		return new Query(getCtx(), I_AD_Attachment.Table_Name, "AD_Table_ID = ? AND Record_ID = ?", get_TrxName())
+				.setParameters(get_Table_ID(), get_ID())
+				.first();
+	}
 }

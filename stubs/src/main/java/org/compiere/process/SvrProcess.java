@@ -108,7 +108,7 @@ public abstract class SvrProcess {
 		return processInfo.getTableName();
 	}
 
-	public String getName() {
+	protected String getName() {
 		return processInfo.getTitle();
 	}
 
@@ -264,5 +264,12 @@ public abstract class SvrProcess {
 
 	protected void statusUpdate(String message) {
 		log.info(message);
+	}
+
+	/** @return the model object of the process's record */
+	public PO getInstance(String trxName) {
+		if (getTable_ID() <= 0 || getRecord_ID() <= 0)
+			return null;
+		return MTable.get(ctx, getTable_ID()).getPO(getRecord_ID(), trxName);
 	}
 }

@@ -7,6 +7,8 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Properties;
 
+import org.compiere.model.PO;
+
 public class Env {
 
 	public static final String AD_CLIENT_ID = "#AD_Client_ID";
@@ -121,5 +123,43 @@ public class Env {
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
+	}
+
+	/**
+	 * Replace the @Variable@ of a text with the values of the record's columns, else of the
+	 * context
+	 * @param value text
+	 * @param po record
+	 * @param trxName transaction
+	 * @param keepUnparseable keep a variable that has no value, else return ""
+	 * @return the text with its values
+	 */
+	public static String parseVariable(String value, PO po, String trxName, boolean keepUnparseable) {
+		if (value == null)
+			return "";
+		StringBuilder result = new StringBuilder();
+		int start = value.indexOf('@');
+		int end = 0;
+		while (start >= 0) {
+			int close = value.indexOf('@', start + 1);
+			if (close < 0)
+				break;
+			result.append(value, end, start);
+			String variable = value.substring(start + 1, close);
+			String variableValue = null;
+			if (po != null && po.get_ColumnIndex(variable) >= 0 && po.get_Value(variable) != null)
+				variableValue = po.get_ValueAsString(variable);
+			else if (!Util.isEmpty(getContext(getCtx(), variable)))
+				variableValue = getContext(getCtx(), variable);
+			if (variableValue == null) {
+				if (!keepUnparseable)
+					return "";
+				variableValue = "@" + variable + "@";
+			}
+			result.append(variableValue);
+			end = close + 1;
+			start = value.indexOf('@', end);
+		}
+		return result.append(value.substring(end)).toString();
 	}
 }

@@ -55,7 +55,8 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 			// The upgrade gets every parameter of this run, ranges included, and runs in the same
 			// transaction, so it sees the new access records.
 			ProcessBuilder upgradeProcess = ProcessBuilder
-				.create(getCtx());
+				.create(getCtx())
+				.process(CustomerApplicationReApplyManifestAbstract.getProcessId());
 			Arrays.asList(getParameter())
 				.stream()
 				.forEach(parameter -> {

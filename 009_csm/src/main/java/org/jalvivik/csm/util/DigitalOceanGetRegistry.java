@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Optional;
 
+import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.Response;
 
 import org.adempiere.exceptions.AdempiereException;
@@ -93,7 +94,7 @@ public class DigitalOceanGetRegistry extends RestAPIAbstract implements IDockerR
 					throw new AdempiereException(response.toString());
 				}
 			});
-			this.setParameters(new HashMap<String, Object>());
+			this.setParameters(new MultivaluedHashMap<String, Object>());
 		}
 		clear();
 		return data;

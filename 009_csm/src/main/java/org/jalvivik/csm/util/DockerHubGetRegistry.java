@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Optional;
 
+import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.Response;
 
 import org.adempiere.exceptions.AdempiereException;
@@ -26,10 +27,10 @@ public class DockerHubGetRegistry extends RestAPIAbstract implements IDockerRegi
 	private MADAppRegistration appRegistration;
 	private CLogger log = CLogger.getCLogger(DockerHubGetRegistry.class);
 	/**
-	 * Expects six fractional-second digits in last_updated. A value without them fails to parse
-	 * and aborts the whole read.
+	 * Reads last_updated to the second; the fraction that follows (six digits) is left out, as
+	 * SimpleDateFormat would read it as milliseconds.
 	 */
-	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 	private int totalTags = 1;
 	private int currentTags = 0;
 	private int currentPage = 0;
@@ -101,7 +102,7 @@ public class DockerHubGetRegistry extends RestAPIAbstract implements IDockerRegi
 			});
 			// The parameters are replaced after every page so the next iteration sets only its own
 			// page.
-			this.setParameters(new HashMap<String, Object>());
+			this.setParameters(new MultivaluedHashMap<String, Object>());
 		}
 		clear();
 		return data;
