@@ -59,4 +59,21 @@ public class HostStart {
 			throw new AssertionError(String.join(" ", args) + " -> " + result);
 		return result;
 	}
+
+	/** Run in a client (0 is System, as -Dclient=0 sets) and expect success */
+	public static Result okAsClient(int clientId, String... args) {
+		List<String> command = new ArrayList<>(Arrays.asList(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+				"-Dclient=" + clientId, "-cp", System.getProperty("java.class.path"), "org.compiere.Adempiere"));
+		command.addAll(Arrays.asList(args));
+		try {
+			Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+			String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			Result result = new Result(process.waitFor(), output);
+			if (result.exitCode != 0)
+				throw new AssertionError(String.join(" ", args) + " -> " + result);
+			return result;
+		} catch (InterruptedException | java.io.IOException e) {
+			throw new AssertionError(e);
+		}
+	}
 }
