@@ -761,4 +761,11 @@ public abstract class PO implements Serializable {
 				+ "SELECT t." + key + ", l.AD_Language, t.AD_Client_ID, t.AD_Org_ID, 'N', t." + String.join(", t.", columns)
 				+ " FROM " + get_TableName() + " t, AD_Language l WHERE l.IsSystemLanguage='Y' AND t." + key + "=?", new Object[] {get_ID()}, trxName);
 	}
+
+	/** @return the attachment of this record, null when it has none */
+	public MAttachment getAttachment() {
+		return new Query(getCtx(), I_AD_Attachment.Table_Name, "AD_Table_ID = ? AND Record_ID = ?", get_TrxName())
+				.setParameters(get_Table_ID(), get_ID())
+				.first();
+	}
 }
