@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.util.List;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,44 @@ public class MBPartner extends PO implements I_C_BPartner {
 
 	public int getC_BPartner_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_ID);
+	}
+
+	/** @return the partner, null when there is none */
+	public static MBPartner get(Properties ctx, int C_BPartner_ID) {
+		if (C_BPartner_ID <= 0)
+			return null;
+		MBPartner partner = new MBPartner(ctx, C_BPartner_ID, null);
+		return partner.get_ID() > 0 ? partner : null;
+	}
+
+	/** @return the locations of the partner */
+	public MBPartnerLocation[] getLocations(boolean reload) {
+		List<MBPartnerLocation> locations = new Query(getCtx(), I_C_BPartner_Location.Table_Name, "C_BPartner_ID=?", get_TrxName())
+				.setParameters(get_ID()).setOrderBy("C_BPartner_Location_ID").list();
+		return locations.toArray(new MBPartnerLocation[0]);
+	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public String getName2() {
+		return (String) get_Value("Name2");
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public String getTaxID() {
+		return (String) get_Value("TaxID");
+	}
+
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
 	}
 }

@@ -31,4 +31,32 @@ public class MBPartnerLocation extends PO implements I_C_BPartner_Location {
 	public int getC_BPartner_Location_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_BPartner_Location_ID);
 	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
+
+	public int getC_Location_ID() {
+		return get_ValueAsInt("C_Location_ID");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public String getPhone() {
+		return (String) get_Value("Phone");
+	}
+
+	public String getPhone2() {
+		return (String) get_Value("Phone2");
+	}
+
+	public boolean isBillTo() {
+		return get_ValueAsBoolean("IsBillTo");
+	}
+
+	public boolean isShipTo() {
+		return get_ValueAsBoolean("IsShipTo");
+	}
 }

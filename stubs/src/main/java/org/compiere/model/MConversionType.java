@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import org.compiere.util.DB;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,11 @@ public class MConversionType extends PO implements I_C_ConversionType {
 
 	public int getC_ConversionType_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_ConversionType_ID);
+	}
+
+	/** @return the default conversion type of the client (or System), 0 when there is none */
+	public static int getDefault(int AD_Client_ID) {
+		return Math.max(DB.getSQLValue(null, "SELECT C_ConversionType_ID FROM C_ConversionType WHERE IsDefault='Y' AND IsActive='Y'"
+				+ " AND AD_Client_ID IN (0,?) ORDER BY AD_Client_ID DESC", AD_Client_ID), 0);
 	}
 }

@@ -31,4 +31,28 @@ public class MCurrency extends PO implements I_C_Currency {
 	public int getC_Currency_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Currency_ID);
 	}
+
+	/** @return the currency, null when there is none */
+	public static MCurrency get(Properties ctx, int C_Currency_ID) {
+		if (C_Currency_ID <= 0)
+			return null;
+		MCurrency currency = new MCurrency(ctx, C_Currency_ID, null);
+		return currency.get_ID() > 0 ? currency : null;
+	}
+
+	public String getISO_Code() {
+		return (String) get_Value("ISO_Code");
+	}
+
+	public String getCurSymbol() {
+		return (String) get_Value("CurSymbol");
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public int getStdPrecision() {
+		return get_ValueAsInt("StdPrecision");
+	}
 }

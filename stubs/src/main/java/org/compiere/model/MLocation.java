@@ -31,4 +31,24 @@ public class MLocation extends PO implements I_C_Location {
 	public int getC_Location_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Location_ID);
 	}
+
+	/** @return the location, null when there is none */
+	public static MLocation get(Properties ctx, int C_Location_ID, String trxName) {
+		if (C_Location_ID <= 0)
+			return null;
+		MLocation location = new MLocation(ctx, C_Location_ID, trxName);
+		return location.get_ID() > 0 ? location : null;
+	}
+
+	/** @return the address on one line */
+	@Override
+	public String toString() {
+		StringBuilder address = new StringBuilder();
+		for (String column : new String[] {"Address1", "City", "Postal"}) {
+			String value = get_ValueAsString(column);
+			if (!value.isEmpty())
+				address.append(address.length() > 0 ? ", " : "").append(value);
+		}
+		return address.toString();
+	}
 }

@@ -31,4 +31,24 @@ public class MPaymentTerm extends PO implements I_C_PaymentTerm {
 	public int getC_PaymentTerm_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_PaymentTerm_ID);
 	}
+
+	public boolean isDueFixed() {
+		return get_ValueAsBoolean("IsDueFixed");
+	}
+
+	public int getFixMonthDay() {
+		return get_ValueAsInt("FixMonthDay");
+	}
+
+	public int getFixMonthOffset() {
+		return get_ValueAsInt("FixMonthOffset");
+	}
+
+	public int getFixMonthCutoff() {
+		return get_ValueAsInt("FixMonthCutoff");
+	}
+
+	public int getNetDays() {
+		return get_ValueAsInt("NetDays");
+	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,49 @@ public class MProduct extends PO implements I_M_Product {
 
 	public int getM_Product_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Product_ID);
+	}
+
+	/** @return the product, null when there is none */
+	public static MProduct get(Properties ctx, int M_Product_ID) {
+		if (M_Product_ID <= 0)
+			return null;
+		MProduct product = new MProduct(ctx, M_Product_ID, null);
+		return product.get_ID() > 0 ? product : null;
+	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public String getSKU() {
+		return (String) get_Value("SKU");
+	}
+
+	public String getUPC() {
+		return (String) get_Value("UPC");
+	}
+
+	public BigDecimal getWeight() {
+		return (BigDecimal) get_Value("Weight");
+	}
+
+	public BigDecimal getVolume() {
+		return (BigDecimal) get_Value("Volume");
+	}
+
+	public int getC_TaxCategory_ID() {
+		return get_ValueAsInt("C_TaxCategory_ID");
+	}
+
+	public int getC_UOM_ID() {
+		return get_ValueAsInt("C_UOM_ID");
 	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,25 @@ public class MProductPrice extends PO implements I_M_ProductPrice {
 
 	public int getM_ProductPrice_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_ProductPrice_ID);
+	}
+
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+
+	public MPriceListVersion getM_PriceList_Version() {
+		return new MPriceListVersion(getCtx(), get_ValueAsInt("M_PriceList_Version_ID"), get_TrxName());
+	}
+
+	public BigDecimal getPriceList() {
+		return (BigDecimal) get_Value("PriceList");
+	}
+
+	public BigDecimal getPriceStd() {
+		return (BigDecimal) get_Value("PriceStd");
+	}
+
+	public BigDecimal getPriceLimit() {
+		return (BigDecimal) get_Value("PriceLimit");
 	}
 }

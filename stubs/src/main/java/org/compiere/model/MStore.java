@@ -31,4 +31,16 @@ public class MStore extends PO implements I_W_Store {
 	public int getW_Store_ID() {
 		return get_ValueAsInt(COLUMNNAME_W_Store_ID);
 	}
+
+	/** @return the web store, null when there is none */
+	public static MStore get(Properties ctx, int W_Store_ID) {
+		if (W_Store_ID <= 0)
+			return null;
+		MStore store = new MStore(ctx, W_Store_ID, null);
+		return store.get_ID() > 0 ? store : null;
+	}
+
+	public int getM_Warehouse_ID() {
+		return get_ValueAsInt("M_Warehouse_ID");
+	}
 }

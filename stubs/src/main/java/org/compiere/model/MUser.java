@@ -74,4 +74,12 @@ public class MUser extends PO implements I_AD_User {
 		return new Query(getCtx(), "C_ProjectMember", "AD_User_ID=?", get_TrxName())
 				.setParameters(getAD_User_ID()).setOnlyActiveRecords(true).match();
 	}
+
+	public String getPhone() {
+		return (String) get_Value("Phone");
+	}
+
+	public String getUserPIN() {
+		return (String) get_Value("UserPIN");
+	}
 }

@@ -82,4 +82,9 @@ public class TimeUtil {
 			return one;
 		return one.after(two) ? one : two;
 	}
+
+	/** @return the days from start to end, counting the end day too when inclusive */
+	public static int getDaysBetween(Timestamp start, Timestamp end, boolean inclusive) {
+		return getDaysBetween(start, end) + (inclusive ? 1 : 0);
+	}
 }

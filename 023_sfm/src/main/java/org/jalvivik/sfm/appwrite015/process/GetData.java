@@ -84,7 +84,7 @@ public class GetData extends GetDataAbstract {
 			// by that UUID within the same transaction.
 			Optional.ofNullable(wrapper.list())
 				.ifPresent(ordersApi -> ordersApi.entrySet().forEach(orderApi -> {
-					Map<String, Object> data = orderApi.getValue();
+					Map<String, Object> data = (Map<String, Object>) orderApi.getValue();
 					System.out.println(data.get("DocumentNo").toString());
 
 					// Every field is read with toString, so a missing key throws and the catch

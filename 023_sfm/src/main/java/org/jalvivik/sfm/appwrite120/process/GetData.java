@@ -87,7 +87,7 @@ public class GetData extends GetDataAbstract {
 						// Each entry is one order line carrying its order's data. Entries sharing
 						// an order UUID create the order once; later entries find it in the same
 						// transaction and are counted as updated.
-						Map<String, Object> data = orderApi.getValue();
+						Map<String, Object> data = (Map<String, Object>) orderApi.getValue();
 						System.out.println(data.get("DocumentNo").toString());
 						//	Get DB
 						String orderUUID = data.get(MOrderCollection.ORDER_UUID).toString();
