@@ -4,6 +4,7 @@
 package org.compiere.model;
 
 import org.compiere.util.DB;
+import org.compiere.util.Env;
 import java.sql.Timestamp;
 import java.sql.ResultSet;
 import java.util.Properties;
@@ -40,7 +41,8 @@ public class MOrder extends HostDocument implements I_C_Order {
 	 */
 	public void setC_DocTypeTarget_ID(String DocSubTypeSO) {
 		int docTypeId = DB.getSQLValue(get_TrxName(), "SELECT C_DocType_ID FROM C_DocType WHERE DocBaseType='SOO' AND DocSubTypeSO=?"
-				+ " AND IsActive='Y' AND AD_Client_ID IN (0,?) ORDER BY AD_Client_ID DESC, IsDefault DESC, C_DocType_ID", DocSubTypeSO, getAD_Client_ID());
+				+ " AND IsActive='Y' AND AD_Client_ID IN (0,?) ORDER BY AD_Client_ID DESC, IsDefault DESC, C_DocType_ID", DocSubTypeSO,
+				getAD_Client_ID() > 0 ? getAD_Client_ID() : Env.getAD_Client_ID(getCtx()));
 		set_Value("C_DocTypeTarget_ID", docTypeId > 0 ? docTypeId : null);
 		set_Value("IsSOTrx", true);
 	}

@@ -71,8 +71,9 @@ public class Document implements IAppWriteData {
         } else if (api.getAction().equals("C") || api.getAction().equals("U")) {
 
           JSONObject documentObj = (JSONObject) responseData;
-          parsedData.put(documentObj.getString("$id"), this.parseDataFromJson(documentObj));
+          // Cleared before parsing, so a reply the subclass cannot parse leaves no stale path
           this.api.clearPaths();
+          parsedData.put(documentObj.getString("$id"), this.parseDataFromJson(documentObj));
           
 
         } else if (api.getAction().equals("D")) {

@@ -85,9 +85,10 @@ public class Document implements IAppWriteData {
 				} else if(api.getAction().equals("C")
 						|| api.getAction().equals("U")) {
 					JSONObject documentObj = responseData;
+					// Cleared before parsing, so a reply the subclass cannot parse leaves no stale path
+					api.clearPaths();
 					// The entry is keyed by the returned $id.
 					parsedData.put(documentObj.getString("$id"), parseDataFromJson(documentObj));
-					api.clearPaths();
 				} else if(api.getAction().equals("D")) {
 					JSONObject documentObj = responseData;
 					HashMap<String, Object> item = new HashMap<>();
