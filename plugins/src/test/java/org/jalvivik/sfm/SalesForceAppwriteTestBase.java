@@ -1,15 +1,15 @@
 package org.jalvivik.sfm;
 
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.HostStart.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
-import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -209,5 +209,13 @@ public abstract class SalesForceAppwriteTestBase {
 		assertTrue(call("GET", "databases/movil-e/collections/C_Order/documents", null).getInt("total") > 30);
 		ok("process", process("CreateStructure"), "W_Store_ID=" + store, "IsDropStructure=Y");
 		assertEquals(new HashSet<>(), collectionIds());
+	}
+
+	@Test
+	@Order(6)
+	public void aJobWithoutStoreIsRefused() {
+		org.jalvivik.testing.HostStart.Result result = run("process", process("SendData"), "IsCreateUsers=Y");
+		assertNotEquals(0, result.exitCode);
+		assertTrue(result.output.contains("FillMandatory W_Store_ID"), result.output);
 	}
 }

@@ -30,7 +30,7 @@ public class CreateStructure extends CreateStructureAbstract {
 	protected String doIt() throws Exception {
 
 		if (getStoreId() == 0) {
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		}
 
 		// The store's CacheServerProvider_ID column selects the app registration. With no

@@ -48,7 +48,7 @@ public class GetData extends GetDataAbstract {
 	protected String doIt() throws Exception {
 
 		if (getStoreId() == 0) {
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		}
 
 		MStore webStore = MStore.get(getCtx(), getStoreId());

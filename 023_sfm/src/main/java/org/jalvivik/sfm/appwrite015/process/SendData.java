@@ -39,7 +39,7 @@ public class SendData extends SendDataAbstract {
 	protected String doIt() throws Exception {
 
 		if (getStoreId() == 0) {
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		}
 
 		if (getSalesRepId() > 0) {

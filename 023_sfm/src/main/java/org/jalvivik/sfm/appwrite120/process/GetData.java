@@ -51,7 +51,7 @@ public class GetData extends GetDataAbstract {
 	protected String doIt() throws Exception {
 		//	For Web Store
 		if(getStoreId() == 0)
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		MStore webStore = MStore.get(getCtx() , getStoreId());
 		MADAppRegistration registration = MADAppRegistration.getById(getCtx() , webStore.get_ValueAsInt("CacheServerProvider_ID"), get_TrxName());
 		if(registration.get_ID() > 0)

@@ -43,7 +43,7 @@ public class SendData extends SendDataAbstract {
 	protected String doIt() throws Exception {
 		// A store ID of 0 means the W_Store_ID parameter was not supplied.
 		if(getStoreId() == 0) {
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		}
 		if(getSalesRepId() > 0) {
 			// This fragment is appended to every subquery that aliases SFM_VisitSchedule as vs, so
