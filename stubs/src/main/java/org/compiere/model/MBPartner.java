@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.util.List;
 
 public class MBPartner extends PO implements I_C_BPartner {
 
@@ -55,5 +56,17 @@ public class MBPartner extends PO implements I_C_BPartner {
 
 	public String getName2() {
 		return (String) get_Value("Name2");
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public String getTaxID() {
+		return (String) get_Value("TaxID");
+	}
+
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
 	}
 }

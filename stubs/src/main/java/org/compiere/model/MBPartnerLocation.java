@@ -39,4 +39,24 @@ public class MBPartnerLocation extends PO implements I_C_BPartner_Location {
 	public boolean isShipTo() {
 		return get_ValueAsBoolean("IsShipTo");
 	}
+
+	public int getC_BPartner_ID() {
+		return get_ValueAsInt("C_BPartner_ID");
+	}
+
+	public int getC_Location_ID() {
+		return get_ValueAsInt("C_Location_ID");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public String getPhone() {
+		return (String) get_Value("Phone");
+	}
+
+	public String getPhone2() {
+		return (String) get_Value("Phone2");
+	}
 }

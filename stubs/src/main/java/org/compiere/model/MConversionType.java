@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import org.compiere.util.DB;
 
 public class MConversionType extends PO implements I_C_ConversionType {
 
@@ -34,5 +35,11 @@ public class MConversionType extends PO implements I_C_ConversionType {
 
 	public String getName() {
 		return (String) get_Value("Name");
+	}
+
+	/** @return the default conversion type of the client (or System), 0 when there is none */
+	public static int getDefault(int AD_Client_ID) {
+		return Math.max(DB.getSQLValue(null, "SELECT C_ConversionType_ID FROM C_ConversionType WHERE IsDefault='Y' AND IsActive='Y'"
+				+ " AND AD_Client_ID IN (0,?) ORDER BY AD_Client_ID DESC", AD_Client_ID), 0);
 	}
 }

@@ -155,4 +155,15 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 	public void setC_Currency_ID(int C_Currency_ID) {
 		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
 	}
+
+	public BigDecimal getTotalLines() {
+		return (BigDecimal) get_Value("TotalLines");
+	}
+
+	/** @return the amount still open: nothing once paid, else the grand total */
+	public BigDecimal getOpenAmt() {
+		if (get_ValueAsBoolean("IsPaid") || getGrandTotal() == null)
+			return BigDecimal.ZERO;
+		return getGrandTotal();
+	}
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
 import java.sql.Timestamp;
+import org.compiere.util.Env;
 
 public class MOrder extends HostDocument implements I_C_Order {
 
@@ -204,5 +205,9 @@ public class MOrder extends HostDocument implements I_C_Order {
 
 	public void setSalesRep_ID(int SalesRep_ID) {
 		set_ValueNoCheck("SalesRep_ID", SalesRep_ID > 0 ? Integer.valueOf(SalesRep_ID) : null);
+	}
+
+	public void setPOReference(String POReference) {
+		set_Value("POReference", POReference);
 	}
 }

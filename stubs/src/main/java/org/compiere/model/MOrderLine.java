@@ -170,4 +170,22 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 		BigDecimal value = (BigDecimal) get_Value("LineNetAmt");
 		return value == null ? BigDecimal.ZERO : value;
 	}
+
+	private void setLineNetAmt() {
+		BigDecimal qty = (BigDecimal) get_Value("QtyOrdered");
+		BigDecimal price = (BigDecimal) get_Value("PriceActual");
+		if (qty != null && price != null)
+			set_Value("LineNetAmt", qty.multiply(price));
+	}
+
+	/**
+	 * Set the tax from the product's tax category: the default tax of the category first
+	 * @return true when a tax was found
+	 */
+	public boolean setTax() {
+		int taxId = DB.getSQLValue(get_TrxName(), "SELECT t.C_Tax_ID FROM C_Tax t INNER JOIN M_Product p ON (p.C_TaxCategory_ID=t.C_TaxCategory_ID)"
+				+ " WHERE p.M_Product_ID=? AND t.IsActive='Y' ORDER BY t.IsDefault DESC, t.C_Tax_ID", get_ValueAsInt("M_Product_ID"));
+		set_Value("C_Tax_ID", taxId > 0 ? taxId : null);
+		return taxId > 0;
+	}
 }

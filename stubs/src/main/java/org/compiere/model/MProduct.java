@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.math.BigDecimal;
 
 public class MProduct extends PO implements I_M_Product {
 
@@ -108,5 +109,25 @@ public class MProduct extends PO implements I_M_Product {
 	}
 	public void setC_TaxCategory_ID(int C_TaxCategory_ID) {
 		set_ValueNoCheck("C_TaxCategory_ID", C_TaxCategory_ID > 0 ? Integer.valueOf(C_TaxCategory_ID) : null);
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public String getSKU() {
+		return (String) get_Value("SKU");
+	}
+
+	public String getUPC() {
+		return (String) get_Value("UPC");
+	}
+
+	public BigDecimal getWeight() {
+		return (BigDecimal) get_Value("Weight");
+	}
+
+	public BigDecimal getVolume() {
+		return (BigDecimal) get_Value("Volume");
 	}
 }

@@ -186,4 +186,9 @@ public class TimeUtil {
 	public static int getYearsBetween(Timestamp start, Timestamp end) {
 		return (int) ChronoUnit.YEARS.between(date(start), date(end));
 	}
+
+	/** @return the days from start to end, counting the end day too when inclusive */
+	public static int getDaysBetween(Timestamp start, Timestamp end, boolean inclusive) {
+		return getDaysBetween(start, end) + (inclusive ? 1 : 0);
+	}
 }

@@ -51,7 +51,7 @@ public class GetData extends GetDataAbstract {
 	protected String doIt() throws Exception {
 		//	For Web Store
 		if(getStoreId() == 0)
-			new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
+			throw new AdempiereException("@FillMandatory@ @W_Store_ID@ ");
 		MStore webStore = MStore.get(getCtx() , getStoreId());
 		MADAppRegistration registration = MADAppRegistration.getById(getCtx() , webStore.get_ValueAsInt("CacheServerProvider_ID"), get_TrxName());
 		if(registration.get_ID() > 0)
@@ -87,7 +87,7 @@ public class GetData extends GetDataAbstract {
 						// Each entry is one order line carrying its order's data. Entries sharing
 						// an order UUID create the order once; later entries find it in the same
 						// transaction and are counted as updated.
-						Map<String, Object> data = orderApi.getValue();
+						Map<String, Object> data = (Map<String, Object>) orderApi.getValue();
 						System.out.println(data.get("DocumentNo").toString());
 						//	Get DB
 						String orderUUID = data.get(MOrderCollection.ORDER_UUID).toString();
