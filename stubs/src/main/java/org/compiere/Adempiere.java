@@ -401,4 +401,9 @@ public class Adempiere {
 		}
 		return 0;
 	}
+
+	/** Start as a client or a server: both the same here */
+	public static synchronized boolean startup(boolean isClient) {
+		return startup();
+	}
 }

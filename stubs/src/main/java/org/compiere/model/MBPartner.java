@@ -44,4 +44,12 @@ public class MBPartner extends PO implements I_C_BPartner {
 				.setParameters(getC_BPartner_ID()).setOnlyActiveRecords(true).setOrderBy("C_BPartner_Location_ID").list();
 		return locations.toArray(new MBPartnerLocation[0]);
 	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
 }

@@ -35,4 +35,14 @@ public class MDocType extends PO implements I_C_DocType {
 	public static MDocType get(Properties ctx, int C_DocType_ID) {
 		return new MDocType(ctx, C_DocType_ID, null);
 	}
+
+	public static final String DOCBASETYPE_MaterialPhysicalInventory = "MMI";
+
+	/** @return the client's document type of a base type, the default one first; 0 when it has none */
+	public static int getDocType(String docBaseType) {
+		Properties ctx = org.compiere.util.Env.getCtx();
+		int id = new Query(ctx, Table_Name, "DocBaseType=?", null).setParameters(docBaseType)
+				.setClient_ID().setOnlyActiveRecords(true).setOrderBy("IsDefault DESC, C_DocType_ID").firstId();
+		return Math.max(id, 0);
+	}
 }

@@ -31,4 +31,18 @@ public class MLocator extends PO implements I_M_Locator {
 	public int getM_Locator_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Locator_ID);
 	}
+
+	/** @return the locator, null when there is none of that id */
+	public static MLocator get(Properties ctx, int M_Locator_ID) {
+		MLocator locator = new MLocator(ctx, M_Locator_ID, null);
+		return locator.get_ID() > 0 ? locator : null;
+	}
+
+	public int getM_Warehouse_ID() {
+		return get_ValueAsInt("M_Warehouse_ID");
+	}
+
+	public boolean isDefault() {
+		return get_ValueAsBoolean("IsDefault");
+	}
 }

@@ -31,4 +31,27 @@ public class MMovement extends HostDocument implements I_M_Movement {
 	public int getM_Movement_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Movement_ID);
 	}
+
+	public static final String DOCACTION_Prepare = "PR";
+	public static final String DOCSTATUS_Drafted = "DR";
+
+	public void setDescription(String description) {
+		set_Value("Description", description);
+	}
+
+	public void setC_BPartner_ID(int C_BPartner_ID) {
+		set_Value("C_BPartner_ID", C_BPartner_ID > 0 ? C_BPartner_ID : null);
+	}
+
+	public void setSalesRep_ID(int SalesRep_ID) {
+		set_Value("SalesRep_ID", SalesRep_ID > 0 ? SalesRep_ID : null);
+	}
+
+	public void setMovementDate(java.sql.Timestamp movementDate) {
+		set_Value("MovementDate", movementDate);
+	}
+
+	public void setIsInTransit(boolean isInTransit) {
+		set_Value("IsInTransit", isInTransit);
+	}
 }

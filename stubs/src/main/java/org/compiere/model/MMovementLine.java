@@ -31,4 +31,41 @@ public class MMovementLine extends PO implements I_M_MovementLine {
 	public int getM_MovementLine_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_MovementLine_ID);
 	}
+
+	/** A new line of a movement: its client, organization and next line number */
+	public MMovementLine(MMovement movement) {
+		this(movement.getCtx(), 0, movement.get_TrxName());
+		setClientOrg(movement);
+		set_Value("M_Movement_ID", movement.getM_Movement_ID());
+		set_Value("Line", org.compiere.util.DB.getSQLValue(movement.get_TrxName(),
+				"SELECT COALESCE(MAX(Line),0)+10 FROM M_MovementLine WHERE M_Movement_ID=?", movement.getM_Movement_ID()));
+	}
+
+	public void setM_Locator_ID(int M_Locator_ID) {
+		set_Value("M_Locator_ID", M_Locator_ID);
+	}
+
+	public void setM_LocatorTo_ID(int M_LocatorTo_ID) {
+		set_Value("M_LocatorTo_ID", M_LocatorTo_ID);
+	}
+
+	public void setM_Product_ID(int M_Product_ID) {
+		set_Value("M_Product_ID", M_Product_ID);
+	}
+
+	public void setM_AttributeSetInstance_ID(int M_AttributeSetInstance_ID) {
+		set_Value("M_AttributeSetInstance_ID", Math.max(M_AttributeSetInstance_ID, 0));
+	}
+
+	public void setM_AttributeSetInstanceTo_ID(int M_AttributeSetInstanceTo_ID) {
+		set_Value("M_AttributeSetInstanceTo_ID", Math.max(M_AttributeSetInstanceTo_ID, 0));
+	}
+
+	public void setDescription(String description) {
+		set_Value("Description", description);
+	}
+
+	public void setMovementQty(java.math.BigDecimal movementQty) {
+		set_Value("MovementQty", movementQty);
+	}
 }

@@ -31,4 +31,8 @@ public class MPriceListVersion extends PO implements I_M_PriceList_Version {
 	public int getM_PriceList_Version_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_PriceList_Version_ID);
 	}
+
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
+	}
 }

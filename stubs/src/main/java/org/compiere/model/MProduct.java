@@ -39,4 +39,20 @@ public class MProduct extends PO implements I_M_Product {
 	public int getS_Resource_ID() {
 		return get_ValueAsInt("S_Resource_ID");
 	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
+
+	public String getName() {
+		return (String) get_Value("Name");
+	}
+
+	public int getC_UOM_ID() {
+		return get_ValueAsInt("C_UOM_ID");
+	}
+
+	public int getM_Product_Category_ID() {
+		return get_ValueAsInt("M_Product_Category_ID");
+	}
 }

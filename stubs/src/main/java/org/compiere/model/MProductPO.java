@@ -31,4 +31,22 @@ public class MProductPO extends PO implements I_M_Product_PO {
 	public int getM_Product_PO_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Product_PO_ID);
 	}
+
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+
+	public java.math.BigDecimal getPriceList() {
+		java.math.BigDecimal price = (java.math.BigDecimal) get_Value("PriceList");
+		return price == null ? java.math.BigDecimal.ZERO : price;
+	}
+
+	public java.math.BigDecimal getPricePO() {
+		java.math.BigDecimal price = (java.math.BigDecimal) get_Value("PricePO");
+		return price == null ? java.math.BigDecimal.ZERO : price;
+	}
+
+	public void setPricePO(java.math.BigDecimal pricePO) {
+		set_Value("PricePO", pricePO);
+	}
 }

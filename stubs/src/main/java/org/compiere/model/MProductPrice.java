@@ -31,4 +31,36 @@ public class MProductPrice extends PO implements I_M_ProductPrice {
 	public int getM_ProductPrice_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_ProductPrice_ID);
 	}
+
+	/** A new price of a product in a price list version */
+	public MProductPrice(Properties ctx, int M_PriceList_Version_ID, int M_Product_ID, String trxName) {
+		this(ctx, 0, trxName);
+		set_Value("M_PriceList_Version_ID", M_PriceList_Version_ID);
+		set_Value("M_Product_ID", M_Product_ID);
+	}
+
+	/** @return the price of a product in a price list version, null when it has none */
+	public static MProductPrice get(Properties ctx, int M_PriceList_Version_ID, int M_Product_ID, String trxName) {
+		return new Query(ctx, Table_Name, "M_PriceList_Version_ID=? AND M_Product_ID=?", trxName)
+				.setParameters(M_PriceList_Version_ID, M_Product_ID).first();
+	}
+
+	public int getM_PriceList_Version_ID() {
+		return get_ValueAsInt("M_PriceList_Version_ID");
+	}
+
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+
+	public java.math.BigDecimal getPriceStd() {
+		java.math.BigDecimal price = (java.math.BigDecimal) get_Value("PriceStd");
+		return price == null ? java.math.BigDecimal.ZERO : price;
+	}
+
+	public void setPrices(java.math.BigDecimal priceList, java.math.BigDecimal priceStd, java.math.BigDecimal priceLimit) {
+		set_Value("PriceList", priceList);
+		set_Value("PriceStd", priceStd);
+		set_Value("PriceLimit", priceLimit);
+	}
 }

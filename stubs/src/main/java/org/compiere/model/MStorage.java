@@ -31,4 +31,28 @@ public class MStorage extends PO implements I_M_Storage {
 	public int getM_Storage_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Storage_ID);
 	}
+
+	/** @return the storages of a product, at every locator */
+	public static MStorage[] getOfProduct(Properties ctx, int M_Product_ID, String trxName) {
+		java.util.List<MStorage> storages = new Query(ctx, Table_Name, "M_Product_ID=?", trxName)
+				.setParameters(M_Product_ID).setOrderBy("M_Storage_ID").list();
+		return storages.toArray(new MStorage[0]);
+	}
+
+	public int getM_Product_ID() {
+		return get_ValueAsInt("M_Product_ID");
+	}
+
+	public int getM_Locator_ID() {
+		return get_ValueAsInt("M_Locator_ID");
+	}
+
+	public int getM_AttributeSetInstance_ID() {
+		return get_ValueAsInt("M_AttributeSetInstance_ID");
+	}
+
+	public java.math.BigDecimal getQtyOnHand() {
+		java.math.BigDecimal qty = (java.math.BigDecimal) get_Value("QtyOnHand");
+		return qty == null ? java.math.BigDecimal.ZERO : qty;
+	}
 }

@@ -6,7 +6,7 @@ package org.compiere.model;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-public class MTax extends PO implements I_C_Tax {
+public class MTax extends X_C_Tax implements I_C_Tax {
 
 	private static final long serialVersionUID = 1L;
 
@@ -30,5 +30,12 @@ public class MTax extends PO implements I_C_Tax {
 
 	public int getC_Tax_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Tax_ID);
+	}
+
+	/** @return the client's taxes (and System's) */
+	public static MTax[] getAll(Properties ctx) {
+		java.util.List<MTax> taxes = new Query(ctx, Table_Name, "AD_Client_ID IN (0,?)", null)
+				.setParameters(org.compiere.util.Env.getAD_Client_ID(ctx)).setOrderBy("C_Tax_ID").list();
+		return taxes.toArray(new MTax[0]);
 	}
 }

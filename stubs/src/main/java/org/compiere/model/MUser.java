@@ -74,4 +74,11 @@ public class MUser extends PO implements I_AD_User {
 		return new Query(getCtx(), "C_ProjectMember", "AD_User_ID=?", get_TrxName())
 				.setParameters(getAD_User_ID()).setOnlyActiveRecords(true).match();
 	}
+
+	/** @return the active contacts (users) of a business partner */
+	public static MUser[] getOfBPartner(Properties ctx, int C_BPartner_ID, String trxName) {
+		java.util.List<MUser> users = new Query(ctx, Table_Name, "C_BPartner_ID=?", trxName)
+				.setParameters(C_BPartner_ID).setOnlyActiveRecords(true).setOrderBy("AD_User_ID").list();
+		return users.toArray(new MUser[0]);
+	}
 }

@@ -70,12 +70,13 @@ public class ProductLockForInventory extends ProductLockForInventoryAbstract {
 		inventoryLock.setM_Warehouse_ID(currentWarehouse.getM_Warehouse_ID());
 		//	Set default processing
 		inventoryLock.setDocStatus(MInventory.DOCSTATUS_Drafted);
-		// Prefixes the number held by the new header before its first save. Example: value P-01
-		// and name Cola give "P-01 - Cola - " followed by that number.
-		inventoryLock.setDocumentNo(product.getValue() + " - " + product.getName() + " - " + inventoryLock.getDocumentNo());
 		// Appends value and name to the description already set above.
 		inventoryLock.addDescription(product.getValue() + " - " + product.getName());
 		//	Save
+		inventoryLock.saveEx();
+		// Prefixes the number the header got at its first save. Example: value P-01 and name Cola
+		// give "P-01 - Cola - " followed by that number.
+		inventoryLock.setDocumentNo(product.getValue() + " - " + product.getName() + " - " + inventoryLock.getDocumentNo());
 		inventoryLock.saveEx();
 		//	Create Line
 		MInventoryLine inventoryLine = new MInventoryLine(getCtx(), 0, get_TrxName());

@@ -12,11 +12,11 @@ public class ProductStorageUtil {
 
     /**
      * Set book quantity of the inventory line as the sum of on hand quantity
-     * of the product storages that match its attribute set instance
+     * of the product storages that match its locator and attribute set instance
      */
     public static void setQuantityBook(MInventoryLine inventoryLine) {
-        // Sums on-hand quantity over this product's storages for the line's attribute set
-        // instance, e.g. storages holding 5 and 3 give 8.
+        // Sums on-hand quantity over this product's storages at the line's locator for its
+        // attribute set instance, e.g. storages holding 5 and 3 give 8.
         final Optional<BigDecimal> maybeQuantityOnHand = Arrays.asList(
                 MStorage.getOfProduct(
                         Env.getCtx(),
@@ -24,9 +24,10 @@ public class ProductStorageUtil {
                         inventoryLine.get_TrxName()))
                 .stream()
                 .filter(storage -> {
-                    // An exact ID match is required, so storages of other instances are never
-                    // counted.
-                    if (storage.getM_AttributeSetInstance_ID() == inventoryLine.getM_AttributeSetInstance_ID()) {
+                    // An exact ID match of locator and instance is required, so storages of other
+                    // locators or instances are never counted.
+                    if (storage.getM_Locator_ID() == inventoryLine.getM_Locator_ID()
+                            && storage.getM_AttributeSetInstance_ID() == inventoryLine.getM_AttributeSetInstance_ID()) {
                         return true;
                     }
                     return false;
