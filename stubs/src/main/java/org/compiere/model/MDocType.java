@@ -62,4 +62,14 @@ public class MDocType extends PO implements I_C_DocType {
 				.setParameters(docBaseType, AD_Org_ID).setClient_ID().setOnlyActiveRecords(true)
 				.setOrderBy("AD_Org_ID DESC, IsDefault DESC, C_DocType_ID").firstId();
 	}
+
+	public static final String DOCBASETYPE_MaterialPhysicalInventory = "MMI";
+
+	/** @return the client's document type of a base type, the default one first; 0 when it has none */
+	public static int getDocType(String docBaseType) {
+		Properties ctx = org.compiere.util.Env.getCtx();
+		int id = new Query(ctx, Table_Name, "DocBaseType=?", null).setParameters(docBaseType)
+				.setClient_ID().setOnlyActiveRecords(true).setOrderBy("IsDefault DESC, C_DocType_ID").firstId();
+		return Math.max(id, 0);
+	}
 }

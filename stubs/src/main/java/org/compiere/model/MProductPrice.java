@@ -52,4 +52,27 @@ public class MProductPrice extends PO implements I_M_ProductPrice {
 	public BigDecimal getPriceLimit() {
 		return (BigDecimal) get_Value("PriceLimit");
 	}
+
+	/** A new price of a product in a price list version */
+	public MProductPrice(Properties ctx, int M_PriceList_Version_ID, int M_Product_ID, String trxName) {
+		this(ctx, 0, trxName);
+		set_Value("M_PriceList_Version_ID", M_PriceList_Version_ID);
+		set_Value("M_Product_ID", M_Product_ID);
+	}
+
+	/** @return the price of a product in a price list version, null when it has none */
+	public static MProductPrice get(Properties ctx, int M_PriceList_Version_ID, int M_Product_ID, String trxName) {
+		return new Query(ctx, Table_Name, "M_PriceList_Version_ID=? AND M_Product_ID=?", trxName)
+				.setParameters(M_PriceList_Version_ID, M_Product_ID).first();
+	}
+
+	public int getM_PriceList_Version_ID() {
+		return get_ValueAsInt("M_PriceList_Version_ID");
+	}
+
+	public void setPrices(java.math.BigDecimal priceList, java.math.BigDecimal priceStd, java.math.BigDecimal priceLimit) {
+		set_Value("PriceList", priceList);
+		set_Value("PriceStd", priceStd);
+		set_Value("PriceLimit", priceLimit);
+	}
 }

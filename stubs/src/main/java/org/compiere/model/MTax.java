@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import org.compiere.util.Env;
 import java.util.List;
 
-public class MTax extends PO implements I_C_Tax {
+public class MTax extends X_C_Tax implements I_C_Tax {
 
 	private static final long serialVersionUID = 1L;
 
@@ -35,6 +35,13 @@ public class MTax extends PO implements I_C_Tax {
 		return get_ValueAsInt(COLUMNNAME_C_Tax_ID);
 	}
 
+	/** @return the client's taxes (and System's) */
+	public static MTax[] getAll(Properties ctx) {
+		java.util.List<MTax> taxes = new Query(ctx, Table_Name, "AD_Client_ID IN (0,?)", null)
+				.setParameters(org.compiere.util.Env.getAD_Client_ID(ctx)).setOrderBy("C_Tax_ID").list();
+		return taxes.toArray(new MTax[0]);
+	}
+
 	/** @return the tax, read when asked */
 	public static MTax get(Properties ctx, int C_Tax_ID) {
 		return new MTax(ctx, C_Tax_ID, null);
@@ -48,13 +55,6 @@ public class MTax extends PO implements I_C_Tax {
 
 	public boolean isTaxExempt() {
 		return get_ValueAsBoolean("IsTaxExempt");
-	}
-
-	/** @return the active taxes of the context's client and of System */
-	public static MTax[] getAll(Properties ctx) {
-		List<MTax> taxes = new Query(ctx, Table_Name, "AD_Client_ID IN (0,?)", null)
-				.setParameters(Env.getAD_Client_ID(ctx)).setOnlyActiveRecords(true).setOrderBy("C_Tax_ID").list();
-		return taxes.toArray(new MTax[0]);
 	}
 
 	public String getName() {

@@ -82,4 +82,11 @@ public class MUser extends PO implements I_AD_User {
 	public String getUserPIN() {
 		return (String) get_Value("UserPIN");
 	}
+
+	/** @return the active contacts (users) of a business partner */
+	public static MUser[] getOfBPartner(Properties ctx, int C_BPartner_ID, String trxName) {
+		java.util.List<MUser> users = new Query(ctx, Table_Name, "C_BPartner_ID=?", trxName)
+				.setParameters(C_BPartner_ID).setOnlyActiveRecords(true).setOrderBy("AD_User_ID").list();
+		return users.toArray(new MUser[0]);
+	}
 }
