@@ -35,4 +35,8 @@ public class MConversionType extends PO implements I_C_ConversionType {
 	public String getName() {
 		return (String) get_Value("Name");
 	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
 }

@@ -31,4 +31,30 @@ public class MCurrency extends PO implements I_C_Currency {
 	public int getC_Currency_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Currency_ID);
 	}
+
+	public static final String COLUMNNAME_ISO_Code = "ISO_Code";
+
+	public static MCurrency get(Properties ctx, int C_Currency_ID) {
+		MCurrency currency = new MCurrency(ctx, C_Currency_ID, null);
+		return currency.get_ID() > 0 ? currency : null;
+	}
+
+	/** The active currency of an ISO code, null when there is none */
+	public static MCurrency get(Properties ctx, String ISO_Code) {
+		return new Query(ctx, Table_Name, "ISO_Code=?", null).setParameters(ISO_Code).setOnlyActiveRecords(true)
+				.setOrderBy("C_Currency_ID").first();
+	}
+
+	public static int getStdPrecision(Properties ctx, int C_Currency_ID) {
+		MCurrency currency = get(ctx, C_Currency_ID);
+		return currency == null ? 2 : currency.getStdPrecision();
+	}
+
+	public String getISO_Code() {
+		return (String) get_Value(COLUMNNAME_ISO_Code);
+	}
+
+	public int getStdPrecision() {
+		return get_ValueAsInt("StdPrecision");
+	}
 }

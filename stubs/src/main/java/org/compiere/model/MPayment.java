@@ -44,4 +44,13 @@ public class MPayment extends HostDocument implements I_C_Payment {
 	public I_C_ConversionType getC_ConversionType() {
 		return (I_C_ConversionType) MTable.get(getCtx(), I_C_ConversionType.Table_Name).getPO(get_ValueAsInt("C_ConversionType_ID"), get_TrxName());
 	}
+
+	public java.math.BigDecimal getPayAmt() {
+		java.math.BigDecimal amount = (java.math.BigDecimal) get_Value("PayAmt");
+		return amount == null ? java.math.BigDecimal.ZERO : amount;
+	}
+
+	public boolean isReceipt() {
+		return get_ValueAsBoolean("IsReceipt");
+	}
 }

@@ -82,7 +82,7 @@ public class ERPCustomApi_v1 implements IAppSupport, IConversionRateInfo {
 		processCurrenciesFromParameter();
 		conversionRates = new ArrayList<>();
 		//	Connect API
-		requester = new RequestUtil(token, "ERP-Utils", "Utils", "CurrencyRate");      
+		requester = new RequestUtil(registration.getHost(), token, "ERP-Utils", "Utils", "CurrencyRate");      
 		return registration;
 	}
 

@@ -83,7 +83,7 @@ public class ERPCustomApi_v2 implements IAppSupport, IConversionRateInfo {
 		processCurrenciesFromParameter();
 		conversionRates = new ArrayList<>();
 		//	Connect API
-		api = new RequestUtil(token, "erp_utils", "erp_utils", "currency_rate");      
+		api = new RequestUtil(registration.getHost(), token, "erp_utils", "erp_utils", "currency_rate");      
 		return registration;
 	}
 
