@@ -42,4 +42,8 @@ public class MConversionType extends PO implements I_C_ConversionType {
 		return Math.max(DB.getSQLValue(null, "SELECT C_ConversionType_ID FROM C_ConversionType WHERE IsDefault='Y' AND IsActive='Y'"
 				+ " AND AD_Client_ID IN (0,?) ORDER BY AD_Client_ID DESC", AD_Client_ID), 0);
 	}
+
+	public String getValue() {
+		return (String) get_Value("Value");
+	}
 }

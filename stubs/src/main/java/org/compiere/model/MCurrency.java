@@ -55,4 +55,17 @@ public class MCurrency extends PO implements I_C_Currency {
 	public int getStdPrecision() {
 		return get_ValueAsInt("StdPrecision");
 	}
+
+	public static final String COLUMNNAME_ISO_Code = "ISO_Code";
+
+	/** The active currency of an ISO code, null when there is none */
+	public static MCurrency get(Properties ctx, String ISO_Code) {
+		return new Query(ctx, Table_Name, "ISO_Code=?", null).setParameters(ISO_Code).setOnlyActiveRecords(true)
+				.setOrderBy("C_Currency_ID").first();
+	}
+
+	public static int getStdPrecision(Properties ctx, int C_Currency_ID) {
+		MCurrency currency = get(ctx, C_Currency_ID);
+		return currency == null ? 2 : currency.getStdPrecision();
+	}
 }
