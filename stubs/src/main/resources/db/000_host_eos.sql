@@ -24,7 +24,7 @@ ALTER TABLE C_AcctSchema ADD COLUMN IF NOT EXISTS Name varchar(60);
 ALTER TABLE C_AcctSchema ADD COLUMN IF NOT EXISTS C_Currency_ID integer;
 
 CREATE TABLE IF NOT EXISTS C_Payment (C_Payment_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS DocumentNo varchar(30);
+ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS DocumentNo varchar(255);
 ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS DocStatus char(2) NOT NULL DEFAULT 'DR';
 ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS DocAction char(2) NOT NULL DEFAULT 'CO';
 ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';

@@ -20,7 +20,7 @@ ALTER TABLE C_InvoiceLine ADD COLUMN IF NOT EXISTS M_Product_ID integer;
 ALTER TABLE C_InvoiceLine ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';
 -- 015_validator: purchase orders, invoices and payments; transport units and packages
 CREATE TABLE IF NOT EXISTS C_Order (C_Order_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36), DocumentNo varchar(30), C_DocType_ID integer, DocStatus char(2) NOT NULL DEFAULT 'DR', DocAction char(2) NOT NULL DEFAULT 'CO', Processed char(1) NOT NULL DEFAULT 'N');
-ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS IsSOTrx char(1) NOT NULL DEFAULT 'Y';
+ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS IsSOTrx char(1) DEFAULT 'Y';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS C_DocTypeTarget_ID integer;
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS GrandTotal numeric NOT NULL DEFAULT 0;
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS C_Project_ID integer;

@@ -8,9 +8,9 @@ CREATE TABLE IF NOT EXISTS AD_User (AD_User_ID integer PRIMARY KEY, AD_Client_ID
 ALTER TABLE AD_User ADD COLUMN IF NOT EXISTS C_BPartner_ID integer;
 
 CREATE TABLE IF NOT EXISTS C_DocType (C_DocType_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS Name varchar(255);
 ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS DocBaseType char(3);
-ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS IsDefault char(1) NOT NULL DEFAULT 'N';
+ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS IsDefault char(1) DEFAULT 'N';
 ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS DocNoSequence_ID integer;
 
 CREATE TABLE IF NOT EXISTS M_Warehouse (M_Warehouse_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
@@ -31,14 +31,14 @@ ALTER TABLE M_Storage ADD COLUMN IF NOT EXISTS M_AttributeSetInstance_ID integer
 ALTER TABLE M_Storage ADD COLUMN IF NOT EXISTS QtyOnHand numeric NOT NULL DEFAULT 0;
 
 CREATE TABLE IF NOT EXISTS M_Product (M_Product_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Value varchar(255);
 ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Name varchar(255);
 ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS C_UOM_ID integer;
 ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS M_Product_Category_ID integer;
 
 CREATE TABLE IF NOT EXISTS M_Product_Category (M_Product_Category_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE M_Product_Category ADD COLUMN IF NOT EXISTS Value varchar(40);
-ALTER TABLE M_Product_Category ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE M_Product_Category ADD COLUMN IF NOT EXISTS Value varchar(255);
+ALTER TABLE M_Product_Category ADD COLUMN IF NOT EXISTS Name varchar(255);
 
 CREATE TABLE IF NOT EXISTS M_Product_PO (M_Product_PO_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE M_Product_PO ADD COLUMN IF NOT EXISTS M_Product_ID integer;
@@ -53,7 +53,7 @@ ALTER TABLE M_PriceList ADD COLUMN IF NOT EXISTS PricePrecision integer NOT NULL
 
 CREATE TABLE IF NOT EXISTS M_PriceList_Version (M_PriceList_Version_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE M_PriceList_Version ADD COLUMN IF NOT EXISTS M_PriceList_ID integer;
-ALTER TABLE M_PriceList_Version ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE M_PriceList_Version ADD COLUMN IF NOT EXISTS Name varchar(255);
 ALTER TABLE M_PriceList_Version ADD COLUMN IF NOT EXISTS ValidFrom timestamp;
 
 CREATE TABLE IF NOT EXISTS M_ProductPrice (M_ProductPrice_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
@@ -81,7 +81,7 @@ ALTER TABLE M_DiscountSchemaBreak ADD COLUMN IF NOT EXISTS M_Product_ID integer;
 ALTER TABLE M_DiscountSchemaBreak ADD COLUMN IF NOT EXISTS IsBPartnerFlatDiscount char(1) NOT NULL DEFAULT 'N';
 
 CREATE TABLE IF NOT EXISTS C_Tax (C_Tax_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_Tax ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE C_Tax ADD COLUMN IF NOT EXISTS Name varchar(255);
 ALTER TABLE C_Tax ADD COLUMN IF NOT EXISTS C_TaxCategory_ID integer;
 ALTER TABLE C_Tax ADD COLUMN IF NOT EXISTS Rate numeric NOT NULL DEFAULT 0;
 ALTER TABLE C_Tax ADD COLUMN IF NOT EXISTS ValidFrom timestamp;
@@ -133,11 +133,11 @@ ALTER TABLE M_MovementLine ADD COLUMN IF NOT EXISTS Description varchar(255);
 ALTER TABLE M_MovementLine ADD COLUMN IF NOT EXISTS MovementQty numeric NOT NULL DEFAULT 0;
 
 CREATE TABLE IF NOT EXISTS DD_Order (DD_Order_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocumentNo varchar(60);
+ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocumentNo varchar(255);
 ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS C_DocType_ID integer;
-ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocStatus char(2) NOT NULL DEFAULT 'DR';
-ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocAction char(2) NOT NULL DEFAULT 'CO';
-ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';
+ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocStatus char(2) DEFAULT 'DR';
+ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS DocAction char(2) DEFAULT 'CO';
+ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS Processed char(1) DEFAULT 'N';
 ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS Description varchar(255);
 ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS C_BPartner_ID integer;
 ALTER TABLE DD_Order ADD COLUMN IF NOT EXISTS AD_User_ID integer;

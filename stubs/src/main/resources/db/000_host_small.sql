@@ -2,13 +2,13 @@
 -- SQL function PaymentTermDueDate, its default document base types and its process
 -- GenerateShipmentOutBound.
 CREATE TABLE IF NOT EXISTS C_Order (C_Order_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS DocumentNo varchar(30);
+ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS DocumentNo varchar(255);
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS C_DocType_ID integer;
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS DocStatus char(2) NOT NULL DEFAULT 'DR';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS DocAction char(2) NOT NULL DEFAULT 'CO';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS C_DocTypeTarget_ID integer;
-ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS IsSOTrx char(1) NOT NULL DEFAULT 'Y';
+ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS IsSOTrx char(1) DEFAULT 'Y';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS DateOrdered timestamp;
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS IsDelivered char(1) NOT NULL DEFAULT 'N';
 ALTER TABLE C_Order ADD COLUMN IF NOT EXISTS Ref_Order_ID integer;
@@ -29,13 +29,13 @@ ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS S_ResourceAssignment_ID integer
 ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS Description varchar(255);
 
 CREATE TABLE IF NOT EXISTS C_Invoice (C_Invoice_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS DocumentNo varchar(30);
+ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS DocumentNo varchar(255);
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS C_DocType_ID integer;
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS DocStatus char(2) NOT NULL DEFAULT 'DR';
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS DocAction char(2) NOT NULL DEFAULT 'CO';
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS C_Order_ID integer;
-ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS IsSOTrx char(1) NOT NULL DEFAULT 'Y';
+ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS IsSOTrx char(1) DEFAULT 'Y';
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS Reversal_ID integer;
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS DateInvoiced timestamp;
 ALTER TABLE C_Invoice ADD COLUMN IF NOT EXISTS C_ConversionType_ID integer;
@@ -71,16 +71,16 @@ $$ LANGUAGE sql STABLE;
 CREATE TABLE IF NOT EXISTS C_BPartner_Location (C_BPartner_Location_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS C_BPartner_ID integer;
 ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS Name varchar(60);
-ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS IsShipTo char(1) NOT NULL DEFAULT 'Y';
-ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS IsBillTo char(1) NOT NULL DEFAULT 'Y';
+ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS IsShipTo char(1) DEFAULT 'Y';
+ALTER TABLE C_BPartner_Location ADD COLUMN IF NOT EXISTS IsBillTo char(1) DEFAULT 'Y';
 
 CREATE TABLE IF NOT EXISTS AD_OrgInfo (AD_OrgInfo_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 
 CREATE TABLE IF NOT EXISTS C_DocType (C_DocType_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS Name varchar(60);
+ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS Name varchar(255);
 
 CREATE TABLE IF NOT EXISTS M_Product (M_Product_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
-ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Value varchar(40);
+ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Value varchar(255);
 ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS Name varchar(255);
 ALTER TABLE M_Product ADD COLUMN IF NOT EXISTS S_Resource_ID integer;
 

@@ -69,7 +69,7 @@ public class MInventoryLine extends PO implements I_M_InventoryLine {
 	}
 
 	public java.math.BigDecimal getQtyBook() {
-		return (java.math.BigDecimal) get_Value("QtyBook");
+		return get_Value("QtyBook") == null ? java.math.BigDecimal.ZERO : (java.math.BigDecimal) get_Value("QtyBook");
 	}
 
 	public void setQtyBook(java.math.BigDecimal qtyBook) {
@@ -77,7 +77,7 @@ public class MInventoryLine extends PO implements I_M_InventoryLine {
 	}
 
 	public java.math.BigDecimal getQtyCount() {
-		return (java.math.BigDecimal) get_Value("QtyCount");
+		return get_Value("QtyCount") == null ? java.math.BigDecimal.ZERO : (java.math.BigDecimal) get_Value("QtyCount");
 	}
 
 	public void setQtyCount(java.math.BigDecimal qtyCount) {

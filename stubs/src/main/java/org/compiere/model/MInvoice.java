@@ -157,7 +157,7 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 	}
 
 	public BigDecimal getTotalLines() {
-		return (BigDecimal) get_Value("TotalLines");
+		return get_Value("TotalLines") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("TotalLines");
 	}
 
 	/** @return the amount still open: nothing once paid, else the grand total */

@@ -59,7 +59,8 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 	}
 
 	public BigDecimal getQtyOrdered() {
-		return (BigDecimal) get_Value("QtyOrdered");
+		BigDecimal value = (BigDecimal) get_Value("QtyOrdered");
+		return value == null ? BigDecimal.ZERO : value;
 	}
 
 	/** Set the quantity entered and ordered */
@@ -69,7 +70,8 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 	}
 
 	public BigDecimal getPriceActual() {
-		return (BigDecimal) get_Value(COLUMNNAME_PriceActual);
+		BigDecimal value = (BigDecimal) get_Value(COLUMNNAME_PriceActual);
+		return value == null ? BigDecimal.ZERO : value;
 	}
 
 	public void setPriceList(BigDecimal PriceList) {

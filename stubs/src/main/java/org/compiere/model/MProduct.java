@@ -124,10 +124,10 @@ public class MProduct extends PO implements I_M_Product {
 	}
 
 	public BigDecimal getWeight() {
-		return (BigDecimal) get_Value("Weight");
+		return get_Value("Weight") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("Weight");
 	}
 
 	public BigDecimal getVolume() {
-		return (BigDecimal) get_Value("Volume");
+		return get_Value("Volume") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("Volume");
 	}
 }

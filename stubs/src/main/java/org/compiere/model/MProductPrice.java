@@ -42,15 +42,15 @@ public class MProductPrice extends PO implements I_M_ProductPrice {
 	}
 
 	public BigDecimal getPriceList() {
-		return (BigDecimal) get_Value("PriceList");
+		return get_Value("PriceList") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("PriceList");
 	}
 
 	public BigDecimal getPriceStd() {
-		return (BigDecimal) get_Value("PriceStd");
+		return get_Value("PriceStd") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("PriceStd");
 	}
 
 	public BigDecimal getPriceLimit() {
-		return (BigDecimal) get_Value("PriceLimit");
+		return get_Value("PriceLimit") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("PriceLimit");
 	}
 
 	/** A new price of a product in a price list version */
