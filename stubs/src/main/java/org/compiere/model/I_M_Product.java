@@ -14,4 +14,10 @@ public interface I_M_Product {
 	BigDecimal accessLevel = BigDecimal.valueOf(3);
 
 	public static final String COLUMNNAME_M_Product_ID = "M_Product_ID";
+
+	public static final String COLUMNNAME_Value = "Value";
+
+	public static final String COLUMNNAME_Name = "Name";
+
+	public static final String COLUMNNAME_SKU = "SKU";
 }

@@ -45,4 +45,12 @@ public class MClientInfo extends PO implements I_AD_ClientInfo {
 	public int getFileHandler_ID() {
 		return get_ValueAsInt("FileHandler_ID");
 	}
+
+	public int getC_UOM_Weight_ID() {
+		return get_ValueAsInt("C_UOM_Weight_ID");
+	}
+
+	public int getC_UOM_Length_ID() {
+		return get_ValueAsInt("C_UOM_Length_ID");
+	}
 }

@@ -31,4 +31,9 @@ public class MCurrency extends PO implements I_C_Currency {
 	public int getC_Currency_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_Currency_ID);
 	}
+
+	/** @return the ISO code of a currency */
+	public static String getISO_Code(Properties ctx, int C_Currency_ID) {
+		return new MCurrency(ctx, C_Currency_ID, null).get_ValueAsString("ISO_Code");
+	}
 }

@@ -31,4 +31,16 @@ public class MPriceList extends PO implements I_M_PriceList {
 	public int getM_PriceList_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_PriceList_ID);
 	}
+
+	public static MPriceList get(Properties ctx, int M_PriceList_ID, String trxName) {
+		return new MPriceList(ctx, M_PriceList_ID, trxName);
+	}
+
+	public int getC_Currency_ID() {
+		return get_ValueAsInt("C_Currency_ID");
+	}
+
+	public int getPricePrecision() {
+		return get_ValueAsInt("PricePrecision");
+	}
 }

@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -38,5 +39,55 @@ public class MProduct extends PO implements I_M_Product {
 
 	public int getS_Resource_ID() {
 		return get_ValueAsInt("S_Resource_ID");
+	}
+
+	public String getName() {
+		return (String) get_Value(COLUMNNAME_Name);
+	}
+
+	public void setName(String Name) {
+		set_Value(COLUMNNAME_Name, Name);
+	}
+
+	public String getDescription() {
+		return (String) get_Value("Description");
+	}
+
+	public void setDescription(String Description) {
+		set_Value("Description", Description);
+	}
+
+	public String getUPC() {
+		return (String) get_Value("UPC");
+	}
+
+	public String getSKU() {
+		return (String) get_Value(COLUMNNAME_SKU);
+	}
+
+	public int getM_Product_Class_ID() {
+		return get_ValueAsInt("M_Product_Class_ID");
+	}
+
+	/** @return the product class (its model from the dictionary) */
+	public I_M_Product_Class getM_Product_Class() {
+		return (I_M_Product_Class) MTable.get(getCtx(), I_M_Product_Class.Table_Name).getPO(getM_Product_Class_ID(), get_TrxName());
+	}
+
+	public BigDecimal getWeight() {
+		BigDecimal weight = (BigDecimal) get_Value("Weight");
+		return weight == null ? BigDecimal.ZERO : weight;
+	}
+
+	public int getShelfWidth() {
+		return get_ValueAsInt("ShelfWidth");
+	}
+
+	public boolean isStocked() {
+		return get_ValueAsBoolean("IsStocked");
+	}
+
+	public boolean isWebStoreFeatured() {
+		return get_ValueAsBoolean("IsWebStoreFeatured");
 	}
 }

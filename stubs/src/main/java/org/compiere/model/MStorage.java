@@ -3,6 +3,7 @@
  */
 package org.compiere.model;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -30,5 +31,35 @@ public class MStorage extends PO implements I_M_Storage {
 
 	public int getM_Storage_ID() {
 		return get_ValueAsInt(COLUMNNAME_M_Storage_ID);
+	}
+
+	/** @return the storages of a product, in every locator */
+	public static MStorage[] getOfProduct(Properties ctx, int M_Product_ID, String trxName) {
+		java.util.List<MStorage> list = new Query(ctx, Table_Name, "M_Product_ID=?", trxName)
+				.setParameters(M_Product_ID).setClient_ID().list();
+		return list.toArray(new MStorage[0]);
+	}
+
+	/** @return the warehouse of the storage's locator */
+	public int getM_Warehouse_ID() {
+		return org.compiere.util.DB.getSQLValue(get_TrxName(), "SELECT M_Warehouse_ID FROM M_Locator WHERE M_Locator_ID=?", get_ValueAsInt("M_Locator_ID"));
+	}
+
+	public BigDecimal getQtyOnHand() {
+		BigDecimal qty = (BigDecimal) get_Value("QtyOnHand");
+		return qty == null ? BigDecimal.ZERO : qty;
+	}
+
+	public void setQtyOnHand(BigDecimal QtyOnHand) {
+		set_Value("QtyOnHand", QtyOnHand);
+	}
+
+	public BigDecimal getQtyReserved() {
+		BigDecimal qty = (BigDecimal) get_Value("QtyReserved");
+		return qty == null ? BigDecimal.ZERO : qty;
+	}
+
+	public void setQtyReserved(BigDecimal QtyReserved) {
+		set_Value("QtyReserved", QtyReserved);
 	}
 }

@@ -31,4 +31,16 @@ public class MStore extends PO implements I_W_Store {
 	public int getW_Store_ID() {
 		return get_ValueAsInt(COLUMNNAME_W_Store_ID);
 	}
+
+	public static MStore get(Properties ctx, int W_Store_ID) {
+		return new MStore(ctx, W_Store_ID, null);
+	}
+
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
+	}
+
+	public int getM_Warehouse_ID() {
+		return get_ValueAsInt("M_Warehouse_ID");
+	}
 }

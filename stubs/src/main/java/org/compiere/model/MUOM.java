@@ -31,4 +31,16 @@ public class MUOM extends PO implements I_C_UOM {
 	public int getC_UOM_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_UOM_ID);
 	}
+
+	public static MUOM get(Properties ctx, int C_UOM_ID) {
+		return new MUOM(ctx, C_UOM_ID, null);
+	}
+
+	public int getStdPrecision() {
+		return get_ValueAsInt("StdPrecision");
+	}
+
+	public String getX12DE355() {
+		return (String) get_Value("X12DE355");
+	}
 }

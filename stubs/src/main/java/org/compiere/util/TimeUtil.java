@@ -186,4 +186,9 @@ public class TimeUtil {
 	public static int getYearsBetween(Timestamp start, Timestamp end) {
 		return (int) ChronoUnit.YEARS.between(date(start), date(end));
 	}
+
+	/** @return an elapsed time as hh:mm:ss.SSS */
+	public static String formatElapsed(long elapsedMS) {
+		return String.format("%02d:%02d:%02d.%03d", elapsedMS / 3600000, (elapsedMS / 60000) % 60, (elapsedMS / 1000) % 60, elapsedMS % 1000);
+	}
 }

@@ -36,8 +36,8 @@ public class MercadoLibre implements ISetupDefinition {
 		StringBuffer whereToRegistrationCreated = new StringBuffer()
 				.append("EXISTS(SELECT 1 FROM AD_AppSupport s ")
 				.append("WHERE s.AD_AppSupport_ID = AD_AppRegistration.AD_AppSupport_ID ")
-				.append("AND s.ApplicationType = ?")
-				.append("AND s.IsActive = 'Y'")
+				.append("AND s.ApplicationType = ? ")
+				.append("AND s.IsActive = 'Y' ")
 				.append("AND s.Classname = ?)");
 		//	Get instance
 		MADAppRegistration registration = new Query(context, MADAppRegistration.Table_Name, whereToRegistrationCreated.toString(), transactionName)

@@ -536,7 +536,7 @@ public class Product
 		if(Optional.ofNullable(product.getWeight()).orElse(Env.ZERO).compareTo(Env.ZERO) > 0) {
 			//	Get Client
 			MClientInfo clientInfo = MClientInfo.get(Env.getCtx());
-			// Weight is sent under PACKAGE_HEIGHT. It is formatted at the standard precision of
+			// Weight is sent under PACKAGE_WEIGHT. It is formatted at the standard precision of
 			// the client's weight UOM, followed by that UOM's X12 code, so weight 2.5 at precision
 			// 2 gives 2.50 before the code. It is skipped when the client has no weight UOM.
 			if(clientInfo.getC_UOM_Weight_ID() > 0) {
@@ -545,7 +545,7 @@ public class Product
 						+ " " + weightUom.getX12DE355();
 				//	Add it
 				Map<String, Object> attribute = new HashMap<>();
-				attribute.put(ID, "PACKAGE_HEIGHT");
+				attribute.put(ID, "PACKAGE_WEIGHT");
 				attribute.put(VALUE, displayWeight);
 				data.add(attribute);
 			}
