@@ -54,4 +54,8 @@ public class MClientInfo extends PO implements I_AD_ClientInfo {
 	public int getC_UOM_Volume_ID() {
 		return get_ValueAsInt("C_UOM_Volume_ID");
 	}
+
+	public int getC_UOM_Length_ID() {
+		return get_ValueAsInt("C_UOM_Length_ID");
+	}
 }

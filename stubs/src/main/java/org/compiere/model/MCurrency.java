@@ -68,4 +68,9 @@ public class MCurrency extends PO implements I_C_Currency {
 		MCurrency currency = get(ctx, C_Currency_ID);
 		return currency == null ? 2 : currency.getStdPrecision();
 	}
+
+	/** @return the ISO code of a currency */
+	public static String getISO_Code(Properties ctx, int C_Currency_ID) {
+		return new MCurrency(ctx, C_Currency_ID, null).get_ValueAsString("ISO_Code");
+	}
 }

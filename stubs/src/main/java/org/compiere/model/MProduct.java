@@ -130,4 +130,21 @@ public class MProduct extends PO implements I_M_Product {
 	public BigDecimal getVolume() {
 		return get_Value("Volume") == null ? BigDecimal.ZERO : (BigDecimal) get_Value("Volume");
 	}
+
+	/** @return the product class (its model from the dictionary) */
+	public I_M_Product_Class getM_Product_Class() {
+		return (I_M_Product_Class) MTable.get(getCtx(), I_M_Product_Class.Table_Name).getPO(getM_Product_Class_ID(), get_TrxName());
+	}
+
+	public int getShelfWidth() {
+		return get_ValueAsInt("ShelfWidth");
+	}
+
+	public boolean isStocked() {
+		return get_ValueAsBoolean("IsStocked");
+	}
+
+	public boolean isWebStoreFeatured() {
+		return get_ValueAsBoolean("IsWebStoreFeatured");
+	}
 }

@@ -56,7 +56,7 @@ public class MProductPricing {
 	public BigDecimal getPriceStd() {
 		if (!calculated)
 			calculatePrice();
-		return priceStd;
+		return priceStd == null ? Env.ZERO : priceStd;
 	}
 
 	public BigDecimal getPriceList() {

@@ -5,6 +5,7 @@ package org.compiere.model;
 
 import java.sql.ResultSet;
 import java.util.Properties;
+import java.math.BigDecimal;
 
 public class MStorage extends PO implements I_M_Storage {
 
@@ -54,5 +55,23 @@ public class MStorage extends PO implements I_M_Storage {
 	public java.math.BigDecimal getQtyOnHand() {
 		java.math.BigDecimal qty = (java.math.BigDecimal) get_Value("QtyOnHand");
 		return qty == null ? java.math.BigDecimal.ZERO : qty;
+	}
+
+	/** @return the warehouse of the storage's locator */
+	public int getM_Warehouse_ID() {
+		return org.compiere.util.DB.getSQLValue(get_TrxName(), "SELECT M_Warehouse_ID FROM M_Locator WHERE M_Locator_ID=?", get_ValueAsInt("M_Locator_ID"));
+	}
+
+	public void setQtyOnHand(BigDecimal QtyOnHand) {
+		set_Value("QtyOnHand", QtyOnHand);
+	}
+
+	public BigDecimal getQtyReserved() {
+		BigDecimal qty = (BigDecimal) get_Value("QtyReserved");
+		return qty == null ? BigDecimal.ZERO : qty;
+	}
+
+	public void setQtyReserved(BigDecimal QtyReserved) {
+		set_Value("QtyReserved", QtyReserved);
 	}
 }

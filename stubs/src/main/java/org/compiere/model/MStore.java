@@ -43,4 +43,8 @@ public class MStore extends PO implements I_W_Store {
 	public int getM_Warehouse_ID() {
 		return get_ValueAsInt("M_Warehouse_ID");
 	}
+
+	public int getM_PriceList_ID() {
+		return get_ValueAsInt("M_PriceList_ID");
+	}
 }

@@ -191,4 +191,9 @@ public class TimeUtil {
 	public static int getDaysBetween(Timestamp start, Timestamp end, boolean inclusive) {
 		return getDaysBetween(start, end) + (inclusive ? 1 : 0);
 	}
+
+	/** @return an elapsed time as hh:mm:ss.SSS */
+	public static String formatElapsed(long elapsedMS) {
+		return String.format("%02d:%02d:%02d.%03d", elapsedMS / 3600000, (elapsedMS / 60000) % 60, (elapsedMS / 1000) % 60, elapsedMS % 1000);
+	}
 }
