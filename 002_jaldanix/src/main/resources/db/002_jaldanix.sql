@@ -107,3 +107,12 @@ ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS EstimatedYield numeri
 ALTER TABLE FAP_TechnicalFormLine ADD COLUMN IF NOT EXISTS EstimatedQty numeric;
 ALTER TABLE FAP_ProductsToApply ADD COLUMN IF NOT EXISTS QtyDosage numeric;
 ALTER TABLE FAP_ProductsToApply ADD COLUMN IF NOT EXISTS Dosage_UOM_ID integer;
+
+-- Analysis attribute codes (reference 54258: the columns AttributeValue_<code> of the quality analysis browsers)
+INSERT INTO AD_Ref_List (AD_Ref_List_ID, AD_Client_ID, AD_Reference_ID, Value, Name) VALUES
+(2011, 0, 54258, 'Humidity', 'Humidity'), (2012, 0, 54258, 'Scrap', 'Scrap')
+ON CONFLICT DO NOTHING;
+
+-- Sales orders from technical forms: the product to apply and the form line each order line comes from
+ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS FAP_ProductsToApply_ID integer;
+ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS FAP_TechnicalFormLine_ID integer;

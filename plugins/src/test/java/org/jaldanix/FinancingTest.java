@@ -23,11 +23,11 @@ import org.junit.jupiter.api.Test;
  */
 public class FinancingTest {
 
-	private static int product;
-	private static int definition;
-	private static int partner;
-	private static int item;
-	private static int chargeType;
+	static int product;
+	static int definition;
+	static int partner;
+	static int item;
+	static int chargeType;
 
 	static PO save(String table, Object... values) {
 		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);

@@ -17,6 +17,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Properties;
 import java.util.TreeMap;
@@ -187,6 +188,7 @@ public class Adempiere {
 		int tableId = 0;
 		int recordId = 0;
 		List<Integer> selection = null;
+		LinkedHashMap<Integer, LinkedHashMap<String, Object>> selectionValues = new LinkedHashMap<>();
 		for (String argument : args.subList(1, args.size())) {
 			int equals = argument.indexOf('=');
 			if (equals < 0)
@@ -201,6 +203,10 @@ public class Adempiere {
 				selection = new ArrayList<>();
 				for (String id : value.split(","))
 					selection.add(Integer.parseInt(id.trim()));
+			} else if (key.matches("\\d+\\..+")) {
+				// a value of a selected row, as a browser's column shows it: <id>.<Column>=value
+				int dot = key.indexOf('.');
+				selectionValues.computeIfAbsent(Integer.valueOf(key.substring(0, dot)), id -> new LinkedHashMap<>()).put(key.substring(dot + 1), emptyToNull(value));
 			} else {
 				int range = value.indexOf("..");
 				if (range >= 0)
@@ -212,7 +218,7 @@ public class Adempiere {
 		if (recordId > 0 || tableId > 0)
 			builder.withRecordId(tableId, recordId);
 		if (selection != null)
-			builder.withSelectedRecordsIds(tableId, selection);
+			builder.withSelectedRecordsIds(tableId, selection, selectionValues);
 		ProcessInfo info = builder.execute();
 		System.out.println((info.isError() ? "Error: " : "") + info.getSummary());
 		for (ProcessInfoLog line : info.getLogList())

@@ -167,14 +167,14 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 			maximunQuantity = Env.ONE;
 			weightCapacity = estimatedQuantity;
 		} else {
-			// Example: 25 against a capacity of 10 gives 2.5 loads, rounded up to 3.
+			// Example: 25 against a capacity of 10 gives 2.5 loads: 2 full loads.
 			freightQuantity = estimatedQuantity.divide(weightCapacity, MathContext.DECIMAL128);
-			maximunQuantity = freightQuantity.setScale(0, BigDecimal.ROUND_UP);
+			maximunQuantity = freightQuantity.setScale(0, BigDecimal.ROUND_DOWN);
 		}
 
-		// This is the rounded-up load count minus the exact count, e.g. 3 - 2.5 = 0.5; it is zero
-		// when the count is whole.
-		BigDecimal weight = maximunQuantity.subtract(freightQuantity);
+		// The weight of the part load left over, e.g. (2.5 - 2) x 10 = 5; it is zero when the
+		// count is whole.
+		BigDecimal weight = freightQuantity.subtract(maximunQuantity).multiply(weightCapacity);
 		// fix freight quantity
 		int freightMaximumQuantity = Math.min(((BigDecimal) Optional.ofNullable(getMaxQty()).orElse(Env.ONE)).intValue(), maximunQuantity.intValue());
 		for (int i = 0; i < freightMaximumQuantity; i++) {
