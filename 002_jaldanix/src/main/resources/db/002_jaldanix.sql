@@ -116,3 +116,19 @@ ON CONFLICT DO NOTHING;
 -- Sales orders from technical forms: the product to apply and the form line each order line comes from
 ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS FAP_ProductsToApply_ID integer;
 ALTER TABLE C_OrderLine ADD COLUMN IF NOT EXISTS FAP_TechnicalFormLine_ID integer;
+
+-- Farmer account statement (report 54488): the transactions of completed batches with their agreement and partner,
+-- and the rows the report writes for a process instance, each with its running balance
+CREATE OR REPLACE VIEW RV_FAP_Transaction AS
+SELECT t.AD_Client_ID, t.AD_Org_ID, t.FM_Transaction_ID, t.FM_Batch_ID, a.FM_Account_ID, a.FM_Agreement_ID, ag.C_BPartner_ID,
+	b.DocumentNo, b.DocStatus, b.DateDoc, b.C_DocType_ID, COALESCE(t.Description, b.Description) AS Description, t.Amount,
+	t.C_Order_ID, t.C_Invoice_ID, t.C_Payment_ID, t.DD_RecordWeight_ID, rw.DD_Freight_ID
+FROM FM_Transaction t
+INNER JOIN FM_Batch b ON (b.FM_Batch_ID = t.FM_Batch_ID)
+INNER JOIN FM_Account a ON (a.FM_Account_ID = b.FM_Account_ID)
+INNER JOIN FM_Agreement ag ON (ag.FM_Agreement_ID = a.FM_Agreement_ID)
+LEFT JOIN DD_RecordWeight rw ON (rw.DD_RecordWeight_ID = t.DD_RecordWeight_ID);
+CREATE TABLE IF NOT EXISTS T_FarmerAccountStatement (AD_PInstance_ID integer NOT NULL, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36),
+	SeqNo integer, Multiplier numeric, C_Order_ID integer, C_Invoice_ID integer, C_Payment_ID integer, FM_Agreement_ID integer, FM_Account_ID integer, FM_Batch_ID integer, FM_Transaction_ID integer,
+	DD_RecordWeight_ID integer, DD_Freight_ID integer, C_BPartner_ID integer, DocumentNo varchar(255), Description varchar(2000), DateTrx timestamp, DateAcct timestamp,
+	AmtSource numeric, AmtSourceDr numeric, AmtSourceCr numeric, Balance numeric, BalanceAmount numeric);

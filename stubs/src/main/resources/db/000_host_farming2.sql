@@ -16,3 +16,5 @@ CREATE TABLE IF NOT EXISTS M_InOutLine (M_InOutLine_ID integer PRIMARY KEY, AD_C
 ALTER TABLE M_InOutLine ADD COLUMN IF NOT EXISTS M_InOut_ID integer;
 ALTER TABLE M_InOutLine ADD COLUMN IF NOT EXISTS WM_InOutBoundLine_ID integer;
 ALTER TABLE WM_InOutBoundLine ADD COLUMN IF NOT EXISTS M_Product_ID integer;
+-- The host database's function for the current time, which reports use in their SQL
+CREATE OR REPLACE FUNCTION getdate() RETURNS timestamp AS 'SELECT now()::timestamp' LANGUAGE sql;

@@ -123,4 +123,14 @@ public class FarmingProcessTest {
 		assertTrue(output.contains("Created 1"), output);
 		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_Order o JOIN C_OrderLine l ON (l.C_Order_ID=o.C_Order_ID) WHERE o.C_BPartner_ID=? AND l.M_Product_ID=? AND l.QtyOrdered=40 AND o.IsSOTrx='N' AND o.DocStatus='CO'", FinancingTest.partner, FinancingTest.item));
 	}
+
+	@Test
+	public void accountStatementRunsTheBalanceOfTheAgreement() {
+		int agreement = agreement();
+		ok("doc", "C_Order", String.valueOf(FinancingTest.salesOrder(agreement, "100")), "CO");
+		ok("process", "54457", "Record_ID=" + agreement, "Table=FM_Agreement", "Amount=50", "FM_TransactionType_ID=" + FinancingTest.chargeType, "DateDoc=2024-03-05");
+		ok("process", "54488", "FM_Agreement_ID=" + agreement, "DateTrx=2024-03-01..2024-12-31", "IsSOTrx=Y");
+		assertEquals("600:-600,100:-500,50:-450", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(AmtSource) || ':' || TRIM_SCALE(BalanceAmount), ',' ORDER BY SeqNo) FROM T_FarmerAccountStatement"
+				+ " WHERE AD_PInstance_ID=(SELECT MAX(AD_PInstance_ID) FROM T_FarmerAccountStatement WHERE FM_Agreement_ID=?)", agreement));
+	}
 }

@@ -109,6 +109,8 @@ public class ProcessBuilder {
 		processInfo.setSelectionKeys(selection);
 		processInfo.setSelectionValues(selectionValues);
 		processInfo.setIsTransactionClose(transactionClose);
+		// each run is an instance of its process, as the host records it: reports write their rows under its id
+		processInfo.setAD_PInstance_ID(DB.getNextID(null));
 		SvrProcess process;
 		try {
 			process = (SvrProcess) Class.forName(className).getDeclaredConstructor().newInstance();
