@@ -18,3 +18,4 @@ ALTER TABLE M_InOutLine ADD COLUMN IF NOT EXISTS WM_InOutBoundLine_ID integer;
 ALTER TABLE WM_InOutBoundLine ADD COLUMN IF NOT EXISTS M_Product_ID integer;
 -- The host database's function for the current time, which reports use in their SQL
 CREATE OR REPLACE FUNCTION getdate() RETURNS timestamp AS 'SELECT now()::timestamp' LANGUAGE sql;
+ALTER TABLE C_DocType ADD COLUMN IF NOT EXISTS DocNoSequence_ID integer;

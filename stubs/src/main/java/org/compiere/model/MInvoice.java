@@ -123,4 +123,39 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 	public void setC_Currency_ID(int C_Currency_ID) {
 		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
 	}
+
+	/** Void of a completed invoice, as the host does it: a reversal invoice of the negated lines, whose Reversal_ID is this one, is completed */
+	@Override
+	public boolean voidIt() {
+		if (!isProcessed())
+			return super.voidIt();
+		if (!fire(ModelValidator.TIMING_BEFORE_VOID))
+			return false;
+		MInvoice reversal = new MInvoice(getCtx(), 0, get_TrxName());
+		copyValues(this, reversal, getAD_Client_ID(), getAD_Org_ID());
+		reversal.set_ValueNoCheck("DocumentNo", null);
+		reversal.setDocStatus(STATUS_Drafted);
+		reversal.setDocAction(ACTION_Complete);
+		reversal.setProcessed(false);
+		reversal.setReversal_ID(get_ID());
+		reversal.saveEx();
+		for (MInvoiceLine line : getLines()) {
+			MInvoiceLine reversalLine = new MInvoiceLine(reversal);
+			copyValues(line, reversalLine);
+			reversalLine.set_ValueNoCheck("C_Invoice_ID", reversal.get_ID());
+			reversalLine.setQty(line.getQtyInvoiced().negate());
+			reversalLine.saveEx();
+		}
+		if (!reversal.processIt(ACTION_Complete)) {
+			m_processMsg = reversal.getProcessMsg();
+			return false;
+		}
+		reversal.setDocStatus(STATUS_Reversed);
+		reversal.saveEx();
+		setReversal_ID(reversal.get_ID());
+		setProcessed(true);
+		setDocStatus(STATUS_Reversed);
+		setDocAction(ACTION_None);
+		return fire(ModelValidator.TIMING_AFTER_VOID);
+	}
 }

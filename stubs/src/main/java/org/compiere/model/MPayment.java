@@ -106,4 +106,33 @@ public class MPayment extends HostDocument implements I_C_Payment {
 	public void setC_Currency_ID(int C_Currency_ID) {
 		set_ValueNoCheck("C_Currency_ID", C_Currency_ID > 0 ? Integer.valueOf(C_Currency_ID) : null);
 	}
+
+	/** Void of a completed payment, as the host does it: a reversal payment of the negated amount, whose Reversal_ID is this one, is completed */
+	@Override
+	public boolean voidIt() {
+		if (!isProcessed())
+			return super.voidIt();
+		if (!fire(ModelValidator.TIMING_BEFORE_VOID))
+			return false;
+		MPayment reversal = new MPayment(getCtx(), 0, get_TrxName());
+		copyValues(this, reversal, getAD_Client_ID(), getAD_Org_ID());
+		reversal.set_ValueNoCheck("DocumentNo", null);
+		reversal.setDocStatus(STATUS_Drafted);
+		reversal.setDocAction(ACTION_Complete);
+		reversal.setProcessed(false);
+		reversal.setPayAmt(getPayAmt().negate());
+		reversal.setReversal_ID(get_ID());
+		reversal.saveEx();
+		if (!reversal.processIt(ACTION_Complete)) {
+			m_processMsg = reversal.getProcessMsg();
+			return false;
+		}
+		reversal.setDocStatus(STATUS_Reversed);
+		reversal.saveEx();
+		setReversal_ID(reversal.get_ID());
+		setProcessed(true);
+		setDocStatus(STATUS_Reversed);
+		setDocAction(ACTION_None);
+		return fire(ModelValidator.TIMING_AFTER_VOID);
+	}
 }

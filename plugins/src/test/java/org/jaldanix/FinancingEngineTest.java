@@ -1,0 +1,92 @@
+package org.jaldanix;
+
+import static org.jaldanix.FinancingTest.agreement;
+import static org.jaldanix.FinancingTest.save;
+import static org.jaldanix.FinancingTest.setting;
+import static org.jaldanix.FinancingTest.value;
+import static org.jalvivik.testing.HostStart.ok;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.sql.Timestamp;
+
+import org.compiere.model.PO;
+import org.compiere.util.DB;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The financing engines of invoices, payments and conditioning documents: completing the document
+ * posts its batch and moves the agreement's balance, voiding it reverses the batch and gives the
+ * balance back.
+ */
+public class FinancingEngineTest {
+
+	private static int invoiceType;
+
+	@BeforeAll
+	public static void deploy() {
+		FinancingTest.deploy();
+		setting("C_Invoice", "DACO", "org.jaldanix.engine.financing.Invoice");
+		setting("C_Payment", "DACO", "org.jaldanix.engine.financing.Payment");
+		setting("FAP_RawMaterialConditioning", "DACO", "org.jaldanix.engine.financing.RawMaterialConditioning");
+		setting("FAP_RawMaterialConditioning", "DAVO", "org.jaldanix.engine.financing.RawMaterialConditioning");
+		invoiceType = save("C_DocType", "Name", "AR Invoice", "DocBaseType", "ARI").get_ID();
+	}
+
+	static BigDecimal used(int agreement) {
+		return value("FM_Agreement", agreement, "FarmerCreditUsed").setScale(2, RoundingMode.HALF_UP);
+	}
+
+	static String batch(String column, int id) {
+		return DB.getSQLValueString(null, "SELECT b.DocStatus || ':' || TRIM_SCALE(ROUND(SUM(t.Amount), 2)) FROM FM_Batch b JOIN FM_Transaction t ON (t.FM_Batch_ID=b.FM_Batch_ID)"
+				+ " WHERE t." + column + "=? GROUP BY b.FM_Batch_ID, b.DocStatus", id);
+	}
+
+	@Test
+	public void invoicePostsItsLinesAndVoidReversesThem() {
+		int agreement = agreement();
+		PO invoice = save("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+				"C_DocType_ID", invoiceType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
+		save("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
+		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+		assertEquals("CO:60", batch("C_Invoice_ID", invoice.get_ID()));
+		assertEquals(0, new BigDecimal("60").compareTo(used(agreement)));
+		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "VO");
+		assertEquals("RE:60", batch("C_Invoice_ID", invoice.get_ID()));
+		assertEquals(0, used(agreement).signum());
+	}
+
+	@Test
+	public void receiptPaysTheCreditAndVoidTakesItBack() {
+		int agreement = agreement();
+		int payment = save("C_Payment", "IsReceipt", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+				"PayAmt", new BigDecimal("40"), "DateTrx", Timestamp.valueOf("2024-03-20 00:00:00")).get_ID();
+		ok("doc", "C_Payment", String.valueOf(payment), "CO");
+		assertEquals("CO:-40", batch("C_Payment_ID", payment));
+		assertEquals(0, new BigDecimal("640").compareTo(value("FM_Agreement", agreement, "FarmerCreditAvailable")));
+		ok("doc", "C_Payment", String.valueOf(payment), "VO");
+		assertEquals("RE:-40", batch("C_Payment_ID", payment));
+		assertEquals(0, used(agreement).signum());
+	}
+
+	@Test
+	public void conditionedDeliveryIsCreditedAtTheOrderPriceAndVoidReversesIt() {
+		int agreement = agreement();
+		PO analysis = FinancingTest.recordWeight("CO");
+		int grain = analysis.get_ValueAsInt("M_Product_ID");
+		PO order = save("C_Order", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true);
+		int line = save("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", grain, "QtyOrdered", new BigDecimal("1000"), "PriceActual", new BigDecimal("2")).get_ID();
+		ok("doc", "C_Order", String.valueOf(order.get_ID()), "CO");
+		int recordWeight = analysis.get_ValueAsInt("DD_RecordWeight_ID");
+		DB.executeUpdateEx("UPDATE DD_RecordWeight SET C_Order_ID=?, C_OrderLine_ID=? WHERE DD_RecordWeight_ID=?", new Object[] {order.get_ID(), line, recordWeight}, null);
+		ok("doc", "DD_RecordWeight", String.valueOf(recordWeight), "PR");
+		assertEquals("CO:-1915.45", batch("DD_RecordWeight_ID", recordWeight));
+		assertEquals(0, new BigDecimal("-1915.45").compareTo(used(agreement)));
+		int conditioning = DB.getSQLValue(null, "SELECT FAP_RawMaterialConditioning_ID FROM FAP_RawMaterialConditioning WHERE DD_RecordWeight_ID=? AND DocStatus='CO'", recordWeight);
+		ok("doc", "FAP_RawMaterialConditioning", String.valueOf(conditioning), "VO");
+		assertEquals("RE:-1915.45", batch("DD_RecordWeight_ID", recordWeight));
+		assertEquals(0, used(agreement).signum());
+	}
+}
