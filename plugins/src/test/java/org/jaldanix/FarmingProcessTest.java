@@ -133,4 +133,16 @@ public class FarmingProcessTest {
 		assertEquals("600:-600,100:-500,50:-450", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(AmtSource) || ':' || TRIM_SCALE(BalanceAmount), ',' ORDER BY SeqNo) FROM T_FarmerAccountStatement"
 				+ " WHERE AD_PInstance_ID=(SELECT MAX(AD_PInstance_ID) FROM T_FarmerAccountStatement WHERE FM_Agreement_ID=?)", agreement));
 	}
+
+	@Test
+	public void quantityCalloutTakesTheDosage() {
+		String output = ok("callout", "org.jaldanix.model.CalloutTechnicalForm.quantity", "FAP_ProductsToApply", "QtyDosage=2.5").output;
+		assertTrue(output.contains("qty=2.5"), output);
+	}
+
+	@Test
+	public void uomCalloutTakesTheDosageUnit() {
+		String output = ok("callout", "org.jaldanix.model.CalloutTechnicalForm.uom", "FAP_ProductsToApply", "Dosage_UOM_ID=2001").output;
+		assertTrue(output.contains("c_uom_id=2001"), output);
+	}
 }

@@ -44,13 +44,19 @@ public class FinancingEngineTest {
 				+ " WHERE t." + column + "=? GROUP BY b.FM_Batch_ID, b.DocStatus", id);
 	}
 
-	@Test
-	public void invoicePostsItsLinesAndVoidReversesThem() {
-		int agreement = agreement();
+	/** A completed sales invoice of the agreement: 2 x 30 */
+	static PO completedInvoice(int agreement) {
 		PO invoice = save("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
 				"C_DocType_ID", invoiceType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
 		save("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
 		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+		return invoice;
+	}
+
+	@Test
+	public void invoicePostsItsLinesAndVoidReversesThem() {
+		int agreement = agreement();
+		PO invoice = completedInvoice(agreement);
 		assertEquals("CO:60", batch("C_Invoice_ID", invoice.get_ID()));
 		assertEquals(0, new BigDecimal("60").compareTo(used(agreement)));
 		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "VO");
@@ -88,5 +94,14 @@ public class FinancingEngineTest {
 		ok("doc", "FAP_RawMaterialConditioning", String.valueOf(conditioning), "VO");
 		assertEquals("RE:-1915.45", batch("DD_RecordWeight_ID", recordWeight));
 		assertEquals(0, used(agreement).signum());
+	}
+
+	@Test
+	public void feeAtARateChargesTheInvoicedAmount() {
+		int agreement = agreement();
+		completedInvoice(agreement);
+		int charge = save("C_Charge", "Name", "Fee").get_ID();
+		ok("process", "54494", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-16", "IsApplieToFarmerInvoicing=Y", "Rate=10", "C_Charge_ID=" + charge);
+		assertEquals(0, new BigDecimal("66").compareTo(used(agreement)));
 	}
 }
