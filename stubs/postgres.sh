@@ -1,12 +1,12 @@
 #!/usr/bin/env bash
 # Host stand-in: starts the host's database, PostgreSQL from Debian's package, and creates the
 # role and the database the stand-in connects to. Settings: PGHOST, PGPORT, PGDATABASE, PGUSER,
-# PGPASSWORD (defaults: localhost, 5432, adempiere, adempiere, adempiere).
+# PGPASSWORD (defaults: localhost, 5432, erp, erp, erp).
 # --reset drops the database first, so the schema is applied anew at the next start.
 set -euo pipefail
-DB_NAME="${PGDATABASE:-adempiere}"
-DB_USER="${PGUSER:-adempiere}"
-DB_PASSWORD="${PGPASSWORD:-adempiere}"
+DB_NAME="${PGDATABASE:-erp}"
+DB_USER="${PGUSER:-erp}"
+DB_PASSWORD="${PGPASSWORD:-erp}"
 DB_PORT="${PGPORT:-5432}"
 
 if ! command -v pg_ctlcluster >/dev/null 2>&1; then

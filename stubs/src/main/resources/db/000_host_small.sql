@@ -65,7 +65,8 @@ ALTER TABLE C_PaymentTerm ADD COLUMN IF NOT EXISTS NetDays integer NOT NULL DEFA
 -- the due date of a document of that payment term and date: the date plus the term's net days
 CREATE OR REPLACE FUNCTION PaymentTermDueDate(p_C_PaymentTerm_ID integer, p_DocDate timestamp)
 RETURNS timestamp AS $$
-	SELECT date_trunc('day', p_DocDate) + make_interval(days => NetDays) FROM C_PaymentTerm WHERE C_PaymentTerm_ID = p_C_PaymentTerm_ID
+	-- without a payment term the document is due on its own date
+	SELECT date_trunc('day', p_DocDate) + make_interval(days => COALESCE((SELECT NetDays FROM C_PaymentTerm WHERE C_PaymentTerm_ID = p_C_PaymentTerm_ID), 0))
 $$ LANGUAGE sql STABLE;
 
 CREATE TABLE IF NOT EXISTS C_BPartner_Location (C_BPartner_Location_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
@@ -97,7 +98,7 @@ ALTER TABLE WM_InOutBoundLine ADD COLUMN IF NOT EXISTS MovementQty numeric NOT N
 CREATE TABLE IF NOT EXISTS M_InOut (M_InOut_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS DocumentNo varchar(30);
 ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS C_DocType_ID integer;
-ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS DocStatus char(2) NOT NULL DEFAULT 'DR';
+ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS DocStatus char(2) DEFAULT 'DR';
 ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS DocAction char(2) NOT NULL DEFAULT 'CO';
 ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS Processed char(1) NOT NULL DEFAULT 'N';
 ALTER TABLE M_InOut ADD COLUMN IF NOT EXISTS C_Order_ID integer;

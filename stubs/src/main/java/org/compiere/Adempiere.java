@@ -50,9 +50,9 @@ public class Adempiere {
 			return true;
 		applySchema();
 		Properties ctx = Env.getCtx();
-		Env.setContext(ctx, Env.AD_CLIENT_ID, setting("client", "ADEMPIERE_CLIENT", "11"));
-		Env.setContext(ctx, Env.AD_ORG_ID, setting("org", "ADEMPIERE_ORG", "0"));
-		Env.setContext(ctx, Env.AD_USER_ID, setting("user", "ADEMPIERE_USER", "100"));
+		Env.setContext(ctx, Env.AD_CLIENT_ID, setting("client", "ERP_CLIENT", "11"));
+		Env.setContext(ctx, Env.AD_ORG_ID, setting("org", "ERP_ORG", "0"));
+		Env.setContext(ctx, Env.AD_USER_ID, setting("user", "ERP_USER", "100"));
 		Env.setContext(ctx, Env.AD_ROLE_ID, "0");
 		Env.setContext(ctx, Env.DATE, new Timestamp(System.currentTimeMillis()).toString().substring(0, 10));
 		started = true;

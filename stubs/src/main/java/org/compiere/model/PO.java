@@ -593,6 +593,10 @@ public abstract class PO implements Serializable {
 			set_ValueNoCheck("CreatedBy", userId);
 		if (get_ColumnIndex("UUID") >= 0 && get_Value("UUID") == null)
 			setUUID(UUID.randomUUID().toString());
+		// the dictionary's default of a document's dates: the login date
+		for (String dateColumn : new String[] {"DateTrx", "DateInvoiced", "DateOrdered", "DateAcct", "MovementDate"})
+			if (get_ColumnIndex(dateColumn) >= 0 && get_Value(dateColumn) == null)
+				set_ValueNoCheck(dateColumn, Env.getContextAsDate(ctx, Env.DATE));
 		if (get_ColumnIndex("DocumentNo") >= 0 && get_Value("DocumentNo") == null) {
 			String documentNo = get_ValueAsInt("C_DocType_ID") > 0 ? DB.getDocumentNo(get_ValueAsInt("C_DocType_ID"), trxName, false) : null;
 			set_ValueNoCheck("DocumentNo", documentNo != null ? documentNo : DB.getDocumentNo(getAD_Client_ID(), get_TableName(), trxName));

@@ -32,12 +32,12 @@ public class DB {
 
 	public static String getURL() {
 		return "jdbc:postgresql://" + setting("db.host", "PGHOST", "localhost") + ":" + setting("db.port", "PGPORT", "5432")
-			+ "/" + setting("db.name", "PGDATABASE", "adempiere");
+			+ "/" + setting("db.name", "PGDATABASE", "erp");
 	}
 
 	static Connection createConnection(boolean autoCommit) throws SQLException {
-		Connection connection = DriverManager.getConnection(getURL(), setting("db.user", "PGUSER", "adempiere"),
-				setting("db.password", "PGPASSWORD", "adempiere"));
+		Connection connection = DriverManager.getConnection(getURL(), setting("db.user", "PGUSER", "erp"),
+				setting("db.password", "PGPASSWORD", "erp"));
 		connection.setAutoCommit(autoCommit);
 		return connection;
 	}

@@ -87,6 +87,9 @@ public class MECA28Expedient extends X_ECA28_Expedient {
 	 * @param isUndo the payment is voided or reversed
 	 */
 	public void updatePaymentBalance(MPayment payment, boolean isSave, boolean isUndo) {
+		// A reversal payment completes with Reversal_ID set: its payment's void undoes the amount, as for invoices
+		if (!isUndo && payment.getReversal_ID() > 0)
+			return;
 		setPaymentAmt(getPaymentAmt().add(signed(payment.getPayAmt(), isUndo)));
 		save(isSave, payment.get_TrxName());
 	}

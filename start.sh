@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program: builds the class path (building the project when it is not built yet,
 # or when --build is given) and runs the host stand-in's start, org.compiere.Adempiere.
-# Example: ./adempiere.sh setup org.jalvivik.tpa.setup.Deploy
+# Example: ./start.sh setup org.jalvivik.tpa.setup.Deploy
 set -euo pipefail
 cd "$(dirname "$0")"
 if [ "${1:-}" = "--build" ] || [ ! -f stubs/providers/target/classpath.txt ] || [ ! -d stubs/providers/target/classes ]; then
