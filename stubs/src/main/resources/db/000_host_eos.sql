@@ -1,4 +1,4 @@
--- Host tables and columns of part 013_eos (currency rates, exchange operations): currencies with
+-- Host stand-in: the host tables and columns of part 013_eos (currency rates, exchange operations): currencies with
 -- a few of the host's ISO codes, conversion types and rates, accounting schemas (the demo client's
 -- in USD), payments.
 CREATE TABLE IF NOT EXISTS C_Currency (C_Currency_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));

@@ -1,4 +1,4 @@
--- Host tables the farming financing jobs (002) read further: order and invoice taxes, summed from their lines
+-- Host stand-in: the host tables the farming financing jobs (002) read further: order and invoice taxes, summed from their lines
 CREATE TABLE IF NOT EXISTS C_OrderTax (C_OrderTax_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE C_OrderTax ADD COLUMN IF NOT EXISTS C_Order_ID integer;
 ALTER TABLE C_OrderTax ADD COLUMN IF NOT EXISTS C_Tax_ID integer;
