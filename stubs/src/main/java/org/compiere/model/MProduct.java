@@ -36,7 +36,13 @@ public class MProduct extends PO implements I_M_Product {
 	}
 
 	public static MProduct get(Properties ctx, int M_Product_ID) {
-		return new MProduct(ctx, M_Product_ID, null);
+		MProduct product = s_cache.get(M_Product_ID);
+		if (product != null)
+			return product;
+		product = new MProduct(ctx, M_Product_ID, null);
+		if (product.get_ID() > 0)
+			s_cache.put(M_Product_ID, product);
+		return product;
 	}
 
 	public int getS_Resource_ID() {
