@@ -119,11 +119,13 @@ public class Adempiere {
 		return scripts;
 	}
 
-	/** One command a kind of plug-in: setup, process, save, delete, doc */
+	/** One command a kind of plug-in: setup, process, save, delete, doc, callout, export, import, payroll */
 	public static void main(String[] args) {
 		if (args.length == 0) {
-			System.out.println("usage: setup <class> | process <class|AD_Process_ID> [Record_ID=n] [Table=name] [Selection=id,id] [Name=value[..to]]..."
-					+ " | save <table> [<id>] Column=value... | delete <table> <id> | doc <table> <id> <action> | callout <class>.<method> <table> [<id>] Field=value Column=value...");
+			System.out.println("usage: setup <class> | process <class|AD_Process_ID> [Record_ID=n] [Table=name] [Selection=id,id] [id.Column=value]... [Name=value[..to]]..."
+					+ " | save <table> [<id>] Column=value... | delete <table> <id> | delete <table> Key=value... | doc <table> <id> <action>"
+					+ " | callout <class>.<method> <table> [<id>] Field=value Column=value... | export <table> <id> [<EXP_Processor_ID>]"
+					+ " | import <IMP_Processor_ID> [test] | payroll <C_BPartner_ID> <From> <To> <CONCEPT,CONCEPT,...> [Name=value]...");
 			System.exit(2);
 		}
 		int exit;
