@@ -1,3 +1,4 @@
+// Test of the terminal provider stand-in (stubs/providers) with 004's terminal update process; not a stand-in itself.
 package org.jalvivik.tam;
 
 import static org.jalvivik.testing.HostStart.ok;
