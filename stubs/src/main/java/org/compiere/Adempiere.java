@@ -38,6 +38,7 @@ import org.compiere.util.Msg;
 import org.compiere.util.Trx;
 import org.compiere.util.Util;
 import org.eevolution.service.dsl.ProcessBuilder;
+import org.standin.Settings;
 
 public class Adempiere {
 
@@ -50,20 +51,13 @@ public class Adempiere {
 			return true;
 		applySchema();
 		Properties ctx = Env.getCtx();
-		Env.setContext(ctx, Env.AD_CLIENT_ID, setting("client", "ERP_CLIENT", "11"));
-		Env.setContext(ctx, Env.AD_ORG_ID, setting("org", "ERP_ORG", "0"));
-		Env.setContext(ctx, Env.AD_USER_ID, setting("user", "ERP_USER", "100"));
+		Env.setContext(ctx, Env.AD_CLIENT_ID, Settings.get("client", "ERP_CLIENT", "11"));
+		Env.setContext(ctx, Env.AD_ORG_ID, Settings.get("org", "ERP_ORG", "0"));
+		Env.setContext(ctx, Env.AD_USER_ID, Settings.get("user", "ERP_USER", "100"));
 		Env.setContext(ctx, Env.AD_ROLE_ID, "0");
 		Env.setContext(ctx, Env.DATE, new Timestamp(System.currentTimeMillis()).toString().substring(0, 10));
 		started = true;
 		return true;
-	}
-
-	private static String setting(String property, String environment, String defaultValue) {
-		String value = System.getProperty(property);
-		if (Util.isEmpty(value, true))
-			value = System.getenv(environment);
-		return Util.isEmpty(value, true) ? defaultValue : value.trim();
 	}
 
 	/** Apply the db/*.sql resources of the class path in name order, each once */

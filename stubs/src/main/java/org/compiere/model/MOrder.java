@@ -6,7 +6,6 @@ package org.compiere.model;
 import java.sql.ResultSet;
 import java.util.Properties;
 import java.math.BigDecimal;
-import org.compiere.util.DB;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.List;
@@ -116,10 +115,6 @@ public class MOrder extends HostDocument implements I_C_Order {
 	public void setC_DocTypeTarget_ID(int C_DocTypeTarget_ID) {
 		set_ValueNoCheck("C_DocTypeTarget_ID", C_DocTypeTarget_ID > 0 ? C_DocTypeTarget_ID : null);
 		setC_DocType_ID(C_DocTypeTarget_ID);
-	}
-
-	private String getDocBaseTypeOf() {
-		return DB.getSQLValueString(get_TrxName(), "SELECT DocBaseType FROM C_DocType WHERE C_DocType_ID=?", getC_DocType_ID());
 	}
 
 	public void addDescription(String description) {

@@ -173,13 +173,6 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 		return value == null ? BigDecimal.ZERO : value;
 	}
 
-	private void setLineNetAmt() {
-		BigDecimal qty = (BigDecimal) get_Value("QtyOrdered");
-		BigDecimal price = (BigDecimal) get_Value("PriceActual");
-		if (qty != null && price != null)
-			set_Value("LineNetAmt", qty.multiply(price));
-	}
-
 	/**
 	 * Set the tax from the product's tax category: the default tax of the category first
 	 * @return true when a tax was found

@@ -135,10 +135,12 @@ public class MTable extends PO {
 		Set<String> packages = new LinkedHashSet<>();
 		for (String name : HOST_PACKAGES)
 			packages.add(name);
-		try {
-			for (int id : DB.getIDsEx(null, "SELECT AD_EntityType_ID FROM AD_EntityType WHERE ModelPackage IS NOT NULL AND IsActive='Y' ORDER BY AD_EntityType_ID"))
-				packages.add(DB.getSQLValueString(null, "SELECT ModelPackage FROM AD_EntityType WHERE AD_EntityType_ID=?", id));
-		} catch (RuntimeException e) {
+		try (java.sql.PreparedStatement pstmt = DB.prepareStatement(
+				"SELECT ModelPackage FROM AD_EntityType WHERE ModelPackage IS NOT NULL AND IsActive='Y' ORDER BY AD_EntityType_ID", null);
+				java.sql.ResultSet rs = pstmt.executeQuery()) {
+			while (rs.next())
+				packages.add(rs.getString(1));
+		} catch (java.sql.SQLException | RuntimeException e) {
 			// no entity types yet
 		}
 		List<String> names = new ArrayList<>();

@@ -68,47 +68,38 @@ public class ModelValidationEngine {
 			list.remove(listener);
 	}
 
-	private static boolean appliesTo(ModelValidator validator, PO po) {
-		int clientId = validator.getAD_Client_ID();
-		return clientId < 0 || clientId == po.getAD_Client_ID();
+	/** A call of one validator: its error, or null */
+	private interface Call {
+		String on(ModelValidator validator) throws Exception;
+	}
+
+	/** @return the first error that a validator of the table gives, null when all agree */
+	private static String fire(Map<String, List<ModelValidator>> listeners, PO po, Call call) {
+		List<ModelValidator> list = listeners.get(po.get_TableName().toUpperCase());
+		if (list == null)
+			return null;
+		for (ModelValidator validator : new ArrayList<>(list)) {
+			int clientId = validator.getAD_Client_ID();
+			if (clientId >= 0 && clientId != po.getAD_Client_ID())
+				continue;
+			try {
+				String error = call.on(validator);
+				if (error != null && error.length() > 0)
+					return error;
+			} catch (Exception e) {
+				String error = e.getLocalizedMessage();
+				return error == null ? e.toString() : error;
+			}
+		}
+		return null;
 	}
 
 	/** @return the first error a validator gives, null when all agree */
 	public String fireModelChange(PO po, int changeType) {
-		List<ModelValidator> list = modelChangeListeners.get(po.get_TableName().toUpperCase());
-		if (list == null)
-			return null;
-		for (ModelValidator validator : new ArrayList<>(list)) {
-			if (!appliesTo(validator, po))
-				continue;
-			try {
-				String error = validator.modelChange(po, changeType);
-				if (error != null && error.length() > 0)
-					return error;
-			} catch (Exception e) {
-				String error = e.getLocalizedMessage();
-				return error == null ? e.toString() : error;
-			}
-		}
-		return null;
+		return fire(modelChangeListeners, po, validator -> validator.modelChange(po, changeType));
 	}
 
 	public String fireDocValidate(PO po, int docTiming) {
-		List<ModelValidator> list = docValidateListeners.get(po.get_TableName().toUpperCase());
-		if (list == null)
-			return null;
-		for (ModelValidator validator : new ArrayList<>(list)) {
-			if (!appliesTo(validator, po))
-				continue;
-			try {
-				String error = validator.docValidate(po, docTiming);
-				if (error != null && error.length() > 0)
-					return error;
-			} catch (Exception e) {
-				String error = e.getLocalizedMessage();
-				return error == null ? e.toString() : error;
-			}
-		}
-		return null;
+		return fire(docValidateListeners, po, validator -> validator.docValidate(po, docTiming));
 	}
 }

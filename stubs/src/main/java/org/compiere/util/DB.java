@@ -18,26 +18,20 @@ import java.util.Collection;
 import java.util.List;
 
 import org.adempiere.exceptions.DBException;
+import org.standin.Settings;
 
 public class DB {
 
 	private static Connection autoCommitConnection;
 
-	private static String setting(String property, String environment, String defaultValue) {
-		String value = System.getProperty(property);
-		if (Util.isEmpty(value, true))
-			value = System.getenv(environment);
-		return Util.isEmpty(value, true) ? defaultValue : value;
-	}
-
 	public static String getURL() {
-		return "jdbc:postgresql://" + setting("db.host", "PGHOST", "localhost") + ":" + setting("db.port", "PGPORT", "5432")
-			+ "/" + setting("db.name", "PGDATABASE", "erp");
+		return "jdbc:postgresql://" + Settings.get("db.host", "PGHOST", "localhost") + ":" + Settings.get("db.port", "PGPORT", "5432")
+			+ "/" + Settings.get("db.name", "PGDATABASE", "erp");
 	}
 
 	static Connection createConnection(boolean autoCommit) throws SQLException {
-		Connection connection = DriverManager.getConnection(getURL(), setting("db.user", "PGUSER", "erp"),
-				setting("db.password", "PGPASSWORD", "erp"));
+		Connection connection = DriverManager.getConnection(getURL(), Settings.get("db.user", "PGUSER", "erp"),
+				Settings.get("db.password", "PGPASSWORD", "erp"));
 		connection.setAutoCommit(autoCommit);
 		return connection;
 	}

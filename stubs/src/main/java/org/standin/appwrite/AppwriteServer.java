@@ -37,6 +37,7 @@ import org.json.JSONObject;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import org.standin.Settings;
 
 public class AppwriteServer {
 
@@ -471,19 +472,12 @@ public class AppwriteServer {
 		return user;
 	}
 
-	private static String setting(String property, String environment, String defaultValue) {
-		String value = System.getProperty(property);
-		if (value == null || value.isBlank())
-			value = System.getenv(environment);
-		return value == null || value.isBlank() ? defaultValue : value.trim();
-	}
-
 	/** Start the stand-in from its settings and serve until stopped */
 	public static void main(String[] args) throws IOException {
-		String version = setting("appwrite.version", "APPWRITE_VERSION", "1.2");
-		String project = setting("appwrite.project", "APPWRITE_PROJECT", "sfm");
-		AppwriteServer server = new AppwriteServer(version, project, setting("appwrite.key", "APPWRITE_KEY", null));
-		int port = server.start(Integer.parseInt(setting("appwrite.port", "APPWRITE_PORT", "0")));
+		String version = Settings.get("appwrite.version", "APPWRITE_VERSION", "1.2");
+		String project = Settings.get("appwrite.project", "APPWRITE_PROJECT", "sfm");
+		AppwriteServer server = new AppwriteServer(version, project, Settings.get("appwrite.key", "APPWRITE_KEY", null));
+		int port = server.start(Integer.parseInt(Settings.get("appwrite.port", "APPWRITE_PORT", "0")));
 		System.out.println("Appwrite " + version + " stand-in for project " + project + " on http://127.0.0.1:" + port + "/v1");
 	}
 }

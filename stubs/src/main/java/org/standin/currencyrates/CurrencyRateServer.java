@@ -33,6 +33,7 @@ import org.json.simple.parser.JSONParser;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import org.standin.Settings;
 
 public class CurrencyRateServer {
 
@@ -227,16 +228,9 @@ public class CurrencyRateServer {
 		}
 	}
 
-	private static String setting(String property, String variable, String orElse) {
-		String value = System.getProperty(property);
-		if (value == null || value.isEmpty())
-			value = System.getenv(variable);
-		return value == null || value.isEmpty() ? orElse : value;
-	}
-
 	public static void main(String[] args) throws IOException {
-		CurrencyRateServer server = new CurrencyRateServer(setting("currencyrates.key", "CURRENCYRATES_KEY", null))
-				.start(Integer.parseInt(setting("currencyrates.port", "CURRENCYRATES_PORT", "8780")));
+		CurrencyRateServer server = new CurrencyRateServer(Settings.get("currencyrates.key", "CURRENCYRATES_KEY", null))
+				.start(Integer.parseInt(Settings.get("currencyrates.port", "CURRENCYRATES_PORT", "8780")));
 		System.out.println("Currency rate server on 127.0.0.1:" + server.getPort());
 	}
 }

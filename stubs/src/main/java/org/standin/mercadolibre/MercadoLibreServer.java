@@ -34,6 +34,7 @@ import org.json.JSONObject;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import org.standin.Settings;
 
 public class MercadoLibreServer {
 
@@ -108,17 +109,12 @@ public class MercadoLibreServer {
 	}
 
 	public static void main(String[] args) throws IOException {
-		int port = Integer.parseInt(setting("mercadolibre.port", "MERCADOLIBRE_PORT", "8089"));
+		int port = Integer.parseInt(Settings.get("mercadolibre.port", "MERCADOLIBRE_PORT", "8089"));
 		MercadoLibreServer server = new MercadoLibreServer(port,
-				setting("mercadolibre.clientId", "MERCADOLIBRE_CLIENT_ID", "standin-app"),
-				setting("mercadolibre.clientSecret", "MERCADOLIBRE_CLIENT_SECRET", "standin-secret"),
-				setting("mercadolibre.refreshToken", "MERCADOLIBRE_REFRESH_TOKEN", "TG-standin"));
+				Settings.get("mercadolibre.clientId", "MERCADOLIBRE_CLIENT_ID", "standin-app"),
+				Settings.get("mercadolibre.clientSecret", "MERCADOLIBRE_CLIENT_SECRET", "standin-secret"),
+				Settings.get("mercadolibre.refreshToken", "MERCADOLIBRE_REFRESH_TOKEN", "TG-standin"));
 		System.out.println("MercadoLibre stand-in on http://127.0.0.1:" + server.getPort());
-	}
-
-	private static String setting(String property, String variable, String defaultValue) {
-		String value = System.getProperty(property, System.getenv(variable));
-		return value == null || value.isBlank() ? defaultValue : value;
 	}
 
 	private void loadCategories() throws IOException {

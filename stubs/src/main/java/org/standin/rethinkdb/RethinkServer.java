@@ -33,6 +33,7 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.json.simple.JSONValue;
+import org.standin.Settings;
 
 public class RethinkServer implements AutoCloseable {
 
@@ -69,10 +70,7 @@ public class RethinkServer implements AutoCloseable {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String port = System.getProperty("rethinkdb.port");
-		if (port == null || port.isBlank())
-			port = System.getenv("RETHINKDB_PORT");
-		RethinkServer server = start(port == null || port.isBlank() ? 28015 : Integer.parseInt(port.trim()));
+		RethinkServer server = start(Integer.parseInt(Settings.get("rethinkdb.port", "RETHINKDB_PORT", "28015")));
 		System.out.println("RethinkDB stand-in listening on 127.0.0.1:" + server.getPort());
 		Thread.currentThread().join();
 	}
