@@ -1,9 +1,9 @@
 package org.jaldanix;
 
 import static org.jaldanix.FinancingTest.agreement;
-import static org.jaldanix.FinancingTest.save;
 import static org.jaldanix.FinancingTest.value;
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,7 +44,7 @@ public class FarmingProcessTest {
 	@Test
 	public void feeIsASalesOrderThatUsesTheCredit() {
 		int agreement = agreement();
-		int charge = save("C_Charge", "Name", "Fee").get_ID();
+		int charge = po("C_Charge", "Name", "Fee").get_ID();
 		ok("process", "54494", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-12", "FeeAmt=25", "C_Charge_ID=" + charge);
 		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_Order o JOIN C_OrderLine l ON (l.C_Order_ID=o.C_Order_ID) WHERE o.FM_Agreement_ID=? AND o.IsSOTrx='Y' AND o.DocStatus='CO' AND l.C_Charge_ID=? AND l.LineNetAmt=25", agreement, charge));
 		assertEquals(0, new BigDecimal("25").compareTo(value("FM_Agreement", agreement, "FarmerCreditUsed")));
@@ -53,7 +53,7 @@ public class FarmingProcessTest {
 	/** A weighed delivery (humidity 14, scrap 2 on 1000) whose product has the corn engine for receipt and payment */
 	static PO analysis() {
 		PO analysis = FinancingTest.recordWeight("CO");
-		save("FAP_WeightCalculation", "Value", "P" + System.nanoTime(), "Name", "Corn", "UsingType", "PC", "M_Product_ID", analysis.get_ValueAsInt("M_Product_ID"),
+		po("FAP_WeightCalculation", "Value", "P" + System.nanoTime(), "Name", "Corn", "UsingType", "PC", "M_Product_ID", analysis.get_ValueAsInt("M_Product_ID"),
 				"Classname", "org.jaldanix.engine.Corn_ConditionedWeight");
 		return analysis;
 	}
@@ -67,7 +67,7 @@ public class FarmingProcessTest {
 	public void invoiceGetsTheNegotiatedWeightOfTheSelectedAnalysis() {
 		PO analysis = analysis();
 		int qa = analysis.get_ID();
-		int invoice = save("C_Invoice", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "DateInvoiced", java.sql.Timestamp.valueOf("2024-04-05 00:00:00")).get_ID();
+		int invoice = po("C_Invoice", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "DateInvoiced", java.sql.Timestamp.valueOf("2024-04-05 00:00:00")).get_ID();
 		ok("process", "54497", "Record_ID=" + invoice, "Table=C_Invoice", "Selection=" + qa, qa + ".AttributeValue_Humidity=13", qa + ".AttributeValue_Scrap=2");
 		assertEquals(0, new BigDecimal("968.86").compareTo(paid(analysis.get_ValueAsInt("DD_RecordWeight_ID"))));
 		assertEquals(0, new BigDecimal("968.86").compareTo(DB.getSQLValueBD(null, "SELECT QtyInvoiced FROM C_InvoiceLine WHERE C_Invoice_ID=? AND M_Product_ID=?", invoice, analysis.get_ValueAsInt("M_Product_ID")).setScale(2, RoundingMode.HALF_UP)));
@@ -85,9 +85,9 @@ public class FarmingProcessTest {
 	public void technicalFormOrdersItsProductsOnce() {
 		int agreement = agreement();
 		int farming = DB.getSQLValue(null, "SELECT FAP_Farming_ID FROM FAP_FarmingAllocation WHERE FM_Agreement_ID=?", agreement);
-		int form = save("FAP_TechnicalForm", "C_BPartner_ID", FinancingTest.partner, "SalesRep_ID", 100).get_ID();
-		int line = save("FAP_TechnicalFormLine", "FAP_TechnicalForm_ID", form, "FM_Agreement_ID", agreement, "FAP_Farming_ID", farming).get_ID();
-		int apply = save("FAP_ProductsToApply", "FAP_TechnicalForm_ID", form, "FAP_TechnicalFormLine_ID", line, "M_Product_ID", FinancingTest.item, "C_UOM_ID", 2001, "Qty", new BigDecimal("3")).get_ID();
+		int form = po("FAP_TechnicalForm", "C_BPartner_ID", FinancingTest.partner, "SalesRep_ID", 100).get_ID();
+		int line = po("FAP_TechnicalFormLine", "FAP_TechnicalForm_ID", form, "FM_Agreement_ID", agreement, "FAP_Farming_ID", farming).get_ID();
+		int apply = po("FAP_ProductsToApply", "FAP_TechnicalForm_ID", form, "FAP_TechnicalFormLine_ID", line, "M_Product_ID", FinancingTest.item, "C_UOM_ID", 2001, "Qty", new BigDecimal("3")).get_ID();
 		ok("process", "54518", "Record_ID=" + form, "Table=FAP_TechnicalForm", "DocAction=CO", "DateDoc=2024-03-04");
 		String again = ok("process", "54518", "Record_ID=" + form, "Table=FAP_TechnicalForm", "DocAction=CO", "DateDoc=2024-03-04").output;
 		assertTrue(again.contains("Created 0"), again);
@@ -96,8 +96,8 @@ public class FarmingProcessTest {
 
 	@Test
 	public void freightOrdersSplitTheFarmingByTheVehicleCapacity() {
-		int vehicleType = save("DD_VehicleType", "Name", "Truck", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
-		int farming = save("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("25"), "DocStatus", "CO").get_ID();
+		int vehicleType = po("DD_VehicleType", "Name", "Truck", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
+		int farming = po("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("25"), "DocStatus", "CO").get_ID();
 		ok("process", "54521", "Record_ID=" + farming, "Table=FAP_Farming", "DD_VehicleType_ID=" + vehicleType, "DocAction=CO", "DateDoc=2024-03-04", "MaxQty=3");
 		assertEquals("5,10,10", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(l.Weight)::text, ',' ORDER BY l.Weight) FROM DD_Freight f JOIN DD_FreightLine l ON (l.DD_Freight_ID=f.DD_Freight_ID) WHERE f.FAP_Farming_ID=? AND f.DocStatus='CO'", farming));
 		assertEquals(0, new BigDecimal("25").compareTo(value("FAP_Farming", farming, "FarmingTransportedQuantity")));

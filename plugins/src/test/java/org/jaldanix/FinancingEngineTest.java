@@ -1,10 +1,10 @@
 package org.jaldanix;
 
 import static org.jaldanix.FinancingTest.agreement;
-import static org.jaldanix.FinancingTest.save;
 import static org.jaldanix.FinancingTest.setting;
 import static org.jaldanix.FinancingTest.value;
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;
@@ -32,7 +32,7 @@ public class FinancingEngineTest {
 		setting("C_Payment", "DACO", "org.jaldanix.engine.financing.Payment");
 		setting("FAP_RawMaterialConditioning", "DACO", "org.jaldanix.engine.financing.RawMaterialConditioning");
 		setting("FAP_RawMaterialConditioning", "DAVO", "org.jaldanix.engine.financing.RawMaterialConditioning");
-		invoiceType = save("C_DocType", "Name", "AR Invoice", "DocBaseType", "ARI").get_ID();
+		invoiceType = po("C_DocType", "Name", "AR Invoice", "DocBaseType", "ARI").get_ID();
 	}
 
 	static BigDecimal used(int agreement) {
@@ -46,9 +46,9 @@ public class FinancingEngineTest {
 
 	/** A completed sales invoice of the agreement: 2 x 30 */
 	static PO completedInvoice(int agreement) {
-		PO invoice = save("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
 				"C_DocType_ID", invoiceType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
-		save("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
+		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
 		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
 		return invoice;
 	}
@@ -67,7 +67,7 @@ public class FinancingEngineTest {
 	@Test
 	public void receiptPaysTheCreditAndVoidTakesItBack() {
 		int agreement = agreement();
-		int payment = save("C_Payment", "IsReceipt", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+		int payment = po("C_Payment", "IsReceipt", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
 				"PayAmt", new BigDecimal("40"), "DateTrx", Timestamp.valueOf("2024-03-20 00:00:00")).get_ID();
 		ok("doc", "C_Payment", String.valueOf(payment), "CO");
 		assertEquals("CO:-40", batch("C_Payment_ID", payment));
@@ -82,8 +82,8 @@ public class FinancingEngineTest {
 		int agreement = agreement();
 		PO analysis = FinancingTest.recordWeight("CO");
 		int grain = analysis.get_ValueAsInt("M_Product_ID");
-		PO order = save("C_Order", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true);
-		int line = save("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", grain, "QtyOrdered", new BigDecimal("1000"), "PriceActual", new BigDecimal("2")).get_ID();
+		PO order = po("C_Order", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true);
+		int line = po("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", grain, "QtyOrdered", new BigDecimal("1000"), "PriceActual", new BigDecimal("2")).get_ID();
 		ok("doc", "C_Order", String.valueOf(order.get_ID()), "CO");
 		int recordWeight = analysis.get_ValueAsInt("DD_RecordWeight_ID");
 		DB.executeUpdateEx("UPDATE DD_RecordWeight SET C_Order_ID=?, C_OrderLine_ID=? WHERE DD_RecordWeight_ID=?", new Object[] {order.get_ID(), line, recordWeight}, null);
@@ -100,7 +100,7 @@ public class FinancingEngineTest {
 	public void feeAtARateChargesTheInvoicedAmount() {
 		int agreement = agreement();
 		completedInvoice(agreement);
-		int charge = save("C_Charge", "Name", "Fee").get_ID();
+		int charge = po("C_Charge", "Name", "Fee").get_ID();
 		ok("process", "54494", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-16", "IsApplieToFarmerInvoicing=Y", "Rate=10", "C_Charge_ID=" + charge);
 		assertEquals(0, new BigDecimal("66").compareTo(used(agreement)));
 	}

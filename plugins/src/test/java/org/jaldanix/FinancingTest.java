@@ -2,6 +2,7 @@ package org.jaldanix;
 
 import static org.jalvivik.testing.HostStart.ok;
 import static org.jalvivik.testing.HostStart.run;
+import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +12,6 @@ import org.compiere.Adempiere;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.util.DB;
-import org.compiere.util.Env;
 import org.jalvivik.testing.HostStart;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,23 +29,15 @@ public class FinancingTest {
 	static int item;
 	static int chargeType;
 
-	static PO save(String table, Object... values) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < values.length; i += 2)
-			po.set_ValueOfColumn((String) values[i], values[i + 1]);
-		po.saveEx();
-		return po;
-	}
-
 	static int type(String code) {
 		int id = DB.getSQLValue(null, "SELECT MIN(FM_TransactionType_ID) FROM FM_TransactionType WHERE Type=? AND AD_Client_ID=11", code);
-		return id > 0 ? id : save("FM_TransactionType", "Value", code, "Name", code, "Type", code).get_ID();
+		return id > 0 ? id : po("FM_TransactionType", "Value", code, "Name", code, "Type", code).get_ID();
 	}
 
 	static void setting(String table, String event, String classname) {
-		int applicability = save("FM_FunctionalApplicability", "Value", table + event, "Name", table + event, "EventType", table == null ? "P" : "V",
+		int applicability = po("FM_FunctionalApplicability", "Value", table + event, "Name", table + event, "EventType", table == null ? "P" : "V",
 				"EventModelValidator", event, "AD_Table_ID", table == null ? null : MTable.getTable_ID(table)).get_ID();
-		save("FM_FunctionalSetting", "FM_Product_ID", product, "FM_FunctionalApplicability_ID", applicability, "Name", classname, "Classname", classname, "SeqNo", 10);
+		po("FM_FunctionalSetting", "FM_Product_ID", product, "FM_FunctionalApplicability_ID", applicability, "Name", classname, "Classname", classname, "SeqNo", 10);
 	}
 
 	@BeforeAll
@@ -55,10 +47,10 @@ public class FinancingTest {
 		for (String code : new String[] {"FFO", "FFT", "FFI", "FFN", "FFX", "FFP", "FFR"})
 			type(code);
 		chargeType = type("FFO");
-		product = save("FM_Product", "Value", "FP" + System.nanoTime(), "Name", "Farming credit").get_ID();
-		definition = save("FAP_FarmingDefinition", "Value", "D" + System.nanoTime(), "Name", "Corn", "FM_Product_ID", product, "ApprovalAmt", new BigDecimal("150")).get_ID();
-		partner = save("C_BPartner", "Value", "F" + System.nanoTime(), "Name", "Farmer").get_ID();
-		item = save("M_Product", "Value", "I" + System.nanoTime(), "Name", "Seed", "C_UOM_ID", 2001, "C_TaxCategory_ID", 2001).get_ID();
+		product = po("FM_Product", "Value", "FP" + System.nanoTime(), "Name", "Farming credit").get_ID();
+		definition = po("FAP_FarmingDefinition", "Value", "D" + System.nanoTime(), "Name", "Corn", "FM_Product_ID", product, "ApprovalAmt", new BigDecimal("150")).get_ID();
+		partner = po("C_BPartner", "Value", "F" + System.nanoTime(), "Name", "Farmer").get_ID();
+		item = po("M_Product", "Value", "I" + System.nanoTime(), "Name", "Seed", "C_UOM_ID", 2001, "C_TaxCategory_ID", 2001).get_ID();
 		setting("C_Order", "DACO", "org.jaldanix.engine.financing.Order");
 		setting("C_Order", "DAVO", "org.jaldanix.engine.financing.Order");
 		setting(null, null, "org.jaldanix.engine.financing.Charge");
@@ -72,16 +64,16 @@ public class FinancingTest {
 	static int agreement() {
 		int agreement = ok("save", "FM_Agreement", "C_BPartner_ID=" + partner, "IsFarmerAssistanceProgram=Y",
 				"FAP_FarmingDefinition_ID=" + definition, "FarmingArea=4", "DateDoc=2024-03-01").id();
-		int farming = save("FAP_Farming", "C_BPartner_ID", partner, "Category_ID", item, "EstimatedQty", new BigDecimal("100")).get_ID();
-		save("FAP_FarmingAllocation", "FM_Agreement_ID", agreement, "FAP_Farming_ID", farming);
+		int farming = po("FAP_Farming", "C_BPartner_ID", partner, "Category_ID", item, "EstimatedQty", new BigDecimal("100")).get_ID();
+		po("FAP_FarmingAllocation", "FM_Agreement_ID", agreement, "FAP_Farming_ID", farming);
 		ok("doc", "FM_Agreement", String.valueOf(agreement), "CO");
 		return agreement;
 	}
 
 	static int salesOrder(int agreement, String amount) {
-		PO order = save("C_Order", "IsSOTrx", true, "C_BPartner_ID", partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+		PO order = po("C_Order", "IsSOTrx", true, "C_BPartner_ID", partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
 				"DateOrdered", java.sql.Timestamp.valueOf("2024-03-02 00:00:00"));
-		save("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", item, "QtyOrdered", BigDecimal.ONE, "PriceActual", new BigDecimal(amount));
+		po("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", item, "QtyOrdered", BigDecimal.ONE, "PriceActual", new BigDecimal(amount));
 		return order.get_ID();
 	}
 
@@ -134,14 +126,14 @@ public class FinancingTest {
 
 	/** A weighed delivery of a purchase order of a product whose RW calculation is 002's corn engine, analysed as given */
 	static PO recordWeight(String analysisStatus) {
-		int grain = save("M_Product", "Value", "G" + System.nanoTime(), "Name", "Corn", "C_UOM_ID", 2001).get_ID();
-		save("FAP_WeightCalculation", "Value", "W" + grain, "Name", "Corn", "UsingType", "RW", "M_Product_ID", grain,
+		int grain = po("M_Product", "Value", "G" + System.nanoTime(), "Name", "Corn", "C_UOM_ID", 2001).get_ID();
+		po("FAP_WeightCalculation", "Value", "W" + grain, "Name", "Corn", "UsingType", "RW", "M_Product_ID", grain,
 				"Classname", "org.jaldanix.engine.Corn_ConditionedWeight", "FAP_WeightCalculationType_ID", DB.getSQLValue(null, "SELECT MAX(FAP_WeightCalculationType_ID) FROM FAP_WeightCalculationType"));
-		int order = save("C_Order", "IsSOTrx", false, "C_BPartner_ID", partner).get_ID();
-		PO recordWeight = save("DD_RecordWeight", "C_Order_ID", order, "NetWeight", new BigDecimal("1000"), "DateDoc", java.sql.Timestamp.valueOf("2024-04-01 00:00:00"));
-		PO analysis = save("RM_QualityAnalysis", "DD_RecordWeight_ID", recordWeight.get_ID(), "M_Product_ID", grain, "DocStatus", analysisStatus);
-		save("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Humidity", "ValueNumber", new BigDecimal("14"));
-		save("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Scrap", "ValueNumber", new BigDecimal("2"));
+		int order = po("C_Order", "IsSOTrx", false, "C_BPartner_ID", partner).get_ID();
+		PO recordWeight = po("DD_RecordWeight", "C_Order_ID", order, "NetWeight", new BigDecimal("1000"), "DateDoc", java.sql.Timestamp.valueOf("2024-04-01 00:00:00"));
+		PO analysis = po("RM_QualityAnalysis", "DD_RecordWeight_ID", recordWeight.get_ID(), "M_Product_ID", grain, "DocStatus", analysisStatus);
+		po("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Humidity", "ValueNumber", new BigDecimal("14"));
+		po("RM_AnalysisAttributes", "RM_QualityAnalysis_ID", analysis.get_ID(), "Code", "Scrap", "ValueNumber", new BigDecimal("2"));
 		return analysis;
 	}
 
@@ -179,7 +171,7 @@ public class FinancingTest {
 
 	@Test
 	public void farmingCalloutCopiesTheFarming() {
-		int farming = save("FAP_Farming", "C_BPartner_ID", partner, "EffectiveArea", new BigDecimal("3.5"), "EstimatedQty", new BigDecimal("70")).get_ID();
+		int farming = po("FAP_Farming", "C_BPartner_ID", partner, "EffectiveArea", new BigDecimal("3.5"), "EstimatedQty", new BigDecimal("70")).get_ID();
 		String output = ok("callout", "org.jaldanix.model.CalloutTechnicalForm.farming", "FAP_TechnicalFormLine", "FAP_Farming_ID=" + farming).output;
 		assertTrue(output.contains("effectivearea=3.5") && output.contains("estimatedqty=70"), output);
 	}

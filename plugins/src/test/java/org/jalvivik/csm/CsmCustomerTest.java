@@ -2,12 +2,12 @@ package org.jalvivik.csm;
 
 import static org.jalvivik.csm.CsmData.appRegistration;
 import static org.jalvivik.csm.CsmData.intValue;
-import static org.jalvivik.csm.CsmData.save;
 import static org.jalvivik.csm.CsmData.stringValue;
 import static org.jalvivik.csm.CsmData.unique;
 import static org.jalvivik.csm.CsmData.version;
 import static org.jalvivik.testing.HostStart.ok;
 import static org.jalvivik.testing.HostStart.run;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;

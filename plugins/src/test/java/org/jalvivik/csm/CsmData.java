@@ -1,11 +1,9 @@
 package org.jalvivik.csm;
 
+import static org.jalvivik.testing.Records.save;
 import java.sql.Timestamp;
 
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.DB;
-import org.compiere.util.Env;
 
 /**
  * Data of the 009_csm tests, saved as a window saves it: rows of a table with column values.
@@ -13,15 +11,6 @@ import org.compiere.util.Env;
 final class CsmData {
 
 	private CsmData() {
-	}
-
-	/** Save a new row; the values are column name, value, ... */
-	static int save(String tableName, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), tableName).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po.get_ID();
 	}
 
 	/** @return a value no other test has */

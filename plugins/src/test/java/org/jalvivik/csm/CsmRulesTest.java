@@ -1,8 +1,8 @@
 package org.jalvivik.csm;
 
-import static org.jalvivik.csm.CsmData.save;
 import static org.jalvivik.csm.CsmData.unique;
 import static org.jalvivik.csm.CsmData.version;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;

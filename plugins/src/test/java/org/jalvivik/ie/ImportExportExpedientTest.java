@@ -1,7 +1,7 @@
 package org.jalvivik.ie;
 
-import static org.jalvivik.ie.ImportExportTest.row;
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.compiere.Adempiere;
@@ -26,7 +26,7 @@ public class ImportExportExpedientTest {
 	}
 
 	private static int expedient() {
-		return row("ECA28_Expedient", "Value", "E" + System.nanoTime(), "C_Project_ID", row("C_Project", "Value", "P" + System.nanoTime(), "Name", "Import"));
+		return save("ECA28_Expedient", "Value", "E" + System.nanoTime(), "C_Project_ID", save("C_Project", "Value", "P" + System.nanoTime(), "Name", "Import"));
 	}
 
 	/** @return OrderAmt/InvoiceAmt/PaymentAmt of the expedient */
@@ -60,7 +60,7 @@ public class ImportExportExpedientTest {
 	}
 
 	private static int affecting() {
-		return row("C_DocType", "ECA28_IsAffectsExpedient", "Y");
+		return save("C_DocType", "ECA28_IsAffectsExpedient", "Y");
 	}
 
 	@Test
@@ -84,7 +84,7 @@ public class ImportExportExpedientTest {
 	@Test
 	public void orderReactivationUndoesItsAmountAndCompletionAddsItAgain() {
 		int expedient = expedient();
-		int order = row("C_Order", "IsSOTrx", "N", "GrandTotal", 700, "ECA28_Expedient_ID", expedient);
+		int order = save("C_Order", "IsSOTrx", "N", "GrandTotal", 700, "ECA28_Expedient_ID", expedient);
 		doc("C_Order", order, "CO");
 		doc("C_Order", order, "RE");
 		assertEquals("0/0/0", balance(expedient));
@@ -95,9 +95,9 @@ public class ImportExportExpedientTest {
 	@Test
 	public void onlyInvoicesThatAffectTheExpedientAndAreNoReversalCount() {
 		int expedient = expedient();
-		int other = row("C_Invoice", "C_DocTypeTarget_ID", row("C_DocType", "ECA28_IsAffectsExpedient", "N"), "GrandTotal", 300, "ECA28_Expedient_ID", expedient);
-		int reversal = row("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 200, "ECA28_Expedient_ID", expedient, "Reversal_ID", other);
-		int invoice = row("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
+		int other = save("C_Invoice", "C_DocTypeTarget_ID", save("C_DocType", "ECA28_IsAffectsExpedient", "N"), "GrandTotal", 300, "ECA28_Expedient_ID", expedient);
+		int reversal = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 200, "ECA28_Expedient_ID", expedient, "Reversal_ID", other);
+		int invoice = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
 		doc("C_Invoice", other, "CO");
 		doc("C_Invoice", reversal, "CO");
 		doc("C_Invoice", invoice, "CO");
@@ -110,10 +110,10 @@ public class ImportExportExpedientTest {
 	@Test
 	public void invoiceTaxesCloseOnCompletionAndReopenOnVoid() {
 		int expedient = expedient();
-		int invoice = row("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
-		int tax = row("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice);
-		int otherTax = row("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice, "Processed", "Y");
-		int foreignTax = row("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient(), "C_Invoice_ID", invoice, "Processed", "Y");
+		int invoice = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
+		int tax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice);
+		int otherTax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice, "Processed", "Y");
+		int foreignTax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient(), "C_Invoice_ID", invoice, "Processed", "Y");
 		doc("C_Invoice", invoice, "CO");
 		assertEquals("YYY", processed(tax, otherTax, foreignTax));
 		doc("C_Invoice", invoice, "VO");
@@ -125,12 +125,12 @@ public class ImportExportExpedientTest {
 		int old = expedient();
 		int other = expedient();
 		int expedient = expedient();
-		int invoice = row("C_Invoice", "ECA28_Expedient_ID", old, "ECA28_RefInvoice_ID", 77);
-		int following = row("C_InvoiceLine", "C_Invoice_ID", invoice);
-		int own = row("C_InvoiceLine", "C_Invoice_ID", invoice, "ECA28_Expedient_ID", other);
+		int invoice = save("C_Invoice", "ECA28_Expedient_ID", old, "ECA28_RefInvoice_ID", 77);
+		int following = save("C_InvoiceLine", "C_Invoice_ID", invoice);
+		int own = save("C_InvoiceLine", "C_Invoice_ID", invoice, "ECA28_Expedient_ID", other);
 		assertEquals(old, value("C_InvoiceLine", following, "ECA28_Expedient_ID"));
 		assertEquals(77, value("C_InvoiceLine", following, "ECA28_RefInvoice_ID"));
-		int order = row("C_Order", "IsSOTrx", "N", "ECA28_Expedient_ID", expedient);
+		int order = save("C_Order", "IsSOTrx", "N", "ECA28_Expedient_ID", expedient);
 		PO header = MTable.get(Env.getCtx(), "C_Invoice").getPO(invoice, null);
 		header.set_ValueOfColumn("C_Order_ID", order);
 		header.saveEx();
@@ -144,11 +144,11 @@ public class ImportExportExpedientTest {
 	public void paymentTakesTheOrdersExpedientBeforeTheInvoices() {
 		int ordered = expedient();
 		int invoiced = expedient();
-		int order = row("C_Order", "IsSOTrx", "N", "ECA28_Expedient_ID", ordered);
-		int invoice = row("C_Invoice", "ECA28_Expedient_ID", invoiced);
-		int both = row("C_Payment", "C_Order_ID", order, "C_Invoice_ID", invoice);
-		int invoiceOnly = row("C_Payment", "C_Invoice_ID", invoice);
-		int none = row("C_Payment", "C_Invoice_ID", row("C_Invoice"), "ECA28_Expedient_ID", ordered);
+		int order = save("C_Order", "IsSOTrx", "N", "ECA28_Expedient_ID", ordered);
+		int invoice = save("C_Invoice", "ECA28_Expedient_ID", invoiced);
+		int both = save("C_Payment", "C_Order_ID", order, "C_Invoice_ID", invoice);
+		int invoiceOnly = save("C_Payment", "C_Invoice_ID", invoice);
+		int none = save("C_Payment", "C_Invoice_ID", save("C_Invoice"), "ECA28_Expedient_ID", ordered);
 		assertEquals(ordered, value("C_Payment", both, "ECA28_Expedient_ID"));
 		assertEquals(invoiced, value("C_Payment", invoiceOnly, "ECA28_Expedient_ID"));
 		assertEquals(ordered, value("C_Payment", none, "ECA28_Expedient_ID"));

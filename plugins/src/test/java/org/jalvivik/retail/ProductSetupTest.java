@@ -1,7 +1,7 @@
 package org.jalvivik.retail;
 
-import static org.jalvivik.retail.RetailProcessTest.save;
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.math.BigDecimal;

@@ -2,14 +2,12 @@ package org.jalvivik.retail;
 
 import static org.jalvivik.testing.HostStart.ok;
 import static org.jalvivik.testing.HostStart.run;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.compiere.Adempiere;
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.DB;
-import org.compiere.util.Env;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,14 +25,6 @@ public class RetailProcessTest {
 	private static int depotShelf;
 	private static int user;
 	private static int product;
-
-	static int save(String tableName, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), tableName).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po.get_ID();
-	}
 
 	@BeforeAll
 	public static void data() {

@@ -2,6 +2,7 @@ package org.jalvivik.sfm;
 
 import static org.jalvivik.testing.HostStart.ok;
 import static org.jalvivik.testing.HostStart.run;
+import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,10 +15,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.compiere.Adempiere;
-import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.util.DB;
-import org.compiere.util.Env;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -57,28 +56,28 @@ public abstract class SalesForceAppwriteTestBase {
 		server = new AppwriteServer(version, "sfm", null);
 		base = "http://127.0.0.1:" + server.start(0);
 		tag = String.valueOf(System.nanoTime());
-		int registration = save("AD_AppRegistration", "Value", "AW" + tag, "Name", "Appwrite " + version, "AD_AppSupport_ID", appSupportId, "Host", base).get_ID();
-		save("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "PROJECT_ID", "ParameterValue", "sfm");
-		save("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "URL_PATH", "ParameterValue", "v1");
-		int warehouse = save("M_Warehouse").get_ID();
-		store = save("W_Store", "Name", "Store " + tag, "CacheServerProvider_ID", registration, "M_Warehouse_ID", warehouse).get_ID();
-		salesRep = save("AD_User", "Name", "Rep " + tag, "EMail", "rep" + tag + "@example.com", "UserPIN", "1234").get_ID();
+		int registration = po("AD_AppRegistration", "Value", "AW" + tag, "Name", "Appwrite " + version, "AD_AppSupport_ID", appSupportId, "Host", base).get_ID();
+		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "PROJECT_ID", "ParameterValue", "sfm");
+		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "URL_PATH", "ParameterValue", "v1");
+		int warehouse = po("M_Warehouse").get_ID();
+		store = po("W_Store", "Name", "Store " + tag, "CacheServerProvider_ID", registration, "M_Warehouse_ID", warehouse).get_ID();
+		salesRep = po("AD_User", "Name", "Rep " + tag, "EMail", "rep" + tag + "@example.com", "UserPIN", "1234").get_ID();
 		// no description: the reply echoes it null, which its parser can't read; the rest is still sent
-		currency = save("C_Currency", "ISO_Code", "T" + tag.substring(tag.length() - 2), "CurSymbol", "$", "StdPrecision", 2);
-		priceList = save("M_PriceList", "Name", "PL " + tag, "Description", "Sales", "C_Currency_ID", currency.get_ID(), "PricePrecision", 2);
-		int version12 = save("M_PriceList_Version", "M_PriceList_ID", priceList.get_ID(), "Name", "V", "ValidFrom", "2020-01-01").get_ID();
+		currency = po("C_Currency", "ISO_Code", "T" + tag.substring(tag.length() - 2), "CurSymbol", "$", "StdPrecision", 2);
+		priceList = po("M_PriceList", "Name", "PL " + tag, "Description", "Sales", "C_Currency_ID", currency.get_ID(), "PricePrecision", 2);
+		int version12 = po("M_PriceList_Version", "M_PriceList_ID", priceList.get_ID(), "Name", "V", "ValidFrom", "2020-01-01").get_ID();
 		int taxCategory = 23000 + (int) (System.nanoTime() % 900);
-		tax = save("C_Tax", "Name", "VAT " + tag, "Description", "VAT", "TaxIndicator", "V", "Rate", 16, "IsDefault", "Y", "C_TaxCategory_ID", taxCategory);
-		product = save("M_Product", "Value", "P" + tag, "Name", "Product " + tag, "Description", "P", "SKU", "S", "UPC", "U", "C_TaxCategory_ID", taxCategory);
-		save("M_ProductPrice", "M_PriceList_Version_ID", version12, "M_Product_ID", product.get_ID(), "PriceList", 10, "PriceStd", 9, "PriceLimit", 8);
-		partner = save("C_BPartner", "Value", "C" + tag, "Name", "Customer " + tag, "Name2", "N", "Description", "C", "TaxID", "T");
-		int address = save("C_Location", "Address1", "Main St 1", "City", "Town").get_ID();
-		location = save("C_BPartner_Location", "C_BPartner_ID", partner.get_ID(), "C_Location_ID", address, "Name", "Main", "Phone", "1", "Phone2", "2");
-		int schedule = save("SFM_VisitSchedule", "Value", "VS" + tag, "Description", "Route", "SalesRep_ID", salesRep, "ValidFrom", "2024-01-01").get_ID();
-		save("SFM_VSPriceList", "SFM_VisitSchedule_ID", schedule, "M_PriceList_ID", priceList.get_ID());
-		scheduleLine = save("SFM_VisitScheduleLine", "SFM_VisitSchedule_ID", schedule, "C_BPartner_ID", partner.get_ID(), "C_BPartner_Location_ID", location.get_ID(),
+		tax = po("C_Tax", "Name", "VAT " + tag, "Description", "VAT", "TaxIndicator", "V", "Rate", 16, "IsDefault", "Y", "C_TaxCategory_ID", taxCategory);
+		product = po("M_Product", "Value", "P" + tag, "Name", "Product " + tag, "Description", "P", "SKU", "S", "UPC", "U", "C_TaxCategory_ID", taxCategory);
+		po("M_ProductPrice", "M_PriceList_Version_ID", version12, "M_Product_ID", product.get_ID(), "PriceList", 10, "PriceStd", 9, "PriceLimit", 8);
+		partner = po("C_BPartner", "Value", "C" + tag, "Name", "Customer " + tag, "Name2", "N", "Description", "C", "TaxID", "T");
+		int address = po("C_Location", "Address1", "Main St 1", "City", "Town").get_ID();
+		location = po("C_BPartner_Location", "C_BPartner_ID", partner.get_ID(), "C_Location_ID", address, "Name", "Main", "Phone", "1", "Phone2", "2");
+		int schedule = po("SFM_VisitSchedule", "Value", "VS" + tag, "Description", "Route", "SalesRep_ID", salesRep, "ValidFrom", "2024-01-01").get_ID();
+		po("SFM_VSPriceList", "SFM_VisitSchedule_ID", schedule, "M_PriceList_ID", priceList.get_ID());
+		scheduleLine = po("SFM_VisitScheduleLine", "SFM_VisitSchedule_ID", schedule, "C_BPartner_ID", partner.get_ID(), "C_BPartner_Location_ID", location.get_ID(),
 				"Bill_Location_ID", location.get_ID(), "Description", "Visit", "OnMonday", "Y", "StartTime", "2024-01-01 09:00:00", "EndTime", "2024-01-01 10:00:00", "FrequencyType", "W");
-		invoice = save("C_Invoice", "DocumentNo", "I" + tag, "Description", "Open", "C_BPartner_ID", partner.get_ID(), "C_Currency_ID", currency.get_ID(),
+		invoice = po("C_Invoice", "DocumentNo", "I" + tag, "Description", "Open", "C_BPartner_ID", partner.get_ID(), "C_Currency_ID", currency.get_ID(),
 				"DateInvoiced", "2024-02-01", "TotalLines", 100, "GrandTotal", 116, "IsPaid", "N", "IsSOTrx", "Y", "DocStatus", "CO");
 		ok("process", "org.jalvivik.sfm.appwrite" + (version.startsWith("0.") ? "015" : "120") + ".process.CreateStructure",
 				"W_Store_ID=" + store, "IsCreateStructure=Y");
@@ -87,14 +86,6 @@ public abstract class SalesForceAppwriteTestBase {
 	@AfterAll
 	public static void stop() {
 		server.stop();
-	}
-
-	protected static PO save(String table, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po;
 	}
 
 	protected static JSONObject call(String method, String path, JSONObject body) throws Exception {

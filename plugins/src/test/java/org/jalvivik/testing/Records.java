@@ -11,13 +11,18 @@ import org.compiere.util.Env;
  */
 public class Records {
 
-	/** Save a new row of the table with the columns and values given; @return its id */
-	public static int save(String table, Object... columnsAndValues) {
+	/** Save a new row of the table with the columns and values given; @return its model object */
+	public static PO po(String table, Object... columnsAndValues) {
 		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
 		for (int i = 0; i < columnsAndValues.length; i += 2)
 			po.set_ValueOfColumn((String) columnsAndValues[i], columnsAndValues[i + 1]);
 		po.saveEx();
-		return po.get_ID();
+		return po;
+	}
+
+	/** Save a new row of the table with the columns and values given; @return its id */
+	public static int save(String table, Object... columnsAndValues) {
+		return po(table, columnsAndValues).get_ID();
 	}
 
 	/** @return the value of a column of a row, as text ("" for null) */

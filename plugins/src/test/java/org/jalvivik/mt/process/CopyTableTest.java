@@ -1,7 +1,7 @@
 package org.jalvivik.mt.process;
 
-import static org.jalvivik.ie.ImportExportTest.row;
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.compiere.Adempiere;
@@ -28,21 +28,21 @@ public class CopyTableTest {
 	@Test
 	public void copiesTheTableWithItsDictionary() {
 		String name = "XX_" + System.nanoTime();
-		int table = row("AD_Table", "TableName", name, "Name", name, "EntityType", "U");
+		int table = save("AD_Table", "TableName", name, "Name", name, "EntityType", "U");
 		DB.executeUpdateEx("UPDATE AD_Table_Trl SET Name='Fuente' WHERE AD_Table_ID=?", new Object[] {table}, null);
-		row("AD_Column", "AD_Table_ID", table, "ColumnName", name + "_ID");
-		int column = row("AD_Column", "AD_Table_ID", table, "ColumnName", "Name", "Name", "Name");
-		int view = row("AD_ReportView", "AD_Table_ID", table, "Name", name);
-		int report = row("AD_Process", "Value", name, "Name", "Report", "AD_ReportView_ID", view);
+		save("AD_Column", "AD_Table_ID", table, "ColumnName", name + "_ID");
+		int column = save("AD_Column", "AD_Table_ID", table, "ColumnName", "Name", "Name", "Name");
+		int view = save("AD_ReportView", "AD_Table_ID", table, "Name", name);
+		int report = save("AD_Process", "Value", name, "Name", "Report", "AD_ReportView_ID", view);
 		DB.executeUpdateEx("UPDATE AD_Process_Trl SET Name='Informe' WHERE AD_Process_ID=?", new Object[] {report}, null);
-		row("AD_Process_Para", "AD_Process_ID", report, "Name", "From", "ColumnName", "DateFrom");
-		row("AD_Process_Access", "AD_Process_ID", report, "AD_Role_ID", 102);
-		int menu = row("AD_Menu", "Name", "Report", "AD_Process_ID", report);
+		save("AD_Process_Para", "AD_Process_ID", report, "Name", "From", "ColumnName", "DateFrom");
+		save("AD_Process_Access", "AD_Process_ID", report, "AD_Role_ID", 102);
+		int menu = save("AD_Menu", "Name", "Report", "AD_Process_ID", report);
 		DB.executeUpdateEx("UPDATE AD_TreeNodeMM SET Parent_ID=5, SeqNo=3 WHERE Node_ID=?", new Object[] {menu}, null);
-		int format = row("AD_PrintFormat", "AD_Table_ID", table, "AD_ReportView_ID", view, "Name", name);
-		row("AD_PrintFormatItem", "AD_PrintFormat_ID", format, "AD_Column_ID", column, "Name", "Name", "SeqNo", 10);
-		row("AD_PrintFormatItem", "AD_PrintFormat_ID", format, "Name", "Title", "SeqNo", 20);
-		row("AD_Process", "Value", name + "P", "Name", "Print", "AD_PrintFormat_ID", format);
+		int format = save("AD_PrintFormat", "AD_Table_ID", table, "AD_ReportView_ID", view, "Name", name);
+		save("AD_PrintFormatItem", "AD_PrintFormat_ID", format, "AD_Column_ID", column, "Name", "Name", "SeqNo", 10);
+		save("AD_PrintFormatItem", "AD_PrintFormat_ID", format, "Name", "Title", "SeqNo", 20);
+		save("AD_Process", "Value", name + "P", "Name", "Print", "AD_PrintFormat_ID", format);
 
 		ok("process", CopyTable.class.getName(), "Record_ID=" + table, "Suffix=_C", "EntityType=U");
 

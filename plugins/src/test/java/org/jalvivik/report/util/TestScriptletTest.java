@@ -1,5 +1,6 @@
 package org.jalvivik.report.util;
 
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,6 @@ import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,8 +20,6 @@ import java.util.UUID;
 import javax.imageio.ImageIO;
 
 import org.compiere.Adempiere;
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,14 +47,6 @@ public class TestScriptletTest {
 	private static int schemaId;
 	private static int clientId;
 	private static String imageName;
-
-	private static int save(String tableName, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), tableName).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po.get_ID();
-	}
 
 	@BeforeAll
 	public static void data() throws Exception {

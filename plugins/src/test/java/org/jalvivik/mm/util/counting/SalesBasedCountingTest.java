@@ -1,5 +1,6 @@
 package org.jalvivik.mm.util.counting;
 
+import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.sql.Timestamp;
@@ -8,8 +9,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.compiere.Adempiere;
-import org.compiere.model.MTable;
-import org.compiere.model.PO;
 import org.compiere.util.Env;
 import org.compiere.util.TimeUtil;
 import org.jalvivik.mm.util.CountInfo;
@@ -29,21 +28,13 @@ public class SalesBasedCountingTest {
 		Adempiere.startup();
 	}
 
-	private static int row(String table, Object... columnValues) {
-		PO po = MTable.get(Env.getCtx(), table).getPO(0, null);
-		for (int i = 0; i < columnValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnValues[i], columnValues[i + 1]);
-		po.saveEx();
-		return po.get_ID();
-	}
-
 	/** A product sold from the warehouse on that day (invoice line processed or not), stored in that many locators */
 	private static int sold(int warehouse, Timestamp dateOrdered, boolean processed, int locators) {
-		int product = row("M_Product");
-		int orderLine = row("C_OrderLine", "M_Product_ID", product, "M_Warehouse_ID", warehouse, "DateOrdered", dateOrdered);
-		row("C_InvoiceLine", "M_Product_ID", product, "C_OrderLine_ID", orderLine, "Processed", processed ? "Y" : "N");
+		int product = save("M_Product");
+		int orderLine = save("C_OrderLine", "M_Product_ID", product, "M_Warehouse_ID", warehouse, "DateOrdered", dateOrdered);
+		save("C_InvoiceLine", "M_Product_ID", product, "C_OrderLine_ID", orderLine, "Processed", processed ? "Y" : "N");
 		for (int i = 0; i < locators; i++)
-			row("M_Storage", "M_Product_ID", product, "M_Locator_ID", row("M_Locator"));
+			save("M_Storage", "M_Product_ID", product, "M_Locator_ID", save("M_Locator"));
 		return product;
 	}
 
@@ -53,13 +44,13 @@ public class SalesBasedCountingTest {
 
 	@Test
 	public void listsStorageOfProductsInvoicedSinceTheLastCount() {
-		int warehouse = row("M_Warehouse");
-		row("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CO");
-		row("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -3), "DocStatus", "DR");
+		int warehouse = save("M_Warehouse");
+		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CO");
+		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -3), "DocStatus", "DR");
 		int counted = sold(warehouse, TimeUtil.addDays(NOW, -5), true, 2);
 		sold(warehouse, TimeUtil.addDays(NOW, -20), true, 1);
 		sold(warehouse, TimeUtil.addDays(NOW, -5), false, 1);
-		sold(row("M_Warehouse"), TimeUtil.addDays(NOW, -5), true, 1);
+		sold(save("M_Warehouse"), TimeUtil.addDays(NOW, -5), true, 1);
 		List<CountInfo> list = count(new SalesBasedCounting(), warehouse);
 		assertEquals(2, list.size(), list.toString());
 		assertEquals(List.of(counted), list.stream().map(CountInfo::getProductId).distinct().collect(Collectors.toList()));
@@ -68,8 +59,8 @@ public class SalesBasedCountingTest {
 
 	@Test
 	public void twentyMaxListsAtMostTwentyEntries() {
-		int warehouse = row("M_Warehouse");
-		row("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CL");
+		int warehouse = save("M_Warehouse");
+		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CL");
 		sold(warehouse, TimeUtil.addDays(NOW, -1), true, 22);
 		assertEquals(22, count(new SalesBasedCounting(), warehouse).size());
 		assertEquals(20, count(new SalesBasedCounting20Max(), warehouse).size());

@@ -1,6 +1,7 @@
 package org.jalvivik.util.support.rpl;
 
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,6 @@ import java.nio.file.Path;
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.Adempiere;
 import org.compiere.model.MIMPProcessor;
-import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.server.ReplicationProcessor;
 import org.compiere.util.Env;
@@ -34,27 +34,19 @@ public class JsonReplicationTest {
 		Adempiere.startup();
 	}
 
-	private static PO save(String tableName, Object... columnsAndValues) {
-		PO po = MTable.get(Env.getCtx(), tableName).getPO(0, null);
-		for (int i = 0; i < columnsAndValues.length; i += 2)
-			po.set_ValueOfColumn((String) columnsAndValues[i], columnsAndValues[i + 1]);
-		po.saveEx();
-		return po;
-	}
-
 	private static int importProcessor(String host, String database, int port) {
-		PO processor = save("IMP_Processor", "Value", "IMP-" + System.nanoTime(), "Name", "JSON in", "IMP_Processor_Type_ID", 5002, "Host", host, "Port", port);
+		PO processor = po("IMP_Processor", "Value", "IMP-" + System.nanoTime(), "Name", "JSON in", "IMP_Processor_Type_ID", 5002, "Host", host, "Port", port);
 		if (database != null)
-			save("IMP_ProcessorParameter", "IMP_Processor_ID", processor.get_ID(), "Value", "DATABASE_NAME", "ParameterValue", database);
+			po("IMP_ProcessorParameter", "IMP_Processor_ID", processor.get_ID(), "Value", "DATABASE_NAME", "ParameterValue", database);
 		return processor.get_ID();
 	}
 
 	@Test
 	public void exportWritesTheRecordAsJsonIntoTheFolder(@TempDir Path folder) throws Exception {
 		String value = "RPL-" + System.nanoTime();
-		PO partner = save("C_BPartner", "Value", value, "Name", "Replicated partner");
-		PO processor = save("EXP_Processor", "Value", value, "Name", "JSON files", "EXP_Processor_Type_ID", 5001);
-		save("EXP_ProcessorParameter", "EXP_Processor_ID", processor.get_ID(), "Value", "FOLDER_NAME", "ParameterValue", folder.resolve("out").toString());
+		PO partner = po("C_BPartner", "Value", value, "Name", "Replicated partner");
+		PO processor = po("EXP_Processor", "Value", value, "Name", "JSON files", "EXP_Processor_Type_ID", 5001);
+		po("EXP_ProcessorParameter", "EXP_Processor_ID", processor.get_ID(), "Value", "FOLDER_NAME", "ParameterValue", folder.resolve("out").toString());
 
 		ok("export", "C_BPartner", String.valueOf(partner.get_ID()), String.valueOf(processor.get_ID()));
 
