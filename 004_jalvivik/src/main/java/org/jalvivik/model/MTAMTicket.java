@@ -507,6 +507,11 @@ public class MTAMTicket extends  X_TAM_Ticket implements DocAction, DocOptions {
 		//	
 		if(is_ValueChanged("TaxAmt")
 				|| is_ValueChanged("Amount")) {
+			//	For Amount
+			if(is_ValueChanged("Amount")) {
+				//	Recalculate taxes
+				recalculateTaxes();
+			}
 			BigDecimal amount = getAmount();
 			BigDecimal taxAmount = getTaxAmt();
 			// Null amounts count as zero. For example, Amount 200 and TaxAmt 24 give GrandTotal
@@ -516,18 +521,13 @@ public class MTAMTicket extends  X_TAM_Ticket implements DocAction, DocOptions {
 			if(taxAmount == null)
 				taxAmount = Env.ZERO;
 			setGrandTotal(amount.add(taxAmount));
-			//	For Amount
-			if(is_ValueChanged("Amount")) {
-				//	Recalculate taxes
-				recalculateTaxes();
-			}
 		}
 		return super.beforeSave(newRecord);
 	}
 	
 	/**
 	 * Only taxes that are calculated and have a C_Tax are repriced; the others keep their stored
-	 * amounts.
+	 * amounts. A ticket with taxes takes their sum as its TaxAmt.
 	 */
 	private void recalculateTaxes() {
 		//	Ticket taxes
@@ -541,6 +541,8 @@ public class MTAMTicket extends  X_TAM_Ticket implements DocAction, DocOptions {
 				ticketTax.saveEx();
 			}
 		});
+		if(!getTaxes(false).isEmpty())
+			setTaxAmt(getTaxes(false).stream().map(MTAMTicketTax::getTaxAmt).reduce(Env.ZERO, BigDecimal::add));
 	}
 	
 	public String getProcessMsg() {

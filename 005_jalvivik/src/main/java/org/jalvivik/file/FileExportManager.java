@@ -25,7 +25,7 @@ public class FileExportManager {
 	/** Logger */
 	private static final Logger logger = Logger.getLogger(FileExportManager.class.getName());
 	/** Database format */
-	public static final String DATABASE_FORMAT = "yyyy-MM-dd-hh:mm:ss";
+	public static final String DATABASE_FORMAT = "yyyy-MM-dd-HH:mm:ss";
 	/** File path */
 	private String path;
 

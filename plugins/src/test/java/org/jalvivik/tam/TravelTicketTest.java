@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.text.MessageFormat;
 
 import org.compiere.Adempiere;
 import org.compiere.util.DB;
@@ -67,6 +69,9 @@ public class TravelTicketTest {
 		assertEquals(0, new BigDecimal("32").compareTo(DB.getSQLValueBD(null, "SELECT TaxAmt FROM TAM_Ticket WHERE TAM_Ticket_ID=?", ticket)));
 		assertEquals(0, new BigDecimal("232").compareTo(DB.getSQLValueBD(null, "SELECT GrandTotal FROM TAM_Ticket WHERE TAM_Ticket_ID=?", ticket)));
 		String draftNo = DB.getSQLValueString(null, "SELECT DocumentNo FROM TAM_Ticket WHERE TAM_Ticket_ID=?", ticket);
+		// a new Amount reprices the taxes, and GrandTotal follows them
+		ok("save", "TAM_Ticket", String.valueOf(ticket), "Amount=300");
+		assertEquals(0, new BigDecimal("348").compareTo(DB.getSQLValueBD(null, "SELECT GrandTotal FROM TAM_Ticket WHERE TAM_Ticket_ID=?", ticket)));
 		ok("doc", "TAM_Ticket", String.valueOf(ticket), "CO");
 		assertEquals("CO", status(ticket));
 		assertNotEquals(draftNo, DB.getSQLValueString(null, "SELECT DocumentNo FROM TAM_Ticket WHERE TAM_Ticket_ID=?", ticket));
@@ -97,6 +102,9 @@ public class TravelTicketTest {
 		int line = save("save", "C_InvoiceLine", "C_Invoice_ID=" + invoice, "Line=10", "TAM_Ticket_ID=" + ticket);
 		assertEquals(product, DB.getSQLValue(null, "SELECT M_Product_ID FROM C_InvoiceLine WHERE C_InvoiceLine_ID=?", line));
 		assertEquals(0, new BigDecimal("200").compareTo(DB.getSQLValueBD(null, "SELECT LineNetAmt FROM C_InvoiceLine WHERE C_InvoiceLine_ID=?", line)));
+		// each leg its own trip: the return goes back on the return date
+		assertTrue(DB.getSQLValueString(null, "SELECT Description FROM C_InvoiceLine WHERE C_InvoiceLine_ID=?", line).endsWith(
+				MessageFormat.format("Trip Destination - Origin, from {0} to {0}", Timestamp.valueOf("2027-01-05 00:00:00"))));
 		// each split tax gets its own line: the calculated one at its base, the fixed one at its own amount
 		assertEquals(0, new BigDecimal("10").compareTo(DB.getSQLValueBD(null,
 				"SELECT PriceActual FROM C_InvoiceLine WHERE C_Invoice_ID=? AND IsTicketTax='Y' AND C_Tax_ID IS NOT NULL AND Line=30", invoice)));

@@ -118,15 +118,15 @@ public class TravelAgencyManagement implements ModelValidator {
 									"TicketTypeInvoiceLineTripMessage",
 									departurePlace.getName(), arrivalPlace.getName(), ticket.getDepartureDate(), ticket.getReturnDate()));
 					} else {
-						// Appends one trip text for each ticket line, each built from the ticket's
-						// places and dates.
+						// Appends one trip text for each ticket line, each built from the line's own
+						// places and times.
 						ticketLines.forEach(ticketLine -> {
-							MTAMTerminal departurePlace = MTAMTerminal.getById(invoiceLine.getCtx(), ticket.getDeparturePlace_ID(), invoiceLine.get_TrxName());
-							MTAMTerminal arrivalPlace = MTAMTerminal.getById(invoiceLine.getCtx(), ticket.getArrivalPlace_ID(), invoiceLine.get_TrxName());
+							MTAMTerminal departurePlace = MTAMTerminal.getById(invoiceLine.getCtx(), ticketLine.getDeparturePlace_ID(), invoiceLine.get_TrxName());
+							MTAMTerminal arrivalPlace = MTAMTerminal.getById(invoiceLine.getCtx(), ticketLine.getArrivalPlace_ID(), invoiceLine.get_TrxName());
 							String tripLineText = Travel.getMessageWithParameters(
 								invoiceLine.getCtx(),
 								"TicketTypeInvoiceLineTripMessage",
-								departurePlace.getName(), arrivalPlace.getName(), ticket.getDepartureDate(), ticket.getReturnDate());
+								departurePlace.getName(), arrivalPlace.getName(), ticketLine.getDepartureTime(), ticketLine.getArrivalTime());
 							invoiceLineDescription.append(Env.NL).append(tripLineText);
 						});
 					}

@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.Adempiere;
@@ -44,7 +48,12 @@ public class JsonReplicationTest {
 	@Test
 	public void exportWritesTheRecordAsJsonIntoTheFolder(@TempDir Path folder) throws Exception {
 		String value = "RPL-" + System.nanoTime();
+		// saved where it is 15:xx now, so its Updated is in the afternoon
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(15 - LocalTime.now(ZoneOffset.UTC).getHour())));
 		PO partner = po("C_BPartner", "Value", value, "Name", "Replicated partner");
+		String updated = new SimpleDateFormat("yyyy-MM-dd-HH:mm:ss").format(partner.getUpdated());
+		TimeZone.setDefault(zone);
 		PO processor = po("EXP_Processor", "Value", value, "Name", "JSON files", "EXP_Processor_Type_ID", 5001);
 		po("EXP_ProcessorParameter", "EXP_Processor_ID", processor.get_ID(), "Value", "FOLDER_NAME", "ParameterValue", folder.resolve("out").toString());
 
@@ -56,6 +65,7 @@ public class JsonReplicationTest {
 		assertEquals(value, json.get("value"));
 		assertEquals("Replicated partner", json.get("name"));
 		assertEquals((long) partner.get_ID(), json.get("c_bpartner_id"));
+		assertEquals(updated, json.get("updated"));
 	}
 
 	@Test
