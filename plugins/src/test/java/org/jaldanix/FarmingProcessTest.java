@@ -96,11 +96,11 @@ public class FarmingProcessTest {
 
 	@Test
 	public void freightOrdersSplitTheFarmingByTheVehicleCapacity() {
-		int vehicleType = po("DD_VehicleType", "Name", "Truck", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
-		int farming = po("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("25"), "DocStatus", "CO").get_ID();
+		int vehicleType = po("DD_VehicleType", "Name", "Truck", "MaximumWeight", new BigDecimal("3"), "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
+		int farming = po("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", BigDecimal.TEN, "DocStatus", "CO").get_ID();
 		ok("process", "54521", "Record_ID=" + farming, "Table=FAP_Farming", "DD_VehicleType_ID=" + vehicleType, "DocAction=CO", "DateDoc=2024-03-04", "MaxQty=3");
-		assertEquals("5,10,10", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(l.Weight)::text, ',' ORDER BY l.Weight) FROM DD_Freight f JOIN DD_FreightLine l ON (l.DD_Freight_ID=f.DD_Freight_ID) WHERE f.FAP_Farming_ID=? AND f.DocStatus='CO'", farming));
-		assertEquals(0, new BigDecimal("25").compareTo(value("FAP_Farming", farming, "FarmingTransportedQuantity")));
+		assertEquals("1,3,3,3", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(l.Weight)::text, ',' ORDER BY l.Weight) FROM DD_Freight f JOIN DD_FreightLine l ON (l.DD_Freight_ID=f.DD_Freight_ID) WHERE f.FAP_Farming_ID=? AND f.DocStatus='CO'", farming));
+		assertEquals(0, BigDecimal.TEN.compareTo(value("FAP_Farming", farming, "FarmingTransportedQuantity")));
 	}
 
 	@Test

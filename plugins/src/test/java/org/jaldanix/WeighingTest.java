@@ -98,6 +98,8 @@ public class WeighingTest {
 				"Humidity", 16, "Scrap", 5, "TotalDamagedGrains", 7, "HeatDamagedGrains", 2.5);
 		assertEquals(0, new BigDecimal("947.95").compareTo(conditioning.getConditionedWeight()));
 		assertEquals("III", category(conditioning, "CornType"));
+		// ReheatedGrains at the damp table's maximum 0.29 is still III
+		assertEquals("III", category(deliver("org.dorrarix.lve.farming.engine.WhiteCorn_PaidWeight", "PC", "Humidity", 16, "ReheatedGrains", 0.29), "CornType"));
 	}
 
 	@Test

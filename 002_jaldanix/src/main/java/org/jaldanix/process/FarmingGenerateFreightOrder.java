@@ -172,9 +172,9 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 			maximunQuantity = freightQuantity.setScale(0, BigDecimal.ROUND_DOWN);
 		}
 
-		// The weight of the part load left over, e.g. (2.5 - 2) x 10 = 5; it is zero when the
+		// The weight of the part load left over, e.g. 25 - 2 x 10 = 5; it is zero when the
 		// count is whole.
-		BigDecimal weight = freightQuantity.subtract(maximunQuantity).multiply(weightCapacity);
+		BigDecimal weight = estimatedQuantity.subtract(maximunQuantity.multiply(weightCapacity));
 		// fix freight quantity
 		int freightMaximumQuantity = Math.min(((BigDecimal) Optional.ofNullable(getMaxQty()).orElse(Env.ONE)).intValue(), maximunQuantity.intValue());
 		for (int i = 0; i < freightMaximumQuantity; i++) {

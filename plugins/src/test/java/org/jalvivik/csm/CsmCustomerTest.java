@@ -126,6 +126,7 @@ public class CsmCustomerTest {
 		appAccess(otherAccess, otherApp, application, stable1);
 		ok("process", "54607", "AD_AppRegistration_ID=" + otherApp, "CSM_ApplicationVersion_ID=" + candidate);
 		assertEquals(candidate, intValue("SELECT CSM_ApplicationVersion_ID FROM CSM_CustomerAppAccess WHERE CSM_CustomerSettingAccess_ID=? AND IsReadWrite='Y'", otherAccess));
+		assertEquals(otherApp, intValue("SELECT AD_AppRegistration_ID FROM CSM_CustomerAppAccess WHERE CSM_CustomerSettingAccess_ID=? AND IsReadWrite='Y'", otherAccess));
 	}
 
 	@Test

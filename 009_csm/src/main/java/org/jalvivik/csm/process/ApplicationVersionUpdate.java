@@ -197,6 +197,7 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 			maybeApplicationVersion.ifPresent(selectedVersion -> {
 				MCSMCustomerAppAccess newcustomerAppAccess = new MCSMCustomerAppAccess(getCtx(), 0, get_TrxName());
 				newcustomerAppAccess.setCSM_CustomerSettingAccess_ID(customerAppAccess.getCSM_CustomerSettingAccess_ID());
+				newcustomerAppAccess.setAD_AppRegistration_ID(customerAppAccess.getAD_AppRegistration_ID());
 				newcustomerAppAccess.setCSM_Application_ID(selectedVersion.getCSM_Application_ID());
 				newcustomerAppAccess.setCSM_ApplicationVersion_ID(selectedVersion.get_ID());
 				newcustomerAppAccess.setIsReadWrite(true);

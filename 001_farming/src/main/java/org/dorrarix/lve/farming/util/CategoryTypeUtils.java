@@ -13,9 +13,10 @@ import java.util.stream.Collectors;
 public class CategoryTypeUtils {
 
 	/**
-	 * Each parameter takes the first grade (by seqNo) whose maximum its value does not exceed; a
-	 * value above every row of its parameter falls to the last row's next grade. The lot takes the
-	 * worst (highest ranked) grade of its parameters.
+	 * Each parameter takes the first grade (by seqNo) whose maximum (the decimal its double stands
+	 * for: 0.29 for new BigDecimal(0.29)) its value does not exceed; a value above every row of its
+	 * parameter falls to the last row's next grade. The lot takes the worst (highest ranked) grade
+	 * of its parameters.
 	 * @param parameters sort key to a one-entry map: parameter name and value
 	 * @param table grade table
 	 * @return the grade, or the first grade of the table when no parameter is in it
@@ -36,7 +37,7 @@ public class CategoryTypeUtils {
 					continue;
 				String category = parameterRows.get(parameterRows.size() - 1).getNextCategory();
 				for (CategoryType row : parameterRows) {
-					if (value.compareTo(row.getMaxValue()) <= 0) {
+					if (value.compareTo(BigDecimal.valueOf(row.getMaxValue().doubleValue())) <= 0) {
 						category = row.getCategory();
 						break;
 					}
