@@ -26,18 +26,15 @@ public class FarmingProcessTest {
 		FinancingTest.deploy();
 	}
 
-	static int purchaseOrder(int agreement) {
-		ok("process", "54456", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-10");
-		return DB.getSQLValue(null, "SELECT MAX(C_Order_ID) FROM C_Order WHERE FM_Agreement_ID=? AND IsSOTrx='N' AND DocStatus='CO'", agreement);
-	}
-
 	@Test
 	public void prepaymentPaysThePurchaseOrderOfTheAgreement() {
 		int agreement = agreement();
-		int order = purchaseOrder(agreement);
+		int order = ok("save", "C_Order", "IsSOTrx=N", "C_BPartner_ID=" + FinancingTest.partner, "FM_Agreement_ID=" + agreement, "IsFarmerAssistanceProgram=Y").id();
+		ok("save", "C_OrderLine", "C_Order_ID=" + order, "M_Product_ID=" + FinancingTest.item, "QtyOrdered=100", "PriceActual=4");
+		ok("doc", "C_Order", String.valueOf(order), "CO");
 		ok("process", "54492", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-12", "PayAmt=300");
 		int selection = DB.getSQLValue(null, "SELECT C_PaySelection_ID FROM C_PaySelectionLine WHERE C_Order_ID=? AND FM_Agreement_ID=?", order, agreement);
-		assertEquals(0, new BigDecimal("300").compareTo(DB.getSQLValueBD(null, "SELECT PayAmt FROM C_PaySelectionLine WHERE C_PaySelection_ID=?", selection)));
+		assertEquals("400/300", DB.getSQLValueString(null, "SELECT TRIM_SCALE(OpenAmt) || '/' || TRIM_SCALE(PayAmt) FROM C_PaySelectionLine WHERE C_PaySelection_ID=?", selection));
 		assertEquals("CO", DB.getSQLValueString(null, "SELECT DocStatus FROM C_PaySelection WHERE C_PaySelection_ID=?", selection));
 	}
 

@@ -63,14 +63,22 @@ public class ImportExportExpedientTest {
 		return save("C_DocType", "ECA28_IsAffectsExpedient", "Y");
 	}
 
+	/** @return the document, given a line of that amount */
+	private static int withLine(String table, int id, int amount) {
+		save(table + "Line", table + "_ID", id, table.equals("C_Order") ? "QtyOrdered" : "QtyInvoiced", 1, "PriceActual", amount);
+		return id;
+	}
+
 	@Test
 	public void documentsOfTheExpedientUpdateItsBalanceAndUndoItOnVoid() {
 		int expedient = expedient();
-		int order = ok("save", "C_Order", "IsSOTrx=N", "GrandTotal=1000", "ECA28_Expedient_ID=" + expedient).id();
+		int order = ok("save", "C_Order", "IsSOTrx=N", "ECA28_Expedient_ID=" + expedient).id();
 		assertEquals(value("ECA28_Expedient", expedient, "C_Project_ID"), value("C_Order", order, "C_Project_ID"));
+		ok("save", "C_OrderLine", "C_Order_ID=" + order, "QtyOrdered=2", "PriceActual=500");
 		ok("doc", "C_Order", String.valueOf(order), "CO");
-		int invoice = ok("save", "C_Invoice", "C_DocTypeTarget_ID=" + affecting(), "C_Order_ID=" + order, "GrandTotal=400").id();
+		int invoice = ok("save", "C_Invoice", "C_DocTypeTarget_ID=" + affecting(), "C_Order_ID=" + order).id();
 		assertEquals(expedient, value("C_Invoice", invoice, "ECA28_Expedient_ID"));
+		ok("save", "C_InvoiceLine", "C_Invoice_ID=" + invoice, "QtyInvoiced=1", "PriceActual=400");
 		ok("doc", "C_Invoice", String.valueOf(invoice), "CO");
 		int payment = ok("save", "C_Payment", "C_Invoice_ID=" + invoice, "PayAmt=150").id();
 		ok("doc", "C_Payment", String.valueOf(payment), "CO");
@@ -84,7 +92,7 @@ public class ImportExportExpedientTest {
 	@Test
 	public void orderReactivationUndoesItsAmountAndCompletionAddsItAgain() {
 		int expedient = expedient();
-		int order = save("C_Order", "IsSOTrx", "N", "GrandTotal", 700, "ECA28_Expedient_ID", expedient);
+		int order = withLine("C_Order", save("C_Order", "IsSOTrx", "N", "ECA28_Expedient_ID", expedient), 700);
 		doc("C_Order", order, "CO");
 		doc("C_Order", order, "RE");
 		assertEquals("0/0/0", balance(expedient));
@@ -95,9 +103,9 @@ public class ImportExportExpedientTest {
 	@Test
 	public void onlyInvoicesThatAffectTheExpedientAndAreNoReversalCount() {
 		int expedient = expedient();
-		int other = save("C_Invoice", "C_DocTypeTarget_ID", save("C_DocType", "ECA28_IsAffectsExpedient", "N"), "GrandTotal", 300, "ECA28_Expedient_ID", expedient);
-		int reversal = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 200, "ECA28_Expedient_ID", expedient, "Reversal_ID", other);
-		int invoice = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
+		int other = withLine("C_Invoice", save("C_Invoice", "C_DocTypeTarget_ID", save("C_DocType", "ECA28_IsAffectsExpedient", "N"), "ECA28_Expedient_ID", expedient), 300);
+		int reversal = withLine("C_Invoice", save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "ECA28_Expedient_ID", expedient, "Reversal_ID", other), 200);
+		int invoice = withLine("C_Invoice", save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "ECA28_Expedient_ID", expedient), 100);
 		doc("C_Invoice", other, "CO");
 		doc("C_Invoice", reversal, "CO");
 		doc("C_Invoice", invoice, "CO");
@@ -110,7 +118,7 @@ public class ImportExportExpedientTest {
 	@Test
 	public void invoiceTaxesCloseOnCompletionAndReopenOnVoid() {
 		int expedient = expedient();
-		int invoice = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "GrandTotal", 100, "ECA28_Expedient_ID", expedient);
+		int invoice = save("C_Invoice", "C_DocTypeTarget_ID", affecting(), "ECA28_Expedient_ID", expedient);
 		int tax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice);
 		int otherTax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient, "C_Invoice_ID", invoice, "Processed", "Y");
 		int foreignTax = save("ECA28_Expedient_Tax", "ECA28_Expedient_ID", expedient(), "C_Invoice_ID", invoice, "Processed", "Y");

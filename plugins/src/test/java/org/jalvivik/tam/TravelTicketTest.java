@@ -107,5 +107,8 @@ public class TravelTicketTest {
 		int second = ticket();
 		ok("process", "org.jalvivik.process.InvoiceCreateFromTicket", "Record_ID=" + invoice, "Table=TAM_Ticket", "Selection=" + ticket + "," + second);
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine WHERE C_Invoice_ID=? AND IsTicketTax='N' AND M_Product_ID=?", invoice, product));
+		// completed, the invoice totals its lines (200 and its tax lines 200 and 10, then 200 and 200 and 0) and their 16 % tax
+		ok("doc", "C_Invoice", String.valueOf(invoice), "CO");
+		assertEquals("810/939.6", DB.getSQLValueString(null, "SELECT TRIM_SCALE(TotalLines) || '/' || TRIM_SCALE(GrandTotal) FROM C_Invoice WHERE C_Invoice_ID=?", invoice));
 	}
 }

@@ -1,8 +1,8 @@
 /**
  * Host stand-in: what the host's documents (orders, invoices, payments, movements, inventories,
  * distribution orders…) share here. They complete plainly: the validators get each timing, and
- * the status, DocAction and Processed follow; a host document adds only the effect that a part's
- * job reads afterwards.
+ * the status, DocAction and Processed (of the lines too, where a part reads them) follow; a host
+ * document adds only the effect that a part's job reads afterwards, such as its totals on prepare.
  */
 package org.compiere.model;
 
@@ -13,6 +13,7 @@ import java.util.Properties;
 
 import org.compiere.process.DocAction;
 import org.compiere.process.DocumentEngine;
+import org.compiere.util.DB;
 
 public abstract class HostDocument extends PO implements DocAction {
 
@@ -74,8 +75,20 @@ public abstract class HostDocument extends PO implements DocAction {
 		return get_ValueAsBoolean("Processed");
 	}
 
+	/** Set Processed, on the lines too */
 	public void setProcessed(boolean processed) {
 		set_ValueNoCheck("Processed", processed);
+		if (getLinesTableName() != null && get_ID() > 0)
+			DB.executeUpdateEx("UPDATE " + getLinesTableName() + " SET Processed=? WHERE " + get_TableName() + "_ID=?", new Object[] {processed, get_ID()}, get_TrxName());
+	}
+
+	/** @return the table of the lines that are processed with the document, null when none */
+	protected String getLinesTableName() {
+		return null;
+	}
+
+	/** Total the lines and their taxes into the header, for a document that has them */
+	protected void calculateTaxTotal() {
 	}
 
 	public int getC_DocType_ID() {
@@ -106,6 +119,7 @@ public abstract class HostDocument extends PO implements DocAction {
 	public String prepareIt() {
 		if (!fire(ModelValidator.TIMING_BEFORE_PREPARE))
 			return STATUS_Invalid;
+		calculateTaxTotal();
 		if (!fire(ModelValidator.TIMING_AFTER_PREPARE))
 			return STATUS_Invalid;
 		setDocAction(ACTION_Complete);

@@ -111,6 +111,24 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 		return taxes.values().toArray(new MInvoiceTax[0]);
 	}
 
+	/** The total of the lines, and the grand total with their taxes */
+	@Override
+	protected void calculateTaxTotal() {
+		BigDecimal totalLines = BigDecimal.ZERO;
+		for (MInvoiceLine line : getLines())
+			totalLines = totalLines.add(line.getLineNetAmt());
+		BigDecimal grandTotal = totalLines;
+		for (MInvoiceTax tax : getTaxes(true))
+			grandTotal = grandTotal.add(tax.getTaxAmt());
+		set_ValueNoCheck("TotalLines", totalLines);
+		set_ValueNoCheck(COLUMNNAME_GrandTotal, grandTotal);
+	}
+
+	@Override
+	protected String getLinesTableName() {
+		return I_C_InvoiceLine.Table_Name;
+	}
+
 	@Override
 	public int getC_Currency_ID() {
 		return get_ValueAsInt("C_Currency_ID");

@@ -32,6 +32,11 @@ public class MMovement extends HostDocument implements I_M_Movement {
 		return get_ValueAsInt(COLUMNNAME_M_Movement_ID);
 	}
 
+	@Override
+	protected String getLinesTableName() {
+		return I_M_MovementLine.Table_Name;
+	}
+
 	public static final String DOCACTION_Prepare = "PR";
 	public static final String DOCSTATUS_Drafted = "DR";
 

@@ -147,6 +147,15 @@ public class MOrder extends HostDocument implements I_C_Order {
 		return total;
 	}
 
+	/** The grand total: the lines and their taxes */
+	@Override
+	protected void calculateTaxTotal() {
+		BigDecimal grandTotal = getTotalLines();
+		for (MOrderTax tax : getTaxes(true))
+			grandTotal = grandTotal.add(tax.getTaxAmt());
+		set_ValueNoCheck(COLUMNNAME_GrandTotal, grandTotal);
+	}
+
 	@Override
 	public int getC_Currency_ID() {
 		return get_ValueAsInt("C_Currency_ID");

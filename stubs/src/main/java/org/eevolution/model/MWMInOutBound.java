@@ -31,6 +31,11 @@ public class MWMInOutBound extends HostDocument implements I_WM_InOutBound {
 		return accessLevel.intValue();
 	}
 
+	@Override
+	protected String getLinesTableName() {
+		return I_WM_InOutBoundLine.Table_Name;
+	}
+
 	public int getWM_InOutBound_ID() {
 		return get_ValueAsInt(COLUMNNAME_WM_InOutBound_ID);
 	}

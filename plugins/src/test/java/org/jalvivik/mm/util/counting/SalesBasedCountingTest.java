@@ -1,5 +1,6 @@
 package org.jalvivik.mm.util.counting;
 
+import static org.jalvivik.testing.HostStart.ok;
 import static org.jalvivik.testing.Records.save;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -17,7 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The count strategies, called as the host's count-list generation calls them: the storage of
- * products invoiced from orders of the warehouse since its last completed count.
+ * products invoiced from orders of the warehouse since its last completed count (the invoice
+ * completed from the start, not reactivated).
  */
 public class SalesBasedCountingTest {
 
@@ -28,11 +30,14 @@ public class SalesBasedCountingTest {
 		Adempiere.startup();
 	}
 
-	/** A product sold from the warehouse on that day (invoice line processed or not), stored in that many locators */
-	private static int sold(int warehouse, Timestamp dateOrdered, boolean processed, int locators) {
+	/** A product sold from the warehouse on that day, its invoice processed with the actions given, stored in that many locators */
+	private static int sold(int warehouse, Timestamp dateOrdered, int locators, String... actions) {
 		int product = save("M_Product");
 		int orderLine = save("C_OrderLine", "M_Product_ID", product, "M_Warehouse_ID", warehouse, "DateOrdered", dateOrdered);
-		save("C_InvoiceLine", "M_Product_ID", product, "C_OrderLine_ID", orderLine, "Processed", processed ? "Y" : "N");
+		int invoice = save("C_Invoice");
+		save("C_InvoiceLine", "C_Invoice_ID", invoice, "M_Product_ID", product, "C_OrderLine_ID", orderLine);
+		for (String action : actions)
+			ok("doc", "C_Invoice", String.valueOf(invoice), action);
 		for (int i = 0; i < locators; i++)
 			save("M_Storage", "M_Product_ID", product, "M_Locator_ID", save("M_Locator"));
 		return product;
@@ -47,10 +52,10 @@ public class SalesBasedCountingTest {
 		int warehouse = save("M_Warehouse");
 		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CO");
 		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -3), "DocStatus", "DR");
-		int counted = sold(warehouse, TimeUtil.addDays(NOW, -5), true, 2);
-		sold(warehouse, TimeUtil.addDays(NOW, -20), true, 1);
-		sold(warehouse, TimeUtil.addDays(NOW, -5), false, 1);
-		sold(save("M_Warehouse"), TimeUtil.addDays(NOW, -5), true, 1);
+		int counted = sold(warehouse, TimeUtil.addDays(NOW, -5), 2, "CO");
+		sold(warehouse, TimeUtil.addDays(NOW, -20), 1, "CO");
+		sold(warehouse, TimeUtil.addDays(NOW, -5), 1, "CO", "RE");
+		sold(save("M_Warehouse"), TimeUtil.addDays(NOW, -5), 1, "CO");
 		List<CountInfo> list = count(new SalesBasedCounting(), warehouse);
 		assertEquals(2, list.size(), list.toString());
 		assertEquals(List.of(counted), list.stream().map(CountInfo::getProductId).distinct().collect(Collectors.toList()));
@@ -61,7 +66,7 @@ public class SalesBasedCountingTest {
 	public void twentyMaxListsAtMostTwentyEntries() {
 		int warehouse = save("M_Warehouse");
 		save("M_Inventory", "M_Warehouse_ID", warehouse, "MovementDate", TimeUtil.addDays(NOW, -10), "DocStatus", "CL");
-		sold(warehouse, TimeUtil.addDays(NOW, -1), true, 22);
+		sold(warehouse, TimeUtil.addDays(NOW, -1), 22, "CO");
 		assertEquals(22, count(new SalesBasedCounting(), warehouse).size());
 		assertEquals(20, count(new SalesBasedCounting20Max(), warehouse).size());
 	}
