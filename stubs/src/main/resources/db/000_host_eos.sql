@@ -5,6 +5,7 @@ CREATE TABLE IF NOT EXISTS C_Currency (C_Currency_ID integer PRIMARY KEY, AD_Cli
 ALTER TABLE C_Currency ADD COLUMN IF NOT EXISTS ISO_Code varchar(3);
 ALTER TABLE C_Currency ADD COLUMN IF NOT EXISTS Description varchar(255);
 ALTER TABLE C_Currency ADD COLUMN IF NOT EXISTS StdPrecision integer;
+ALTER TABLE C_Currency ADD COLUMN IF NOT EXISTS CurSymbol varchar(10);
 
 CREATE TABLE IF NOT EXISTS C_ConversionType (C_ConversionType_ID integer PRIMARY KEY, AD_Client_ID integer NOT NULL, AD_Org_ID integer NOT NULL DEFAULT 0, IsActive char(1) NOT NULL DEFAULT 'Y', Created timestamp NOT NULL DEFAULT now(), CreatedBy integer NOT NULL DEFAULT 0, Updated timestamp NOT NULL DEFAULT now(), UpdatedBy integer NOT NULL DEFAULT 0, UUID varchar(36));
 ALTER TABLE C_ConversionType ADD COLUMN IF NOT EXISTS Value varchar(40);
@@ -36,8 +37,10 @@ ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS Description varchar(255);
 ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS PayAmt numeric NOT NULL DEFAULT 0;
 ALTER TABLE C_Payment ADD COLUMN IF NOT EXISTS IsReceipt char(1) NOT NULL DEFAULT 'Y';
 
-INSERT INTO C_Currency (C_Currency_ID, AD_Client_ID, ISO_Code, Description, StdPrecision) VALUES
-	(13001, 0, 'USD', 'US Dollar', 2), (13002, 0, 'EUR', 'Euro', 2), (13003, 0, 'VES', 'Bolívar', 2)
+INSERT INTO C_Currency (C_Currency_ID, AD_Client_ID, UUID, ISO_Code, CurSymbol, Description, StdPrecision) VALUES
+	(13001, 0, 'cc8e0aa7-8cba-48d1-8be6-588e02a29aa6', 'USD', '$', 'US Dollar', 2),
+	(13002, 0, 'b225e072-4972-4c0d-b94c-a2e9b698a2f5', 'EUR', '€', 'Euro', 2),
+	(13003, 0, '18f36f91-6d9f-47e0-9644-2fe4175e4837', 'VES', 'Bs.', 'Bolívar', 2)
 	ON CONFLICT DO NOTHING;
 INSERT INTO C_AcctSchema (C_AcctSchema_ID, AD_Client_ID, Name, C_Currency_ID) VALUES (13001, 11, 'Demo US/USD', 13001)
 	ON CONFLICT DO NOTHING;

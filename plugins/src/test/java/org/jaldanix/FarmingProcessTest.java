@@ -121,7 +121,7 @@ public class FarmingProcessTest {
 	public void expressPurchaseOrderOrdersTheQuantity() {
 		String output = ok("process", "54616", "C_BPartner_ID=" + FinancingTest.partner, "M_Product_ID=" + FinancingTest.item, "QtyToOrder=40", "DocAction=CO", "DateDoc=2024-03-20").output;
 		assertTrue(output.contains("Created 1"), output);
-		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_Order o JOIN C_OrderLine l ON (l.C_Order_ID=o.C_Order_ID) WHERE o.C_BPartner_ID=? AND l.M_Product_ID=? AND l.QtyOrdered=40 AND o.IsSOTrx='N' AND o.DocStatus='CO'", FinancingTest.partner, FinancingTest.item));
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_Order o JOIN C_OrderLine l ON (l.C_Order_ID=o.C_Order_ID) WHERE o.C_BPartner_ID=? AND l.M_Product_ID=? AND l.QtyOrdered=40 AND l.PriceActual=2 AND o.IsSOTrx='N' AND o.DocStatus='CO'", FinancingTest.partner, FinancingTest.item));
 	}
 
 	@Test

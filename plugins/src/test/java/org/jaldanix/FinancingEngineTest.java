@@ -81,12 +81,11 @@ public class FinancingEngineTest {
 	public void conditionedDeliveryIsCreditedAtTheOrderPriceAndVoidReversesIt() {
 		int agreement = agreement();
 		PO analysis = FinancingTest.recordWeight("CO");
-		int grain = analysis.get_ValueAsInt("M_Product_ID");
-		PO order = po("C_Order", "IsSOTrx", false, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true);
-		int line = po("C_OrderLine", "C_Order_ID", order.get_ID(), "M_Product_ID", grain, "QtyOrdered", new BigDecimal("1000"), "PriceActual", new BigDecimal("2")).get_ID();
-		ok("doc", "C_Order", String.valueOf(order.get_ID()), "CO");
+		// the purchase order of process 54456, priced from the farmer's purchase price list
+		int order = FarmingProcessTest.purchaseOrder(agreement);
+		int line = DB.getSQLValue(null, "SELECT C_OrderLine_ID FROM C_OrderLine WHERE C_Order_ID=?", order);
 		int recordWeight = analysis.get_ValueAsInt("DD_RecordWeight_ID");
-		DB.executeUpdateEx("UPDATE DD_RecordWeight SET C_Order_ID=?, C_OrderLine_ID=? WHERE DD_RecordWeight_ID=?", new Object[] {order.get_ID(), line, recordWeight}, null);
+		DB.executeUpdateEx("UPDATE DD_RecordWeight SET C_Order_ID=?, C_OrderLine_ID=? WHERE DD_RecordWeight_ID=?", new Object[] {order, line, recordWeight}, null);
 		ok("doc", "DD_RecordWeight", String.valueOf(recordWeight), "PR");
 		assertEquals("CO:-1915.45", batch("DD_RecordWeight_ID", recordWeight));
 		assertEquals(0, new BigDecimal("-1915.45").compareTo(used(agreement)));

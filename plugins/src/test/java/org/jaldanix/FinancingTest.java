@@ -49,8 +49,12 @@ public class FinancingTest {
 		chargeType = type("FFO");
 		product = po("FM_Product", "Value", "FP" + System.nanoTime(), "Name", "Farming credit").get_ID();
 		definition = po("FAP_FarmingDefinition", "Value", "D" + System.nanoTime(), "Name", "Corn", "FM_Product_ID", product, "ApprovalAmt", new BigDecimal("150")).get_ID();
-		partner = po("C_BPartner", "Value", "F" + System.nanoTime(), "Name", "Farmer").get_ID();
 		item = po("M_Product", "Value", "I" + System.nanoTime(), "Name", "Seed", "C_UOM_ID", 2001, "C_TaxCategory_ID", 2001).get_ID();
+		// the farmer's purchase price list: the seed at 2 from 2024
+		int purchasePrices = po("M_PriceList", "Name", "Purchase", "IsSOPriceList", false, "C_Currency_ID", 13001).get_ID();
+		int version = po("M_PriceList_Version", "M_PriceList_ID", purchasePrices, "Name", "2024", "ValidFrom", java.sql.Timestamp.valueOf("2024-01-01 00:00:00")).get_ID();
+		po("M_ProductPrice", "M_PriceList_Version_ID", version, "M_Product_ID", item, "PriceList", new BigDecimal("2"), "PriceStd", new BigDecimal("2"));
+		partner = po("C_BPartner", "Value", "F" + System.nanoTime(), "Name", "Farmer", "PO_PriceList_ID", purchasePrices).get_ID();
 		setting("C_Order", "DACO", "org.jaldanix.engine.financing.Order");
 		setting("C_Order", "DAVO", "org.jaldanix.engine.financing.Order");
 		setting(null, null, "org.jaldanix.engine.financing.Charge");

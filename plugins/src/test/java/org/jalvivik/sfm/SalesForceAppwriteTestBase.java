@@ -15,8 +15,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.compiere.Adempiere;
+import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.util.DB;
+import org.compiere.util.Env;
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -62,8 +64,7 @@ public abstract class SalesForceAppwriteTestBase {
 		int warehouse = po("M_Warehouse").get_ID();
 		store = po("W_Store", "Name", "Store " + tag, "CacheServerProvider_ID", registration, "M_Warehouse_ID", warehouse).get_ID();
 		salesRep = po("AD_User", "Name", "Rep " + tag, "EMail", "rep" + tag + "@example.com", "UserPIN", "1234").get_ID();
-		// no description: the reply echoes it null, which its parser can't read; the rest is still sent
-		currency = po("C_Currency", "ISO_Code", "T" + tag.substring(tag.length() - 2), "CurSymbol", "$", "StdPrecision", 2);
+		currency = MTable.get(Env.getCtx(), "C_Currency").getPO(13001, null);	// the host's USD
 		priceList = po("M_PriceList", "Name", "PL " + tag, "Description", "Sales", "C_Currency_ID", currency.get_ID(), "PricePrecision", 2);
 		int version12 = po("M_PriceList_Version", "M_PriceList_ID", priceList.get_ID(), "Name", "V", "ValidFrom", "2020-01-01").get_ID();
 		int taxCategory = 23000 + (int) (System.nanoTime() % 900);
@@ -140,7 +141,8 @@ public abstract class SalesForceAppwriteTestBase {
 		JSONObject user = call("GET", "users", null).getJSONArray("users").toList().stream().map(u -> new JSONObject((java.util.Map<?, ?>) u))
 				.filter(u -> u.getString("email").equals("rep" + tag + "@example.com")).findFirst().orElseThrow();
 		assertEquals("Rep " + tag, user.getString("name"));
-		assertEquals(currency.get_Value("ISO_Code"), document("C_Currency", currency.getUUID()).getString("ISO_Code"));
+		assertEquals(currency.getUUID(), document("C_Currency", currency.getUUID()).getString("$id"));
+		assertEquals("USD", document("C_Currency", currency.getUUID()).getString("ISO_Code"));
 		assertEquals(currency.getUUID(), document("M_PriceList", priceList.getUUID()).getString("C_Currency_UUID"));
 		assertEquals("P" + tag, document("M_Product", product.getUUID()).getString("Value"));
 		JSONObject line = document("SFM_VisitScheduleLine", scheduleLine.getUUID());

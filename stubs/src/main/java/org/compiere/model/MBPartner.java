@@ -69,4 +69,8 @@ public class MBPartner extends PO implements I_C_BPartner {
 	public int getM_PriceList_ID() {
 		return get_ValueAsInt("M_PriceList_ID");
 	}
+
+	public int getPO_PriceList_ID() {
+		return get_ValueAsInt("PO_PriceList_ID");
+	}
 }

@@ -55,11 +55,15 @@ public class MOrder extends HostDocument implements I_C_Order {
 		return (I_C_Order) MTable.get(getCtx(), Table_Name).getPO(getRef_Order_ID(), get_TrxName());
 	}
 
-	/** Set the business partner, with its first ship-to and bill-to locations */
+	/** Set the business partner, with its first ship-to and bill-to locations and its purchase or sales price list when set */
 	public void setBPartner(MBPartner partner) {
 		if (partner == null)
 			return;
 		set_ValueNoCheck("C_BPartner_ID", partner.getC_BPartner_ID());
+		// an order not yet marked is a sales order (IsSOTrx defaults to Y)
+		int priceListId = get_Value(COLUMNNAME_IsSOTrx) == null || isSOTrx() ? partner.getM_PriceList_ID() : partner.getPO_PriceList_ID();
+		if (priceListId > 0)
+			setM_PriceList_ID(priceListId);
 		int shipTo = 0;
 		int billTo = 0;
 		for (MBPartnerLocation location : partner.getLocations(false)) {

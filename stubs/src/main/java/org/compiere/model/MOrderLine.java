@@ -115,11 +115,13 @@ public class MOrderLine extends PO implements I_C_OrderLine {
 		}
 	}
 
-	/** The price of the product in the order's price list */
+	/** The price of the product in the order's price list at the order's date */
 	public void setPrice() {
-		BigDecimal price = DB.getSQLValueBD(get_TrxName(), "SELECT pp.PriceStd FROM M_ProductPrice pp JOIN M_PriceList_Version v ON (v.M_PriceList_Version_ID=pp.M_PriceList_Version_ID)"
-				+ " WHERE pp.M_Product_ID=? AND v.M_PriceList_ID=? ORDER BY v.ValidFrom DESC NULLS LAST LIMIT 1", getM_Product_ID(), getParent().getM_PriceList_ID());
-		setPrice(price == null ? BigDecimal.ZERO : price);
+		MOrder order = getParent();
+		MProductPricing pricing = new MProductPricing(getM_Product_ID(), order.getC_BPartner_ID(), getQtyOrdered(), order.isSOTrx(), get_TrxName());
+		pricing.setM_PriceList_ID(order.getM_PriceList_ID());
+		pricing.setPriceDate(order.getDateOrdered());
+		setPrice(pricing.getPriceStd());
 	}
 
 	public void setPrice(BigDecimal price) {
