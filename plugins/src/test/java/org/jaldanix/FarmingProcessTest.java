@@ -26,6 +26,11 @@ public class FarmingProcessTest {
 		FinancingTest.deploy();
 	}
 
+	static int purchaseOrder(int agreement) {
+		ok("process", "54456", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-10");
+		return DB.getSQLValue(null, "SELECT MAX(C_Order_ID) FROM C_Order WHERE FM_Agreement_ID=? AND IsSOTrx='N' AND DocStatus='CO'", agreement);
+	}
+
 	@Test
 	public void prepaymentPaysThePurchaseOrderOfTheAgreement() {
 		int agreement = agreement();

@@ -79,7 +79,9 @@ public abstract class SalesForceAppwriteTestBase {
 		scheduleLine = po("SFM_VisitScheduleLine", "SFM_VisitSchedule_ID", schedule, "C_BPartner_ID", partner.get_ID(), "C_BPartner_Location_ID", location.get_ID(),
 				"Bill_Location_ID", location.get_ID(), "Description", "Visit", "OnMonday", "Y", "StartTime", "2024-01-01 09:00:00", "EndTime", "2024-01-01 10:00:00", "FrequencyType", "W");
 		invoice = po("C_Invoice", "DocumentNo", "I" + tag, "Description", "Open", "C_BPartner_ID", partner.get_ID(), "C_Currency_ID", currency.get_ID(),
-				"DateInvoiced", "2024-02-01", "TotalLines", 100, "GrandTotal", 116, "IsPaid", "N", "IsSOTrx", "Y", "DocStatus", "CO");
+				"DateInvoiced", "2024-02-01", "IsPaid", "N", "IsSOTrx", "Y");
+		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", product.get_ID(), "QtyInvoiced", 10, "PriceActual", 10, "C_Tax_ID", tax.get_ID());
+		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
 		ok("process", "org.jalvivik.sfm.appwrite" + (version.startsWith("0.") ? "015" : "120") + ".process.CreateStructure",
 				"W_Store_ID=" + store, "IsCreateStructure=Y");
 	}
