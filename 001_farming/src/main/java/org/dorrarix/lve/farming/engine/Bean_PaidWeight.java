@@ -50,10 +50,10 @@ public class Bean_PaidWeight extends CategoryEngine {
 		String grainType = GRAIN_NC;
 		// Scrap is discounted beyond 1 point. For example, scrap 3 on 1000 net gives 1000 × 0.02 =
 		// 20.00 at precision 2.
-		BigDecimal scrapDiscount = netWeight.multiply(scrap.subtract(ONE).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
+		BigDecimal scrapDiscount = netWeight.multiply(scrap.subtract(ONE).max(ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
 		// Cracked grains beyond 2 points are discounted from the weight left after scrap. Cracked
 		// 5 gives 980 × 0.03 = 29.40, so the paid weight is 950.60.
-		BigDecimal crackedGrainsDiscount = netWeight.subtract(scrapDiscount).multiply(crackedGrains.subtract(TWO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
+		BigDecimal crackedGrainsDiscount = netWeight.subtract(scrapDiscount).multiply(crackedGrains.subtract(TWO).max(ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
 		//	for total damaged grains
 		if(totalDamagedGrains.compareTo(ZERO) >= 0 && totalDamagedGrains.compareTo(TWO) <= 0) {
 			// Bands are 0–2 for A, over 2 up to 5 for B, over 5 up to 8 for C, and over 8 for NC.
