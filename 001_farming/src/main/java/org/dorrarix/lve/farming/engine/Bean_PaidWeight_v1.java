@@ -57,8 +57,8 @@ public class Bean_PaidWeight_v1 extends CategoryEngine {
 		String grainType = GRAIN_NC;
 		// Scrap is discounted beyond 1 point. Scrap 3 on 1000 net gives 20.00, then cracked 5
 		// gives 980 × 0.03 = 29.40, and the paid weight is 950.60.
-		BigDecimal scrapDiscount = netWeight.multiply(scrap.subtract(ONE).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
-		BigDecimal crackedGrainsDiscount = netWeight.subtract(scrapDiscount).multiply(crackedGrains.subtract(TWO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
+		BigDecimal scrapDiscount = netWeight.multiply(scrap.subtract(ONE).max(ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
+		BigDecimal crackedGrainsDiscount = netWeight.subtract(scrapDiscount).multiply(crackedGrains.subtract(TWO).max(ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, BigDecimal.ROUND_HALF_EVEN);
 		//	for total damaged grains
 		if(totalDamagedGrains.compareTo(ZERO) >= 0 && totalDamagedGrains.compareTo(TWO) <= 0) {
 			// Bands are 0–2 for A, over 2 up to 5 for B, over 5 up to 8 for C, and over 8 for NC.
