@@ -83,10 +83,10 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 		cornParameters.put(80, Collections.singletonMap("Aflatoxin" , aflatoxin));
 		if(conditionType.equals("HUMEDO")) {
 			/**	A */
-			BigDecimal humidityCalculated = humidity.subtract(HUMIDITY_24);
+			BigDecimal humidityCalculated = humidity.subtract(HUMIDITY_24).max(Env.ZERO);
 			// DECIMAL128 keeps quotients such as 6/88 from throwing on a non-terminating
-			// expansion. No floor is applied here, so humidity below 24 gives a negative discount
-			// that raises the result.
+			// expansion. Humidity below 24 is floored at zero, so the discount is never
+			// negative.
 			humidityCalculated = humidityCalculated.divide(CONSTANT_88, MathContext.DECIMAL128);
 			// Example: humidity 30, net 1000, precision 2 gives 1000 × 6/88 = 68.1818..., rounded
 			// to 68.18.
@@ -95,7 +95,7 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 			// equals net minus the two stored values exactly.
 			_A_Variable = humidityCalculated;
 			/**	Scrap */
-			BigDecimal calculatedScrap = impurity.subtract(SCRAP_5).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
+			BigDecimal calculatedScrap = impurity.subtract(SCRAP_5).max(Env.ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
 			//	Multiply
 			calculatedScrap = netWeight.multiply(calculatedScrap).setScale(precision, RoundingMode.HALF_UP);
 			// Scrap is taken on the full net weight, not on the weight left after the humidity
@@ -104,14 +104,14 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 			_B_Variable = calculatedScrap;
 		} else if(conditionType.equals("SECO")) {
 			/**	A */
-			BigDecimal humidityCalculated = humidity.subtract(HUMIDITY_12);
+			BigDecimal humidityCalculated = humidity.subtract(HUMIDITY_12).max(Env.ZERO);
 			// Same formula as HUMEDO with the 12 baseline. Humidity 15, net 1000 gives 1000 × 3/88
 			// = 34.09.
 			humidityCalculated = humidityCalculated.divide(CONSTANT_88, MathContext.DECIMAL128);
 			humidityCalculated = netWeight.multiply(humidityCalculated).setScale(precision, RoundingMode.HALF_UP);
 			_A_Variable = humidityCalculated;
 			/**	Scrap */
-			BigDecimal calculatedScrap = impurity.subtract(SCRAP_2).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
+			BigDecimal calculatedScrap = impurity.subtract(SCRAP_2).max(Env.ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
 			//	Multiply
 			calculatedScrap = netWeight.multiply(calculatedScrap).setScale(precision, RoundingMode.HALF_UP);
 			// Scrap 3, net 1000 gives 1000 × 1/100 = 10.00.
