@@ -118,6 +118,19 @@ public class WeighingTest {
 	}
 
 	@Test
+	public void cleanLotsArePaidTheirNetWeight() {
+		// readings under each engine's tolerances take nothing off, and add nothing either
+		String engine = "org.dorrarix.lve.farming.engine.";
+		for (MFAPRawMaterialConditioning conditioning : new MFAPRawMaterialConditioning[] {
+				deliver(engine + "Bean_PaidWeight", "PC", "Scrap", 0.5, "CrackedGrains", 1),
+				deliver(engine + "Bean_PaidWeight_v1", "PC", "Scrap", 0.5, "CrackedGrains", 1),
+				deliver(engine + "Corn_COVENIN_1935_2017_v1", "RW", "ConditionType", "SECO", "Humidity", 10, "Scrap", 1),
+				deliver(engine + "Rice_PaidWeight_C01", "PC", "Humidity", 12),
+				deliver(engine + "Rice_Cristal_v1", "PC", "Humidity", 12)})
+			assertEquals("1000.00", conditioning.getConditionedWeight().setScale(2).toPlainString());
+	}
+
+	@Test
 	public void completingWithoutCalculationFails() {
 		MFAPRawMaterialConditioning conditioning = new MFAPRawMaterialConditioning(Env.getCtx(), 0, null);
 		conditioning.setM_Product_ID(product(0).get_ID());

@@ -116,6 +116,8 @@ public class Rice_Cristal_v1 extends CategoryEngine {
 		} else if(humidity.compareTo(CONSTANT_24) > 0) {
 			//	 > 24
 			humidity = humidity.subtract(CONSTANT_24);
+		} else {
+			humidity = Env.ZERO;
 		}
 		// Divisor 76. Example: reading 26, net 1000, precision 2 gives 1000 × 2/76 = 26.315...,
 		// rounded to 26.32. A reading of 17.5 maps to 2 and gives the same discount.

@@ -75,6 +75,8 @@ public class Rice_PaidWeight_C01 extends CategoryEngine {
 			humidity = Env.ZERO;
 		} else if (humidity.compareTo(TWENTY_FOUR) > 0) {
 			humidity = humidity.subtract(TWENTY_FOUR);
+		} else {
+			humidity = Env.ZERO;
 		}
 		// 0.5 is exact as a double, so HALF divides cleanly to 0.005. Humidity 19.5 on net 1000
 		// gives 5.
