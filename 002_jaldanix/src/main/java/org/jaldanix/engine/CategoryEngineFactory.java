@@ -32,7 +32,7 @@ public class CategoryEngineFactory {
      * Returns null for a null calculation. Otherwise it returns the cached engine or loads a new
      * one, and a failed load throws AdempiereException.
      */
-    public CategoryEngine getEngine(MFAPWeightCalculation weightCalculation) {
+    public synchronized CategoryEngine getEngine(MFAPWeightCalculation weightCalculation) {
         if(weightCalculation == null) {
             return null;
         }
