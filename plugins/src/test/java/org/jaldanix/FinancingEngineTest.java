@@ -65,6 +65,19 @@ public class FinancingEngineTest {
 	}
 
 	@Test
+	public void invoiceWithInterestButNoRateStillCompletesItsBatch() {
+		int agreement = agreement();
+		// the document type asks for interest, the agreement's financial product has no rate
+		int interestType = po("C_DocType", "Name", "AR Invoice with interest", "DocBaseType", "ARI", "IsFarmerInvoiceInterest", true).get_ID();
+		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+				"C_DocType_ID", interestType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
+		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
+		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+		assertEquals("CO:60", batch("C_Invoice_ID", invoice.get_ID()));
+		assertEquals(0, new BigDecimal("60").compareTo(used(agreement)));
+	}
+
+	@Test
 	public void receiptPaysTheCreditAndVoidTakesItBack() {
 		int agreement = agreement();
 		int payment = po("C_Payment", "IsReceipt", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,

@@ -172,7 +172,7 @@ public class Invoice extends AbstractFunctionalSetting {
 				// as a reversal.
 				if(orderLine != null && invoice.isSOTrx()){
 					BigDecimal amountReverseOrder = invoiceLine.getQtyInvoiced().multiply(orderLine.getPriceActual()).multiply(factor.negate());
-					MFMTransaction transactionFarmer = batch.addTransaction(transactionTypeForInvoice.getFM_TransactionType_ID(), invoice.getC_Currency_ID(), invoice.getC_ConversionType_ID(), amountReverseOrder);
+					MFMTransaction transactionFarmer = batch.addTransaction(transactionTypeForOrder.getFM_TransactionType_ID(), invoice.getC_Currency_ID(), invoice.getC_ConversionType_ID(), amountReverseOrder);
 					if(transactionFarmer != null){
 						transactionFarmer.set_ValueOfColumn("C_Invoice_ID", invoiceLine.getC_Invoice_ID());
 						transactionFarmer.setC_InvoiceLine_ID(invoiceLine.getC_InvoiceLine_ID());
@@ -241,10 +241,10 @@ public class Invoice extends AbstractFunctionalSetting {
 				MFMProduct financialProduct = MFMProduct.getById(getCtx(), agreement.getFM_Product_ID(), transactionName);
 				//	Get Rate Interest
 				int rateId = financialProduct.get_ValueAsInt("FarmerInvoiceInterest_ID");
-					// With no interest rate configured, the method returns at once. The batch is
-					// left uncompleted, and later lines and the document taxes are never posted.
+					// With no interest rate configured, this line posts no interest and the
+					// remaining lines and document taxes are still posted.
 					if(rateId == 0){
-						return null;
+						continue;
 					}
 				BigDecimal interestRate = Env.ZERO;
 				BigDecimal percentTax = Env.ZERO;
@@ -291,7 +291,7 @@ public class Invoice extends AbstractFunctionalSetting {
 							transaction.saveEx();
 						}
 						//	Tax Interest
-						if(calculatedTaxAmt.compareTo(Env.ZERO) > 0){
+						if(calculatedTaxAmt.compareTo(Env.ZERO) != 0){
 							transaction = batch.addTransaction(transactionTypeForInterestTax.getFM_TransactionType_ID(), invoice.getC_Currency_ID(), invoice.getC_ConversionType_ID(), calculatedTaxAmt);
 							if (transaction != null) {
 								transaction.set_ValueOfColumn("C_Invoice_ID", invoiceLine.getC_Invoice_ID());
