@@ -210,7 +210,7 @@ public class RawMaterialConditioning extends AbstractFunctionalSetting {
 			// later run could not find this batch to reverse it.
 			transaction.set_ValueOfColumn("DD_RecordWeight_ID", rawMaterialConditioning.getDD_RecordWeight_ID());
 			transaction.set_ValueOfColumn("FAP_RawMaterialConditioning_ID", rawMaterialConditioning.getFAP_RawMaterialConditioning_ID());
-			if(!Util.isEmpty(recordWeight.get_ValueAsString("Description"))) {
+			if(!Util.isEmpty(rawMaterialConditioning.getDescription())) {
 				transaction.set_ValueOfColumn("Description", rawMaterialConditioning.getDescription());
 				transaction.saveEx();
 			}
