@@ -20,6 +20,7 @@ public class MFAPFarmingStage extends X_FAP_FarmingStage
 	
 	private static CCache<Integer,MFAPFarmingStage> farmingStageCacheIds = new CCache<Integer,MFAPFarmingStage>("FAP_FarmingStage",30);
 	private static CCache<String,MFAPFarmingStage> farmingStageCacheValues = new CCache<String,MFAPFarmingStage>("FAP_FarmingStage",30);
+	private static CCache<Integer,Boolean> farmingStageLoadedClients = new CCache<Integer,Boolean>("FAP_FarmingStage",30);
 	
 	public MFAPFarmingStage(Properties ctx, int FAP_FarmingStage_ID, String trxName)
 	{
@@ -94,9 +95,10 @@ public class MFAPFarmingStage extends X_FAP_FarmingStage
 
 	
 	public static List<MFAPFarmingStage> getAll(Properties ctx,boolean resetCache,String trxName) {
-		// Reload from the database when asked to or when nothing is cached yet
-		if (resetCache || farmingStageCacheIds.size() <= 0) {
-			List<MFAPFarmingStage> typeList = new Query(Env.getCtx(),I_FAP_FarmingStage.Table_Name,null,trxName)
+		// Reload from the database when asked to or when the client's full list is not cached yet
+		int loadClientId = Env.getAD_Client_ID(ctx);
+		if (resetCache || farmingStageCacheIds.size() <= 0 || farmingStageLoadedClients.get(loadClientId) == null) {
+			List<MFAPFarmingStage> typeList = new Query(ctx,I_FAP_FarmingStage.Table_Name,null,trxName)
 					.setClient_ID()
 					.setOrderBy(I_FAP_FarmingStage.COLUMNNAME_Name)
 					.list();
@@ -108,6 +110,7 @@ public class MFAPFarmingStage extends X_FAP_FarmingStage
 					farmingStageCacheIds.put(setting.getFAP_FarmingStage_ID(),setting);
 					farmingStageCacheValues.put(key,setting);
 				});
+			farmingStageLoadedClients.put(loadClientId, Boolean.TRUE);
 			
 			return typeList;
 		}
@@ -115,6 +118,7 @@ public class MFAPFarmingStage extends X_FAP_FarmingStage
 		// Cached entries come back in cache order, not sorted by Name as after a reload.
 		List<MFAPFarmingStage> typeList = farmingStageCacheIds.entrySet().stream()
 			    .map(type -> type.getValue())
+			    .filter(type -> type.getAD_Client_ID() == loadClientId)
 			    .collect(Collectors.toList());
 		
 		return typeList;
