@@ -22,6 +22,8 @@ public class MFAPObservationType extends X_FAP_ObservationType
 			"FAP_ObservationType", 30);
 	private static CCache<String, MFAPObservationType> observationTypeCacheValues = new CCache<String, MFAPObservationType>(
 			"FAP_ObservationType", 30);
+	private static CCache<Integer, Boolean> observationTypeCacheLoaded = new CCache<Integer, Boolean>(
+			"FAP_ObservationType", 5);
 	
 	public MFAPObservationType(Properties ctx, int FAP_ObservationType_ID, String trxName)
 	{
@@ -94,9 +96,10 @@ public class MFAPObservationType extends X_FAP_ObservationType
 
 	
 	public static List<MFAPObservationType> getAll(Properties ctx,boolean resetCache,String trxName) {
-		// Reload from the database when asked to or when nothing is cached yet
-		if (resetCache || observationTypeCacheIds.size() <= 0) {
-			List<MFAPObservationType> typeList = new Query(Env.getCtx(),I_FAP_ObservationType.Table_Name,null,trxName)
+		// Reload from the database when asked to or when the full list is not cached yet
+		if (resetCache || observationTypeCacheIds.size() <= 0
+				|| observationTypeCacheLoaded.get(Env.getAD_Client_ID(ctx)) == null) {
+			List<MFAPObservationType> typeList = new Query(ctx,I_FAP_ObservationType.Table_Name,null,trxName)
 					.setClient_ID()
 					.setOrderBy(I_FAP_ObservationType.COLUMNNAME_Name)
 					.list();
@@ -108,6 +111,7 @@ public class MFAPObservationType extends X_FAP_ObservationType
 					observationTypeCacheIds.put(setting.getFAP_ObservationType_ID(),setting);
 					observationTypeCacheValues.put(key,setting);
 				});
+			observationTypeCacheLoaded.put(Env.getAD_Client_ID(ctx), Boolean.TRUE);
 			
 			return typeList;
 		}
@@ -115,6 +119,7 @@ public class MFAPObservationType extends X_FAP_ObservationType
 		// Without a reload the list follows cache order, not Name.
 		List<MFAPObservationType> typeList = observationTypeCacheIds.entrySet().stream()
 			    .map(type -> type.getValue())
+			    .filter(type -> type.getAD_Client_ID() == Env.getAD_Client_ID(ctx))
 			    .collect(Collectors.toList());
 		
 		return typeList;
