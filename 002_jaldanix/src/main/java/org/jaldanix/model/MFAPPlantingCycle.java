@@ -20,6 +20,7 @@ public class MFAPPlantingCycle extends X_FAP_PlantingCycle
 	
 	private static CCache<Integer,MFAPPlantingCycle> plantingCycleCacheIds = new CCache<Integer,MFAPPlantingCycle>("FAP_PlantingCycle",30);
 	private static CCache<String,MFAPPlantingCycle> plantingCycleCacheValues = new CCache<String,MFAPPlantingCycle>("FAP_PlantingCycle",30);
+	private static CCache<Integer,Boolean> plantingCycleLoadedClients = new CCache<Integer,Boolean>("FAP_PlantingCycle",30);
 	
 	public MFAPPlantingCycle(Properties ctx, int FAP_PlantingCycle_ID, String trxName)
 	{
@@ -95,12 +96,13 @@ public class MFAPPlantingCycle extends X_FAP_PlantingCycle
 
 	
 	/**
-	 * With resetCache false and a non-empty ID cache, no query runs.
+	 * With resetCache false and the context client's cycles already loaded, no query runs.
 	 */
 	public static List<MFAPPlantingCycle> getAll(Properties ctx,boolean resetCache,String trxName) {
-		// Reload from the database when asked to or when nothing is cached yet
-		if (resetCache || plantingCycleCacheIds.size() <= 0) {
-			List<MFAPPlantingCycle> typeList = new Query(Env.getCtx(),I_FAP_PlantingCycle.Table_Name,null,trxName)
+		// Reload from the database when asked to or when the client's full list is not cached yet
+		int loadClientId = Env.getAD_Client_ID(ctx);
+		if (resetCache || plantingCycleCacheIds.size() <= 0 || plantingCycleLoadedClients.get(loadClientId) == null) {
+			List<MFAPPlantingCycle> typeList = new Query(ctx,I_FAP_PlantingCycle.Table_Name,null,trxName)
 					.setClient_ID()
 					.setOrderBy(I_FAP_PlantingCycle.COLUMNNAME_Name)
 					.list();
@@ -112,12 +114,14 @@ public class MFAPPlantingCycle extends X_FAP_PlantingCycle
 					plantingCycleCacheIds.put(setting.getFAP_PlantingCycle_ID(),setting);
 					plantingCycleCacheValues.put(key,setting);
 				});
+			plantingCycleLoadedClients.put(loadClientId, Boolean.TRUE);
 			
 			return typeList;
 		}
 		
 		List<MFAPPlantingCycle> typeList = plantingCycleCacheIds.entrySet().stream()
 			    .map(type -> type.getValue())
+			    .filter(type -> type.getAD_Client_ID() == loadClientId)
 			    .collect(Collectors.toList());
 		
 		return typeList;
