@@ -47,6 +47,8 @@ public class MFAPWeightCalculation extends X_FAP_WeightCalculation {
      * is keyed by context client and Value, e.g. client 11 with Value "A" gives "11#A".
      */
     private static CCache<String, MFAPWeightCalculation> weightCalculationCacheValues = new CCache<String, MFAPWeightCalculation>(I_FAP_WeightCalculation.Table_Name , 30);
+    /**	Clients whose full list of records has been loaded into the caches	*/
+    private static CCache<Integer, Boolean> weightCalculationCacheLoaded = new CCache<Integer, Boolean>(I_FAP_WeightCalculation.Table_Name , 5);
 
     /**
      * Get a Weight Calculation from Cache
@@ -344,30 +346,31 @@ public class MFAPWeightCalculation extends X_FAP_WeightCalculation {
      */
     public static List<MFAPWeightCalculation> getAll(Properties ctx, boolean resetCache, String trxName) {
     	// The cached list comes in cache iteration order, not by SeqNo. The ID cache is not split
-    	// by client, so it can hold other clients' records.
+    	// by client, so only the records of the context client are taken from it.
     	if(!resetCache
-    			&& weightCalculationCacheIds.size() > 0) {
+    			&& weightCalculationCacheIds.size() > 0
+    			&& weightCalculationCacheLoaded.get(Env.getAD_Client_ID(ctx)) != null) {
     		List<MFAPWeightCalculation> typeList = weightCalculationCacheIds.entrySet()
     				.stream()
     				.map(type -> type.getValue())
+    				.filter(type -> type.getAD_Client_ID() == Env.getAD_Client_ID(ctx))
 					.collect(Collectors.toList());
 			return typeList;
     	}
     	//	
-    	List<MFAPWeightCalculation> typeList = new Query(Env.getCtx(), I_FAP_WeightCalculation.Table_Name, null, trxName)
+    	List<MFAPWeightCalculation> typeList = new Query(ctx, I_FAP_WeightCalculation.Table_Name, null, trxName)
     				.setClient_ID()
     				.setOrderBy(I_FAP_WeightCalculation.COLUMNNAME_SeqNo)
     				.list();
     	//	Set on cache
     	typeList.stream().forEach(setting -> {
-    		// The key takes the client from ctx, while the query filters on the global context's
-    		// client.
     		int clientId = Env.getAD_Client_ID(ctx);
     		String key = clientId + "#"+ setting.getValue();
     		//	
     		weightCalculationCacheIds.put(setting.getFAP_WeightCalculation_ID(), setting);
     		weightCalculationCacheValues.put(key, setting);
     	});
+    	weightCalculationCacheLoaded.put(Env.getAD_Client_ID(ctx), Boolean.TRUE);
     	//	
     	return typeList;
 	}
