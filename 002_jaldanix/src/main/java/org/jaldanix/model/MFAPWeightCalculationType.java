@@ -43,6 +43,8 @@ public class MFAPWeightCalculationType extends X_FAP_WeightCalculationType {
      * across clients.
      */
     private static CCache<String, MFAPWeightCalculationType> calculationTypeCacheValues = new CCache<String, MFAPWeightCalculationType>(I_FAP_WeightCalculationType.Table_Name , 30);
+    /**	Clients whose full list of types has been loaded into the caches	*/
+    private static CCache<Integer, Boolean> calculationTypeCacheLoaded = new CCache<Integer, Boolean>(I_FAP_WeightCalculationType.Table_Name , 5);
 
     /**
      * Get a Weight Calculation Type from Cache
@@ -120,18 +122,20 @@ public class MFAPWeightCalculationType extends X_FAP_WeightCalculationType {
      * @return
      */
     public static List<MFAPWeightCalculationType> getAll(Properties ctx, boolean resetCache, String trxName) {
-    	// Cached results come in cache order rather than by Name, and may include other clients'
-    	// types.
+    	// Cached results come in cache order rather than by Name, and only the context client's
+    	// types are taken from them.
     	if(!resetCache
-    			&& calculationTypeCacheIds.size() > 0) {
+    			&& calculationTypeCacheIds.size() > 0
+    			&& calculationTypeCacheLoaded.get(Env.getAD_Client_ID(ctx)) != null) {
     		List<MFAPWeightCalculationType> typeList = calculationTypeCacheIds.entrySet()
     				.stream()
     				.map(type -> type.getValue())
+    				.filter(type -> type.getAD_Client_ID() == Env.getAD_Client_ID(ctx))
 					.collect(Collectors.toList());
 			return typeList;
     	}
     	//	
-    	List<MFAPWeightCalculationType> typeList = new Query(Env.getCtx(), I_FAP_WeightCalculationType.Table_Name, null, trxName)
+    	List<MFAPWeightCalculationType> typeList = new Query(ctx, I_FAP_WeightCalculationType.Table_Name, null, trxName)
     				.setClient_ID()
     				.setOrderBy(I_FAP_WeightCalculationType.COLUMNNAME_Name)
     				.list();
@@ -143,6 +147,7 @@ public class MFAPWeightCalculationType extends X_FAP_WeightCalculationType {
     		calculationTypeCacheIds.put(setting.getFAP_WeightCalculationType_ID(), setting);
     		calculationTypeCacheValues.put(key, setting);
     	});
+    	calculationTypeCacheLoaded.put(Env.getAD_Client_ID(ctx), Boolean.TRUE);
     	//	
     	return typeList;
 	}
