@@ -231,7 +231,7 @@ public class FarmerAssistanceProgram implements ModelValidator {
 					// Prepare is refused when the agreement has no farming allocations.
 					if (MFAPFarmingAllocation.getFarmingListOfAgreement(agreement.getCtx(), agreement.getFM_Agreement_ID(), agreement.get_TrxName()).size() == 0)
 						throw new AdempiereException("@NoLines@ (@FAP_FarmingAllocation_ID@ @NotFound@)");
-					BigDecimal farmingArea = Optional.ofNullable((BigDecimal) agreement.get_Value("FarmingArea")).orElse(Env.ZERO);
+					BigDecimal farmingArea = (BigDecimal) agreement.get_Value("FarmingArea");
 					int farmingDefinitionId = agreement.get_ValueAsInt("FAP_FarmingDefinition_ID");
 					if (farmingDefinitionId <= 0)
 						throw new AdempiereException("@FAP_FarmingDefinition_ID@ @IsMandatory@");
