@@ -50,6 +50,9 @@ public class AgreementGenerateFee extends AgreementGenerateFeeAbstract {
 		}
 		// All agreements get their lines first; orders are processed only afterwards. This lets
 		// several lines share one order per agreement.
+		if (agreements == null) {
+			throw new AdempiereException("@FM_Agreement_ID@ @NotFound@");
+		}
 		agreements.forEach(farmerCredit -> createOrder(farmerCredit));
 		processOrders();
 		openResult(MOrder.Table_Name);
