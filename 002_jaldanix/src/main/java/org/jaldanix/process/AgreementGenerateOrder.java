@@ -50,6 +50,9 @@ public class AgreementGenerateOrder extends AgreementGenerateOrderAbstract {
 			agreements = getInstancesForSelection(get_TrxName());
 		}
 		//	build orders
+		if(agreements == null) {
+			throw new AdempiereException("@FM_Agreement_ID@ @NotFound@");
+		}
 		agreements.forEach(farmerCredit -> {
 			createOrder(farmerCredit);
 		});
