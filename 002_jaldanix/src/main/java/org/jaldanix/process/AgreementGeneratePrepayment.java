@@ -1,5 +1,6 @@
 package org.jaldanix.process;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -27,7 +28,7 @@ public class AgreementGeneratePrepayment extends AgreementGeneratePrepaymentAbst
 
 	@Override
 	protected String doIt() throws Exception {
-		List<MFMAgreement> agreements = null;
+		List<MFMAgreement> agreements = new ArrayList<>();
 		// Agreements come either from the record the process was launched on, when that record is
 		// an agreement, or from the user's selection.
 		if(getRecord_ID() > 0 
