@@ -83,7 +83,7 @@ public class CreateAPFromRecordWeight extends CreateAPFromRecordWeightAbstract {
 			// is missing from the record weight counts as equal. compareTo ignores scale, so 10.0
 			// and 10.00 are treated as the same value.
 			if (!generatedRawMaterialConditioning.get()) {
-				Optional.ofNullable((BigDecimal) attributesRecordWeight.get(action.getValue())).ifPresent(rwValue -> generatedRawMaterialConditioning.set(rwValue.compareTo(attribute) != 0));
+				Optional.ofNullable((BigDecimal) attributesRecordWeight.get(action.getValue())).ifPresent(rwValue -> generatedRawMaterialConditioning.set(attribute == null || rwValue.compareTo(attribute) != 0));
 			}
 		});
 
