@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.MClientInfo;
 import org.compiere.model.MDocType;
-import org.compiere.model.MFreight;
 import org.compiere.model.MFreightCategory;
 import org.compiere.model.MProduct;
 import org.compiere.model.MUOM;
@@ -80,7 +79,7 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 	 */
 	@Override
 	protected String doIt() throws Exception {
-		List<MFAPFarming> farmings = null;
+		List<MFAPFarming> farmings = new ArrayList<MFAPFarming>();
 		// A single record is used only while it is completed; otherwise no order is made for it.
 		if (getRecord_ID() > 0 && getTableName().equals(MFAPFarming.Table_Name)) {
 			farmings = new Query(getCtx(), MFAPFarming.Table_Name, MFAPFarming.COLUMNNAME_FAP_Farming_ID + " = ? AND "
@@ -247,8 +246,6 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 
 			if (isOverwriteFreightCostRule()) {
 				freightLine.setM_FreightCategory_ID(getFreightCategoryId());
-				MFreight freight = new MFreight(getCtx(), getFreightCategoryId(), get_TrxName());
-				freightLine.setM_FreightCategory_ID(freight.getM_FreightCategory_ID());
 			}
 			// Weight UOM by vehicle OR vehicle type
 			int weightUomId = 0;
