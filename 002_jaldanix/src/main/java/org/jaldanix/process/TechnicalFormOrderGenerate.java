@@ -49,6 +49,8 @@ public class TechnicalFormOrderGenerate extends TechnicalFormOrderGenerateAbstra
 		} else if(isSelection()) {
 			getProcessInfo().setTableSelectionId(MFAPTechnicalForm.Table_ID);
 			technicalForms = getInstancesForSelection(get_TrxName());					
+		} else {
+			throw new AdempiereException("@FAP_TechnicalForm_ID@ @NotFound@");
 		}
 
 		technicalForms.forEach(
