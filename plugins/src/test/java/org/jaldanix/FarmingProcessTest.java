@@ -106,6 +106,17 @@ public class FarmingProcessTest {
 	}
 
 	@Test
+	public void freightOrdersTakeTheFreightCategoryGiven() {
+		int vehicleType = po("DD_VehicleType", "Name", "Truck", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
+		int category = po("M_FreightCategory", "Name", "Grain", "M_Product_ID", FinancingTest.item).get_ID();
+		int farming = po("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("5"), "DocStatus", "CO").get_ID();
+		ok("process", "54521", "Record_ID=" + farming, "Table=FAP_Farming", "DD_VehicleType_ID=" + vehicleType, "DocAction=CO", "DateDoc=2024-03-04",
+				"IsOverwriteFreightCostRule=Y", "FreightCostRule=F", "M_FreightCategory_ID=" + category, "FreightAmt=20");
+		assertEquals(category + "/" + category, DB.getSQLValueString(null, "SELECT MIN(COALESCE(l.M_FreightCategory_ID, 0)) || '/' || MAX(COALESCE(l.M_FreightCategory_ID, 0))"
+				+ " FROM DD_Freight f JOIN DD_FreightLine l ON (l.DD_Freight_ID=f.DD_Freight_ID) WHERE f.FAP_Farming_ID=?", farming));
+	}
+
+	@Test
 	public void overdraftLetsAnOrderPassTheCreditLimit() {
 		int agreement = agreement();
 		int refused = FinancingTest.salesOrder(agreement, "1000");
@@ -134,6 +145,22 @@ public class FarmingProcessTest {
 		ok("process", "54488", "FM_Agreement_ID=" + agreement, "DateTrx=2024-03-01..2024-12-31", "IsSOTrx=Y");
 		assertEquals("600:-600,100:-500,50:-450", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(AmtSource) || ':' || TRIM_SCALE(BalanceAmount), ',' ORDER BY SeqNo) FROM T_FarmerAccountStatement"
 				+ " WHERE AD_PInstance_ID=(SELECT MAX(AD_PInstance_ID) FROM T_FarmerAccountStatement WHERE FM_Agreement_ID=?)", agreement));
+	}
+
+	@Test
+	public void accountStatementCarriesTheBalanceAcrossTheAgreementsOfAPartner() {
+		int partner = po("C_BPartner", "Value", "F" + System.nanoTime(), "Name", "Farmer").get_ID();
+		for (int i = 0; i < 2; i++) {
+			int agreement = ok("save", "FM_Agreement", "C_BPartner_ID=" + partner, "IsFarmerAssistanceProgram=Y",
+					"FAP_FarmingDefinition_ID=" + FinancingTest.definition, "FarmingArea=4", "DateDoc=2024-03-01").id();
+			int farming = po("FAP_Farming", "C_BPartner_ID", partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("100")).get_ID();
+			po("FAP_FarmingAllocation", "FM_Agreement_ID", agreement, "FAP_Farming_ID", farming);
+			ok("doc", "FM_Agreement", String.valueOf(agreement), "CO");
+		}
+		// both agreements were approved before the period: two opening rows of 600
+		ok("process", "54488", "C_BPartner_ID=" + partner, "DateTrx=2024-06-01..2024-12-31", "IsSOTrx=Y");
+		assertEquals("600:-600,600:-1200", DB.getSQLValueString(null, "SELECT string_agg(TRIM_SCALE(AmtSource) || ':' || TRIM_SCALE(BalanceAmount), ',' ORDER BY SeqNo) FROM T_FarmerAccountStatement"
+				+ " WHERE AD_PInstance_ID=(SELECT MAX(AD_PInstance_ID) FROM T_FarmerAccountStatement WHERE C_BPartner_ID=?)", partner));
 	}
 
 	@Test

@@ -213,13 +213,15 @@ public class FarmerAccountStatement extends FarmerAccountStatementAbstract {
 				int poFB_Transaction_ID = rsSelect.getInt("FM_Transaction_ID");
 				int DD_RecordWeight_ID = rsSelect.getInt("DD_RecordWeight_ID");
 				int DD_Freight_ID = rsSelect.getInt("DD_Freight_ID");
-				// On a SeqNo 10 row or a new partner the running balance restarts at the row's own
-				// Dr minus Cr. Other rows add Dr and subtract Cr, carrying across agreements and
+				// On a new partner the running balance restarts at the row's own Dr minus Cr, and a
+				// further SeqNo 10 row of the same partner adds its own opening amount to it.
+				// Other rows add Dr and subtract Cr, carrying across agreements and
 				// accounts of the same partner. For sales, an opening Cr of 1000 gives -1000, and
 				// a 300 transaction then gives -700. For purchases the opening becomes 1000, and
 				// the same 300, read as credit, gives 700.
 				if(seqNo == 10 || validationBPartner != businessParterId) {
-					balanceAmount = isSOTrx() ? balance : balance.negate();
+					BigDecimal openingAmount = isSOTrx() ? balance : balance.negate();
+					balanceAmount = validationBPartner != businessParterId ? openingAmount : balanceAmount.add(openingAmount);
 					validationBPartner = businessParterId;
 					//	Validate Date
 					if(seqNo == 10
