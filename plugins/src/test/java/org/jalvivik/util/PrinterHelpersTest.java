@@ -33,6 +33,7 @@ class PrinterHelpersTest {
 		assertEquals("LONGER", DataUtils.leftPadding("LONGER", 4, "0"));
 		assertNull(DataUtils.leftPadding(null, 4, "0"));
 		assertEquals("7", DataUtils.rightPadding("7", 4, null));
+		assertEquals("7", DataUtils.leftPadding("7", 0, "0"));
 		// fixed width: cut first, then padded to exactly the width
 		assertEquals("LONG", DataUtils.rightPadding("LONGER", 4, "*", true));
 		assertEquals("LONGER", DataUtils.rightPadding("LONGER", 4, "*", false));

@@ -43,7 +43,7 @@ public abstract class DataUtils {
 	        // Width is only a minimum, so longer values are not cut. Every space is replaced,
 	        // including those inside the value: "A B", width 5, "*" gives "**A*B". A
 	        // multi-character filler makes the result longer than width.
-	        return String.format(token + width + "s", value).replace(" ", text);
+	        return String.format(width == 0 ? "%1$s" : token + width + "s", value).replace(" ", text);
 	    }
 
 
@@ -174,7 +174,7 @@ public abstract class DataUtils {
 				return false;
 			}
 			//	Return
-			return value.matches("[+-]?\\d*(\\.\\d+)?");
+			return value.matches("[+-]?(\\d+(\\.\\d+)?|\\.\\d+)");
 		}
 		
 		/**
