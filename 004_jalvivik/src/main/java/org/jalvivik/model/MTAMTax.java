@@ -73,13 +73,14 @@ public class MTAMTax extends X_TAM_Tax {
 			getAll(ctx, true, trxName);
 		}
 		
-		String key = value;
+		String key = Env.getAD_Client_ID(ctx) + "#" + value;
 		MTAMTax tax = (MTAMTax) taxCodes.get(key);
 		if (tax != null && tax.get_ID() > 0) {
 			return tax;
 		}
 
 		tax = new Query(ctx, "TAM_Tax", "TaxIndicator=?", trxName)
+				.setClient_ID()
 				.setParameters(new Object[]{value})
 				.first();
 		if (tax != null && tax.get_ID() > 0) {
@@ -101,7 +102,7 @@ public class MTAMTax extends X_TAM_Tax {
 					.setOrderBy("Name")
 					.list();
 			taxList.stream().forEach(airport -> {
-				String key = airport.getTaxIndicator();
+				String key = airport.getAD_Client_ID() + "#" + airport.getTaxIndicator();
 				taxCacheIds.put(airport.getTAM_Tax_ID(), airport);
 				taxCodes.put(key, airport);
 			});
