@@ -71,7 +71,7 @@ public class MTAMTerminal extends X_TAM_Terminal {
 			getAll(ctx, true, trxName);
 		}
 		
-		String key = value;
+		String key = Env.getAD_Client_ID(ctx) + "#" + value;
 		MTAMTerminal airport = (MTAMTerminal) terminalCodes.get(key);
 		if (airport != null && airport.get_ID() > 0) {
 			return airport;
@@ -79,6 +79,7 @@ public class MTAMTerminal extends X_TAM_Terminal {
 
 		airport = new Query(ctx, "TAM_Terminal", "Value=?", trxName)
 				.setParameters(new Object[]{value})
+				.setClient_ID()
 				.first();
 		if (airport != null && airport.get_ID() > 0) {
 			terminalCodes.put(key, airport);
@@ -94,12 +95,12 @@ public class MTAMTerminal extends X_TAM_Terminal {
 	public static List<MTAMTerminal> getAll(Properties ctx, boolean resetCache, String trxName) {
 		// Reload from the database when asked to or when nothing is cached yet
 		if (resetCache || terminalCacheIds.size() <= 0) {
-			List<MTAMTerminal> airportList = new Query(Env.getCtx(), "TAM_Terminal", null, trxName)
+			List<MTAMTerminal> airportList = new Query(ctx, "TAM_Terminal", null, trxName)
 					.setClient_ID()
 					.setOrderBy("Name")
 					.list();
 			airportList.stream().forEach(airport -> {
-				String key = airport.getValue();
+				String key = Env.getAD_Client_ID(ctx) + "#" + airport.getValue();
 				terminalCacheIds.put(airport.getTAM_Terminal_ID(), airport);
 				terminalCodes.put(key, airport);
 			});
