@@ -28,8 +28,8 @@ public class MTAMTicketType extends X_TAM_TicketType {
 	/**	Cache for Ticket Type			*/
 	private static CCache<Integer, MTAMTicketType> ticketTypeCacheIds = new CCache<>(I_TAM_TicketType.Table_Name, 30);
 	/**
-	 * Keys here take two forms. getById stores client ID + "#" + Value (client 11 with Value AIR
-	 * gives "11#AIR"); getAll and getByValue store Value alone.
+	 * Keys take one form. getById, getAll and getByValue store client ID + "#" + Value (client 11
+	 * with Value AIR gives "11#AIR").
 	 */
 	private static CCache<String, MTAMTicketType> ticketTypeCodes = new CCache<>(I_TAM_TicketType.Table_Name, 30);
 	
@@ -96,7 +96,7 @@ public class MTAMTicketType extends X_TAM_TicketType {
 		if(ticketTypeCodes.size() == 0) {
 			getAll(ctx, true, trxName);
 		}
-		String key = value;
+		String key = Env.getAD_Client_ID(ctx) + "#" + value;
 		//	Validate Cache
 		MTAMTicketType ticketType = ticketTypeCodes.get(key);
 		if(ticketType != null
@@ -106,6 +106,7 @@ public class MTAMTicketType extends X_TAM_TicketType {
 		//	Get from database
 		ticketType = new Query(ctx, I_TAM_TicketType.Table_Name, I_TAM_TicketType.COLUMNNAME_Value + "=?", trxName)
 				.setParameters(value)
+				.setClient_ID()
 				.first();
 		if(ticketType != null
 				&& ticketType.get_ID() > 0) {
@@ -124,12 +125,12 @@ public class MTAMTicketType extends X_TAM_TicketType {
 		// values are returned in no set order.
 		if(resetCache
 				|| ticketTypeCacheIds.size() <= 0) {
-			List<MTAMTicketType> ticketTypeList = new Query(Env.getCtx(), I_TAM_TicketType.Table_Name, null, trxName)
+			List<MTAMTicketType> ticketTypeList = new Query(ctx, I_TAM_TicketType.Table_Name, null, trxName)
 					.setClient_ID()
 					.setOrderBy(COLUMNNAME_Name)
 					.list();
 			ticketTypeList.stream().forEach(airport -> {
-				String key = airport.getValue();
+				String key = airport.getAD_Client_ID() + "#" + airport.getValue();
 				ticketTypeCacheIds.put(airport.getTAM_TicketType_ID(), airport);
 				ticketTypeCodes.put(key, airport);
 			});
@@ -140,6 +141,7 @@ public class MTAMTicketType extends X_TAM_TicketType {
 				.map(applicationType -> {
 					return applicationType.getValue();
 				})
+				.filter(ticketType -> ticketType.getAD_Client_ID() == Env.getAD_Client_ID(ctx))
 				.collect(Collectors.toList());
 		return ticketTypeList;
 	}
