@@ -38,6 +38,11 @@ public class MTAMTicketTypeTax extends X_TAM_TicketTypeTax {
 	static private CCache<Integer, MTAMTicketTypeTax> ticketTypeaTaxCacheIds = new CCache<Integer, MTAMTicketTypeTax>(I_TAM_TicketTypeTax.Table_Name, 30);
 	
 	/**
+	 * Client IDs for which every row has been loaded into the ID cache by getAll.
+	 */
+	static private CCache<Integer, Boolean> ticketTypeaTaxLoadedClients = new CCache<Integer, Boolean>(I_TAM_TicketTypeTax.Table_Name, 5);
+	
+	/**
 	 * Returns null for IDs of zero or below, or when no row matches. A cached record is returned
 	 * as it is, without reloading, so it may have been read in another transaction.
 	 */
@@ -64,22 +69,25 @@ public class MTAMTicketTypeTax extends X_TAM_TicketTypeTax {
 	}
 	
 	public static List<MTAMTicketTypeTax> getAll(Properties ctx, boolean resetCache, String trxName) {
-		// If the cache holds any entry and no reset is asked for, only the cached records are
-		// returned. These may be just the ones loaded one by one through getById.
+		// If every row of the client has been loaded and no reset is asked for, the cached
+		// records of that client are returned.
+		final int clientId = Env.getAD_Client_ID(ctx);
 		if(!resetCache
-				&& ticketTypeaTaxCacheIds.size() > 0) {
+				&& ticketTypeaTaxLoadedClients.get(clientId) != null) {
 			List<MTAMTicketTypeTax> ticketTypeList = ticketTypeaTaxCacheIds.entrySet()
 					.stream()
 					.map(entry -> entry.getValue())
+					.filter(ticketType -> ticketType.getAD_Client_ID() == clientId)
 					.collect(Collectors.toList());
 			return ticketTypeList;
 		}
 		// Reads every row of the current client and adds each one to the ID cache, replacing any
 		// entry with the same ID.
-		List<MTAMTicketTypeTax> ticketTypeList = new Query(Env.getCtx(), I_TAM_TicketTypeTax.Table_Name, null, trxName)
+		List<MTAMTicketTypeTax> ticketTypeList = new Query(ctx, I_TAM_TicketTypeTax.Table_Name, null, trxName)
 				.setClient_ID()
 				.list();;
 				ticketTypeList.stream().forEach(ticketType -> ticketTypeaTaxCacheIds.put(ticketType.getTAM_TicketTypeTax_ID(), ticketType));
+		ticketTypeaTaxLoadedClients.put(clientId, Boolean.TRUE);
 		return ticketTypeList;
 	}
 	
