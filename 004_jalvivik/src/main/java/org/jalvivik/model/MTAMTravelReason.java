@@ -33,10 +33,10 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 	
 	static private CCache<Integer, MTAMTravelReason> travelReasonCacheIds = new CCache<Integer, MTAMTravelReason>(I_TAM_TravelReason.Table_Name, 30);
 	/**
-	 * Keys here come in two forms. getById stores clientId#Value, while getAll and getByValue
-	 * store the bare Value. getByValue looks up the bare Value only.
+	 * Keys here have the form clientId#Value, stored by getById, getAll and getByValue.
 	 */
 	static private CCache<String, MTAMTravelReason> travelReasonCodes = new CCache<String, MTAMTravelReason>(I_TAM_TravelReason.Table_Name, 30);
+	static private CCache<Integer, List<MTAMTravelReason>> travelReasonLists = new CCache<Integer, List<MTAMTravelReason>>(I_TAM_TravelReason.Table_Name, 30);
 	
 	/**
 	 * The parameter holds a travel reason ID. Returns null for IDs of zero or below, or when no
@@ -77,7 +77,7 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 		if(travelReasonCodes.size() == 0) {
 			getAll(ctx, true, trxName);
 		}
-		String key = value;
+		String key = Env.getAD_Client_ID(ctx) + "#" + value;
 		MTAMTravelReason travelReason = travelReasonCodes.get(key);
 		if(travelReason != null
 				&&  travelReason.get_ID() > 0) {
@@ -86,6 +86,7 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 		//	Select from DB
 		travelReason = new Query(ctx, I_TAM_TravelReason.Table_Name, I_TAM_TravelReason.COLUMNNAME_Value + "=?", trxName)
 				.setParameters(value)
+				.setClient_ID()
 				.first();
 		if(travelReason != null
 				&& travelReason.get_ID() > 0) {
@@ -97,16 +98,17 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 	}
 	
 	public static List<MTAMTravelReason> getAll(Properties ctx, boolean resetCache, String trxName) {
+		int listClientId = Env.getAD_Client_ID(Env.getCtx());
+		List<MTAMTravelReason> cachedList = travelReasonLists.get(listClientId);
 		if(!resetCache
-				&& travelReasonCacheIds.size() > 0) {
-			List<MTAMTravelReason> travelReasonList = travelReasonCacheIds.entrySet()
+				&& cachedList != null) {
+			List<MTAMTravelReason> travelReasonList = cachedList
 					.stream()
-					.map(entry -> entry.getValue())
 					.collect(Collectors.toList());
 			return travelReasonList;
 		}
-		// The database path returns rows sorted by Name. The cached path returns them in map
-		// order.
+		// The database path returns rows sorted by Name. The cached path returns the list
+		// loaded last.
 		List<MTAMTravelReason> travelReasonList = new Query(Env.getCtx(), I_TAM_TravelReason.Table_Name, null, trxName)
 				.setClient_ID()
 				.setOrderBy(I_TAM_TravelReason.COLUMNNAME_Name)
@@ -114,10 +116,11 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 		travelReasonList
 		.stream()
 		.forEach(travelReason -> {
-			String key = travelReason.getValue();
+			String key = travelReason.getAD_Client_ID() + "#" + travelReason.getValue();
 			travelReasonCacheIds.put(travelReason.getTAM_TravelReason_ID(), travelReason);
 			travelReasonCodes.put(key, travelReason);
 		});
+		travelReasonLists.put(listClientId, travelReasonList.stream().collect(Collectors.toList()));
 		return travelReasonList;
 	}
 	
