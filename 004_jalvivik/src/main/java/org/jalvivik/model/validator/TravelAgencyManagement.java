@@ -66,8 +66,8 @@ public class TravelAgencyManagement implements ModelValidator {
 	@Override
 	public String modelChange(PO entity, int type) throws Exception {
 
-		// Only new/changed saves and after-delete events are handled. Returning null lets the
-		// action go on.
+		// Only new/changed saves, after-change and after-delete events are handled. Returning null
+		// lets the action go on.
 		if (type == TYPE_BEFORE_NEW || type == TYPE_BEFORE_CHANGE) {
 			if (entity.get_Table_ID() == I_C_InvoiceLine.Table_ID) {
 				MInvoiceLine invoiceLine = ((MInvoiceLine) entity);
@@ -130,6 +130,8 @@ public class TravelAgencyManagement implements ModelValidator {
 							invoiceLineDescription.append(Env.NL).append(tripLineText);
 						});
 					}
+					if(type == TYPE_BEFORE_CHANGE)
+						invoiceLine.setDescription(null);
 					invoiceLine.addDescription(invoiceLineDescription.toString());
 					// Tax is set before the net amount, because the net amount is computed from
 					// the price and qty just assigned.
@@ -204,6 +206,23 @@ public class TravelAgencyManagement implements ModelValidator {
 					}
 				}
 			}
+		} else if (type == TYPE_AFTER_CHANGE) {
+			MInvoiceLine invoiceLine = ((MInvoiceLine) entity);
+			// When the ticket reference changed, the lines of the previous ticket are removed
+			Object oldTicketId = invoiceLine.get_ValueOld("TAM_Ticket_ID");
+			if(invoiceLine.is_ValueChanged("TAM_Ticket_ID")
+					&& !invoiceLine.get_ValueAsBoolean("IsTicketTax")
+					&& oldTicketId instanceof Integer
+					&& ((Integer) oldTicketId).intValue() != 0) {
+				List<MInvoiceLine> oldLines = getLinesFromTicketId(
+						invoiceLine.getCtx(),
+						invoiceLine.getC_Invoice_ID(),
+						((Integer) oldTicketId).intValue(),
+						invoiceLine.get_TrxName());
+				if(oldLines != null && oldLines.size() > 0) {
+					oldLines.get(0).deleteEx(true);
+				}
+			}
 		} else if (type == TYPE_AFTER_DELETE) {
 			MInvoiceLine invoiceLine = ((MInvoiceLine) entity);
 			// Deleting any line that references a ticket also deletes every remaining line of the
@@ -218,8 +237,8 @@ public class TravelAgencyManagement implements ModelValidator {
 						invoiceLine.getC_Invoice_ID(),
 						ticket.getTAM_Ticket_ID(),
 						invoiceLine.get_TrxName());
-				if(linesToDelete != null) {
-					linesToDelete.forEach(line -> line.deleteEx(true));
+				if(linesToDelete != null && linesToDelete.size() > 0) {
+					linesToDelete.get(0).deleteEx(true);
 				}
 			}
 		}
