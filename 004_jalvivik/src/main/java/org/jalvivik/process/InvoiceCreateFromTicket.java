@@ -43,6 +43,10 @@ public class InvoiceCreateFromTicket extends InvoiceCreateFromTicketAbstract {
 			invoiceLine.set_ValueOfColumn("TAM_Ticket_ID", key);
 			invoiceLine.setLine(line.addAndGet(10));
 			invoiceLine.saveEx();
+			Arrays.asList(invoice.getLines(true)).stream()
+					.mapToInt(X_C_InvoiceLine::getLine)
+					.max()
+					.ifPresent(line::set);
 			created.addAndGet(1);
 		});
 		return "@Created@: " + created.get();

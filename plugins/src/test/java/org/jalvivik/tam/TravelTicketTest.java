@@ -110,11 +110,19 @@ public class TravelTicketTest {
 				"SELECT PriceActual FROM C_InvoiceLine WHERE C_Invoice_ID=? AND IsTicketTax='Y' AND C_Tax_ID IS NOT NULL AND Line=30", invoice)));
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine l JOIN TAM_TicketTypeTax t ON t.TAM_TicketTypeTax_ID=l.TAM_TicketTypeTax_ID "
 				+ "WHERE l.C_Invoice_ID=? AND l.IsTicketTax='Y'", invoice));
+		// another ticket on the line: its lines replace those of the first one
+		int changed = ticket();
+		ok("save", "C_InvoiceLine", String.valueOf(line), "TAM_Ticket_ID=" + changed);
+		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine WHERE C_Invoice_ID=? AND TAM_Ticket_ID=?", invoice, changed));
+		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine WHERE C_Invoice_ID=?", invoice));
+		assertTrue(DB.getSQLValueString(null, "SELECT Description FROM C_InvoiceLine WHERE C_InvoiceLine_ID=?", line).indexOf("Ticket", 1) < 0);
 		ok("delete", "C_InvoiceLine", String.valueOf(line));
 		assertEquals(0, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine WHERE C_Invoice_ID=?", invoice));
 		int second = ticket();
 		ok("process", "org.jalvivik.process.InvoiceCreateFromTicket", "Record_ID=" + invoice, "Table=TAM_Ticket", "Selection=" + ticket + "," + second);
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM C_InvoiceLine WHERE C_Invoice_ID=? AND IsTicketTax='N' AND M_Product_ID=?", invoice, product));
+		// each line its own number, the second ticket's after the first one's tax lines
+		assertEquals(6, DB.getSQLValue(null, "SELECT COUNT(DISTINCT Line) FROM C_InvoiceLine WHERE C_Invoice_ID=?", invoice));
 		// completed, the invoice totals its lines (200 and its tax lines 200 and 10, then 200 and 200 and 0) and their 16 % tax
 		ok("doc", "C_Invoice", String.valueOf(invoice), "CO");
 		assertEquals("810/939.6", DB.getSQLValueString(null, "SELECT TRIM_SCALE(TotalLines) || '/' || TRIM_SCALE(GrandTotal) FROM C_Invoice WHERE C_Invoice_ID=?", invoice));

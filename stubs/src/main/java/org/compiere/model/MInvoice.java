@@ -79,6 +79,11 @@ public class MInvoice extends HostDocument implements I_C_Invoice {
 		return lines.toArray(new MInvoiceLine[0]);
 	}
 
+	/** @return the lines of the invoice, by line number; they are always read again */
+	public MInvoiceLine[] getLines(boolean requery) {
+		return getLines();
+	}
+
 	public int getC_DocTypeTarget_ID() {
 		return get_ValueAsInt(COLUMNNAME_C_DocTypeTarget_ID);
 	}
