@@ -216,9 +216,9 @@ public class FileExportManager {
 		try {
 			// Without the append flag, FileWriter truncates, so saving the same table and UUID
 			// again replaces the earlier file.
-			FileWriter file = new FileWriter(path + File.separator + fileName);
-			file.write(document.toString());
-			file.close();
+			try (FileWriter file = new FileWriter(path + File.separator + fileName)) {
+				file.write(document.toString());
+			}
 			//	Show it
 			logger.info("File write: " + fileName);
 		} catch (Exception e) {
