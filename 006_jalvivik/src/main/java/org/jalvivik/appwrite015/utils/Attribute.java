@@ -161,7 +161,7 @@ public class Attribute implements IAppWriteData{
 		
 		/**
 		 * Returns a map keyed by attribute key. It is empty when data is null, when the response
-		 * has an "error" field, or when the action is neither list nor create. Paths are always
+		 * has an "error" field, or when the action is not list, get or create. Paths are always
 		 * cleared afterwards, so the next request starts from the base path.
 		 */
 		@Override
@@ -183,7 +183,7 @@ public class Attribute implements IAppWriteData{
 								);
 							});
 						});
-					} else if(api.getAction().equals(AppWriteUtils.ACTION_CREATE)) {
+					} else if(api.getAction().equals(AppWriteUtils.ACTION_CREATE) || api.getAction().equals(AppWriteUtils.ACTION_GET)) {
 						JSONObject attribute = responseData;
 						parsedData.put(
 						    attribute.getString(ATTRIBUTE_KEY), 
@@ -279,12 +279,12 @@ public class Attribute implements IAppWriteData{
 				api.withDataToSend(Attribute.ATTRIBUTE_DEFAULT, getDefaultValue());
 			}
 			if((attributeType.equals(Attribute.ATTRIBUTE_TYPE_INTEGER))||(attributeType.equals(Attribute.ATTRIBUTE_TYPE_FLOAT))) {
-				// Bounds are sent only when above zero, so a minimum of 0 or -10 is never sent.
-				if(getMinValue()>0) {
+				// Bounds are sent only when not zero, since zero is the stored value for "not set".
+				if(getMinValue()!=0) {
 					api.withDataToSend(Attribute.ATTRIBUTE_MIN, getMinValue());
 				}
 				
-				if(getMaxValue()>0) {
+				if(getMaxValue()!=0) {
 					api.withDataToSend(Attribute.ATTRIBUTE_MAX, getMaxValue());	
 				}
 				
@@ -398,9 +398,9 @@ public class Attribute implements IAppWriteData{
 		 */
 		public int getIntValue(String key) {
 			// Parses the value's text form, so an Integer 255 reads back as 255. A missing key
-			// gives the text "null" and a NumberFormatException.
+			// gives 0.
 			return Integer.valueOf(
-					Optional.ofNullable(String.valueOf(attributeValues.get(key))).orElse("0")
+					Optional.ofNullable(attributeValues.get(key)).map(String::valueOf).orElse("0")
 			);
 		}
 		
@@ -410,9 +410,9 @@ public class Attribute implements IAppWriteData{
 		 * @return
 		 */
 		public String getStringValue(String key) {
-			// A missing key or a null value returns the text "null", not an empty string.
+			// A missing key or a null value returns an empty string.
 			return String.valueOf(
-					Optional.ofNullable(String.valueOf(attributeValues.get(key))).orElse("")
+					Optional.ofNullable(attributeValues.get(key)).map(String::valueOf).orElse("")
 			);
 		}
 		
@@ -564,9 +564,9 @@ public class Attribute implements IAppWriteData{
 		
 		@Override
 		public IECommerceEntity create() {
-		    // The create response is {attributeKey: data}, so the parsed attribute is stored under
-		    // its own key name. A key such as "size" or "key" would overwrite that field.
-		    createAttribute().entrySet().forEach(attribute -> setValue(attribute.getKey(), attribute.getValue()));
+		    // The create response is {attributeKey: data}; the fields of data are stored, bounds as Float.
+		    createAttribute().values().forEach(attribute -> ((Map<String, Object>) attribute).forEach((field, value) ->
+		    	setValue(field, (ATTRIBUTE_MIN.equals(field) || ATTRIBUTE_MAX.equals(field)) ? (Object) ((Number) value).floatValue() : value)));
 		    // Leaves the shared client with empty input data for the next request.
 		    api.setInputData(new JSONObject());
 		    //  Return
