@@ -46,8 +46,8 @@ public class Collection implements IAppWriteData {
 
     /**
      * Turns a reply into a map keyed by collection id. A null reply, or one carrying an "error"
-     * key, gives an empty map. Only action codes L, C and D are parsed. Any other code, including
-     * the G and U set by getCollection and updateCollection, also gives an empty map.
+     * key, gives an empty map. Only action codes L, C, G, U and D are parsed. Any other code also
+     * gives an empty map.
      */
     @Override
     public Map<String, Object> parseOutputData(JSONObject data) {
@@ -79,7 +79,7 @@ public class Collection implements IAppWriteData {
                         });
 
                     });
-                } else if (api.getAction().equals("C")) {
+                } else if (api.getAction().equals("C") || api.getAction().equals("G") || api.getAction().equals("U")) {
 
                     JSONObject collection = (JSONObject) responseData;
                     HashMap<String, Object> item = new HashMap<>();
@@ -113,7 +113,7 @@ public class Collection implements IAppWriteData {
 
     /**
      * Builds databases/{databaseId}/collections and POSTs the current attributes. The collection
-     * id sent is getId(), which reads "$id".
+     * id sent is getId(), which reads "$id", or the stored "collectionId" when "$id" is empty.
      */
     private Map<String, Object> createCollection() {
         // https://HOST/v1/databases/xxxxxxxx/collections
@@ -125,7 +125,7 @@ public class Collection implements IAppWriteData {
         api.withRequestType("POST");
         // Add dataparams
         api.withDataToSend("databaseId", getDatabaseId());
-        api.withDataToSend("collectionId", getId());
+        api.withDataToSend("collectionId", getId().isEmpty() ? getStringValue("collectionId") : getId());
         api.withDataToSend("name", getName());
         api.withDataToSend("permission", getPermision());
         api.withDataToSend("read", getRead());
@@ -224,21 +224,20 @@ public class Collection implements IAppWriteData {
     }
 
     /**
-     * String.valueOf never returns null, so a missing key becomes the text "null" and
-     * Integer.valueOf throws NumberFormatException.
+     * A missing key or a null value gives 0.
      */
     public int getIntValue(String key) {
         return Integer.valueOf(
-                (String) Optional.ofNullable(String.valueOf(collectionValues.get(key)))
+                (String) Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
                                 .orElse("0"));
     }
 
     /**
-     * A missing key or a null value yields the text "null", not an empty string.
+     * A missing key or a null value yields an empty string.
      */
     public String getStringValue(String key) {
         return String.valueOf(
-                Optional.ofNullable(String.valueOf(collectionValues.get(key)))
+                Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
                                 .orElse(""));
     }
 
@@ -386,6 +385,7 @@ public class Collection implements IAppWriteData {
         this.createCollectionIfNotExists().entrySet().forEach(collection -> {
             
 
+            this.setId(collection.getKey());
             this.setValue(collection.getKey(), collection.getValue());
         });
 
