@@ -5,8 +5,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 
 /**
- * The sales force jobs for Appwrite 0.15 (org.jalvivik.sfm.appwrite015): its list pages pile up
- * limit and offset, of which the server reads the last.
+ * The sales force jobs for Appwrite 0.15 (org.jalvivik.sfm.appwrite015): its list pages send
+ * limit and offset as parameters.
  */
 public class SalesForceAppwrite015Test extends SalesForceAppwriteTestBase {
 

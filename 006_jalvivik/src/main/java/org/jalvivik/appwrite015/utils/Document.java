@@ -44,9 +44,9 @@ public class Document implements IAppWriteData {
   }};
 
   /**
-   * A null reply gives an empty map. Paths are cleared in the C, U, D and error branches but not
+   * A null reply gives an empty map. Paths are cleared in the C, U, G, D and error branches but not
    * for L, because listDocuments reuses one path across pages and clears it itself. Any other
-   * action, including the G set by getDocument, gives an empty map and leaves the paths in place.
+   * action gives an empty map and leaves the paths in place.
    */
   @Override
   public Map<String, Object> parseOutputData(JSONObject data) {
@@ -68,7 +68,7 @@ public class Document implements IAppWriteData {
             });
 
           });
-        } else if (api.getAction().equals("C") || api.getAction().equals("U")) {
+        } else if (api.getAction().equals("C") || api.getAction().equals("U") || api.getAction().equals("G")) {
 
           JSONObject documentObj = (JSONObject) responseData;
           // Cleared before parsing, so a reply the subclass cannot parse leaves no stale path
@@ -112,7 +112,7 @@ public class Document implements IAppWriteData {
 
     /**
      * Builds databases/{databaseId}/collections/{collectionId}/documents and POSTs. The document
-     * id sent is getId(), which reads "$id".
+     * id sent is getId(), which reads "$id", or the "documentId" value when "$id" is empty.
      */
     public Map<String, Object> createDocument() {
         // https://HOST/v1/databases/{databaseId}/collections/{collectionId}/documents
@@ -127,7 +127,7 @@ public class Document implements IAppWriteData {
         // Add dataparams
         api.withDataToSend("databaseId", getDatabaseId());
         api.withDataToSend("collectionId", getCollectionId());
-        api.withDataToSend("documentId", getId());
+        api.withDataToSend("documentId", getId().isEmpty() ? getStringValue("documentId") : getId());
 
         api.withDataToSend("data", getData());
         Optional.ofNullable(getPermision()).ifPresent(permision -> {
@@ -173,8 +173,8 @@ public class Document implements IAppWriteData {
         int currentPage = 0;
         int totalPage = 1;
         while (currentPage <= totalPage) {
-            newParameters.add("limit", records);
-            newParameters.add("offset", records * currentPage);
+            newParameters.putSingle("limit", records);
+            newParameters.putSingle("offset", records * currentPage);
             this.api.setParameters(newParameters);
             JSONObject data = api.getOutputData();
             // Set before each page is parsed, since parsing branches on it.
@@ -249,13 +249,13 @@ public class Document implements IAppWriteData {
 
     public int getIntValue(String key) {
         return Integer.valueOf(
-                (String) Optional.ofNullable(String.valueOf(documentValues.get(key)))
+                Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
                                 .orElse("0"));
     }
 
     public String getStringValue(String key) {
         return String.valueOf(
-                Optional.ofNullable(String.valueOf(documentValues.get(key)))
+                Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
                                 .orElse(""));
     }
 
@@ -406,8 +406,8 @@ public class Document implements IAppWriteData {
      */
     @Override
     public IECommerceEntity create() {
-        this.createDocument().entrySet().forEach(attribute -> {
-           this.setValue(attribute.getKey(), attribute.getValue());
+        this.createDocument().values().forEach(document -> {
+           ((Map<String, Object>) document).forEach((key, value) -> this.setValue(key, value));
         });
         // Clears the api's input data once the create has run; update and delete leave it as it
         // is.
