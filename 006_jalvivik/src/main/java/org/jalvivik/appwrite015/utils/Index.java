@@ -105,7 +105,7 @@ public class Index implements IAppWriteData {
 	}
 
 	public String getStringValue(String key) {
-		return String.valueOf(indexValues.get(key));
+		return Optional.ofNullable(indexValues.get(key)).map(String::valueOf).orElse("");
 	}
 
 	public AppWrite getApi() {
@@ -202,7 +202,7 @@ public class Index implements IAppWriteData {
 	@Override
 	public IECommerceEntity create() {
 		// The parsed map is keyed by index key
-		createIndex().entrySet().forEach(index -> setValue(index.getKey(), index.getValue()));
+		createIndex().values().forEach(index -> ((Map<String, Object>) index).forEach((k, v) -> setValue(k, v)));
 		// Leaves the shared client with empty input data once the request is done
 		api.setInputData(new JSONObject());
 		return this;
