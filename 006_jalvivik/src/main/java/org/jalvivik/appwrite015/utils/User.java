@@ -55,7 +55,7 @@ public class User implements IAppWriteData {
 	}
 
 	public String getStringValue(String key) {
-		return String.valueOf(userValues.get(key));
+		return Optional.ofNullable(userValues.get(key)).map(String::valueOf).orElse("");
 	}
 
 	@Override
