@@ -134,8 +134,8 @@ public class Attribute implements IAppWriteData {
 	}
 	
 	/**
-	 * Returns an empty map for a null response, a response that has an "error" field, and the get
-	 * and delete actions. A list response is keyed by attribute key; a create response gives one
+	 * Returns an empty map for a null response, a response that has an "error" field, and the
+	 * delete action. A list response is keyed by attribute key; a create or get response gives one
 	 * entry. The API path is reset in every case.
 	 */
 	@Override
@@ -157,7 +157,7 @@ public class Attribute implements IAppWriteData {
 							parsedData.put(attribute.getString(ATTRIBUTE_KEY), parseDataFromJson(attribute));
 						});
 					});
-				} else if (api.getAction().equals(AppWriteUtils.ACTION_CREATE)) {
+				} else if (api.getAction().equals(AppWriteUtils.ACTION_CREATE) || api.getAction().equals(AppWriteUtils.ACTION_GET)) {
 					JSONObject attribute = responseData;
 					parsedData.put(attribute.getString(ATTRIBUTE_KEY), parseDataFromJson(attribute));
 				}
@@ -248,11 +248,11 @@ public class Attribute implements IAppWriteData {
 		}
 		//	For integr and float
 		if(attributeUri.equals(ATTRIBUTE_TYPE_INTEGER) || attributeUri.equals(ATTRIBUTE_TYPE_FLOAT)) {
-			// Only positive bounds are sent, so a min of 0 or -5 is left out of the request.
-			if(this.getMinValue() > 0) {
+			// Only nonzero bounds are sent, so a bound of 0 is left out of the request.
+			if(this.getMinValue() != 0) {
 				api.withDataToSend(ATTRIBUTE_MIN, this.getMinValue());
 			}
-			if(this.getMaxValue() > 0) {
+			if(this.getMaxValue() != 0) {
 				api.withDataToSend(ATTRIBUTE_MAX, this.getMaxValue());
 			}
 			//	Default value
@@ -339,7 +339,7 @@ public class Attribute implements IAppWriteData {
 		api.withRequestType("GET");
 		//	Send
 		JSONObject data = this.api.getOutputData();
-		// With this action parseOutputData only resets the path and returns an empty map.
+		// Set before parsing so the response is read as one attribute.
 		this.api.setAction(AppWriteUtils.ACTION_GET);
 		return parseOutputData(data);
 	}
@@ -371,8 +371,8 @@ public class Attribute implements IAppWriteData {
 	public int getIntValue(String value) {
 		return Integer.valueOf(
 			(String)Optional.ofNullable(
-					String.valueOf(this.attributeValues.get(value))
-			).orElse("0")
+					this.attributeValues.get(value)
+			).map(String::valueOf).orElse("0")
 		);
 	}
 	
@@ -383,9 +383,7 @@ public class Attribute implements IAppWriteData {
 	 */
 	public String getStringValue(String key) {
 		return String.valueOf(Optional.ofNullable(
-				String.valueOf(
-						this.attributeValues.get(key)
-				)
+				this.attributeValues.get(key)
 		).orElse(""));
 	}
 	
@@ -664,8 +662,9 @@ public class Attribute implements IAppWriteData {
 		//	Parse
 		this.createAttribute()
 		//	Accept
-		.entrySet()
-		.forEach(attribute -> setValue(attribute.getKey(), attribute.getValue()));
+		.values()
+		.forEach(attribute -> ((Map<String, Object>) attribute).forEach((field, value) ->
+			setValue(field, (ATTRIBUTE_MIN.equals(field) || ATTRIBUTE_MAX.equals(field)) ? (Object) ((Number) value).floatValue() : value)));
 		//	Clean
 		api.setInputData(new JSONObject());
 		//	Return
