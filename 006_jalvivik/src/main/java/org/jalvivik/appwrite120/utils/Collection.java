@@ -69,8 +69,8 @@ public class Collection implements IAppWriteData {
 			if(responseData.toMap().get("error") == null) {
 				
 				// The branch follows the action the request method set just before this call, so
-				// setAction must come before parseOutputData. Only L, C and D add entries; any
-				// other action returns an empty map.
+				// setAction must come before parseOutputData. Only L, C, G, U and D add entries;
+				// any other action returns an empty map.
 				if(api.getAction().equals("L")) {
 					Optional<JSONArray> maybeCollections = Optional.ofNullable(responseData.getJSONArray("collections"));
 					maybeCollections.ifPresent(collectionsObj -> {
@@ -91,7 +91,7 @@ public class Collection implements IAppWriteData {
 							parsedData.put(collection.getString("$id"), item);
 						});
 					});
-				} else if(api.getAction().equals("C")) {
+				} else if(api.getAction().equals("C") || api.getAction().equals("G") || api.getAction().equals("U")) {
 					JSONObject collection = responseData;
 					HashMap<String, Object> item = new HashMap<>();
 					item.put("name", collection.getString("name"));
@@ -130,7 +130,7 @@ public class Collection implements IAppWriteData {
 		api.withPath("collections");
 		api.withRequestType("POST");
 		api.withDataToSend("databaseId", getDatabaseId());
-		api.withDataToSend("collectionId", getId());
+		api.withDataToSend("collectionId", getId().isEmpty() ? getStringValue("collectionId") : getId());
 		api.withDataToSend("name", getName());
 		api.withDataToSend("permissions", getPermision());
 		api.withDataToSend("documentSecurity", getDocumentSecuriry());
@@ -251,7 +251,7 @@ public class Collection implements IAppWriteData {
 	public int getIntValue(String key) {
 		// The stored value must print as a whole number; for example "42" gives 42, and any other
 		// text throws NumberFormatException.
-		return Integer.valueOf((String)Optional.ofNullable(String.valueOf(collectionValues.get(key)))
+		return Integer.valueOf((String)Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
 																					.orElse("0")
 																					);
 	}
@@ -262,7 +262,7 @@ public class Collection implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(String.valueOf(collectionValues.get(key)))
+		return String.valueOf(Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
 																					.orElse(""));
 	}
 	
@@ -479,9 +479,10 @@ public class Collection implements IAppWriteData {
 	 */
 	public IECommerceEntity create() {
 		// Each result entry is stored under its own key, the collection id, with the parsed map as
-		// its value. Fields already set are left as they are.
+		// its value, and that key becomes $id. Other fields already set are left as they are.
 		createCollectionIfNotExists().entrySet().forEach(collection -> {
 			setValue(collection.getKey(), collection.getValue()); 
+			setId(collection.getKey());
 		});
 		return this;
 	}
