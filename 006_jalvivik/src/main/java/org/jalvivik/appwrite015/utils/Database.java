@@ -208,11 +208,11 @@ public class Database implements IAppWriteData {
 
 	
 	/**
-	 * A missing key or a null value yields the text "null", not an empty string.
+	 * A missing key or a null value yields an empty string.
 	 */
 	public String getStringValue(String key) {
 		return String.valueOf(
-			Optional.ofNullable(String.valueOf(databaseValues.get(key)))
+			Optional.ofNullable(databaseValues.get(key)).map(String::valueOf)
 						.orElse(""));
 	}
 

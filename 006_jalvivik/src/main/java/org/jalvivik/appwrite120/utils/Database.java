@@ -198,7 +198,7 @@ public class Database implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(String.valueOf(databaseValues.get(key)))
+		return String.valueOf(Optional.ofNullable(databaseValues.get(key)).map(String::valueOf)
 				.orElse(""));
 	}
 	

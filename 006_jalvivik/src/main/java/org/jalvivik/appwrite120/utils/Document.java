@@ -83,7 +83,8 @@ public class Document implements IAppWriteData {
 						});
 					});
 				} else if(api.getAction().equals("C")
-						|| api.getAction().equals("U")) {
+						|| api.getAction().equals("U")
+						|| api.getAction().equals("G")) {
 					JSONObject documentObj = responseData;
 					// Cleared before parsing, so a reply the subclass cannot parse leaves no stale path
 					api.clearPaths();
@@ -140,7 +141,7 @@ public class Document implements IAppWriteData {
 		api.withRequestType("POST");
 		api.withDataToSend("databaseId", getDatabaseId());
 		api.withDataToSend("collectionId", getCollectionId());
-		api.withDataToSend("documentId", getId());
+		api.withDataToSend("documentId", getId().isEmpty() ? getStringValue(ATTRIBUTE_DOCUMENT_ID) : getId());
 		api.withDataToSend(ATTRIBUTE_DATA, getData());
 		api.withDataToSend("permissions", getPermision());
 		JSONObject data = api.getOutputData();
@@ -253,7 +254,7 @@ public class Document implements IAppWriteData {
 	public int getIntValue(String key) {
 		// The stored value must print as a whole number; for example "7" gives 7, and any other
 		// text throws NumberFormatException.
-		return Integer.valueOf((String)Optional.ofNullable(String.valueOf(documentValues.get(key)))
+		return Integer.valueOf((String)Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
 																					.orElse("0")
 																					);
 	}
@@ -264,7 +265,7 @@ public class Document implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(String.valueOf(documentValues.get(key)))
+		return String.valueOf(Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
 																					.orElse(""));
 	}
 	
@@ -442,9 +443,9 @@ public class Document implements IAppWriteData {
 	 * @see org.jalvivik.queue.store.support.IECommerceEntity#create()
 	 */
 	public IECommerceEntity create() {
-		// Each result entry is stored under the document id, with the parsed map as its value.
+		// The id returned for the created document becomes this document's $id.
 		createDocument().entrySet().forEach(attribute -> {
-			setValue(attribute.getKey(), attribute.getValue());
+			setId(attribute.getKey());
 		});
 		// The input is replaced with an empty object after the create, so the next request on this
 		// shared api starts from empty input.
