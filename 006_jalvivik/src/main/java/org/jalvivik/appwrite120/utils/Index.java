@@ -76,16 +76,16 @@ public class Index implements IAppWriteData {
 		Map<String, Object> parsedData = new HashMap<>();
 		maybeResponseData.ifPresent(responseData -> {
 			if (responseData.toMap().get("error") == null) {
-				// Only list ("L") and create ("C") responses are parsed. Get and delete responses
-				// yield an empty map, and so does a null response or one carrying an "error"
-				// entry.
+				// Only list ("L"), create ("C") and get ("G") responses are parsed. Delete
+				// responses yield an empty map, and so does a null response or one carrying an
+				// "error" entry.
 				if(api.getAction().equals("L")) {
 					Optional<JSONArray> maybeIndexes = Optional.ofNullable(responseData.getJSONArray("indexes"));
 					maybeIndexes.ifPresent(IndexesObj -> IndexesObj.forEach(IndexObj -> {
 						JSONObject attribute = (JSONObject) IndexObj;
 						parsedData.put(attribute.getString(INDEX_KEY), parseDataFromJson(attribute));
 					}));
-				} else if(api.getAction().equals("C")) {
+				} else if(api.getAction().equals("C") || api.getAction().equals("G")) {
 					JSONObject index = responseData;
 					parsedData.put(index.getString(INDEX_KEY), parseDataFromJson(index));
 				}
@@ -213,13 +213,13 @@ public class Index implements IAppWriteData {
 
 	public int getIntValue(String key) {
 		return Integer.valueOf(
-				Optional.ofNullable(String.valueOf(indexValues.get(key)))
+				Optional.ofNullable(indexValues.get(key)).map(String::valueOf)
 				.orElse("0"));
 	}
 
 	public String getStringValue(String key) {
 		return String.valueOf(
-				Optional.ofNullable(String.valueOf(indexValues.get(key)))
+				Optional.ofNullable(indexValues.get(key)).map(String::valueOf)
 				.orElse(""));
 	}
 
@@ -329,9 +329,8 @@ public class Index implements IAppWriteData {
 
 	@Override
 	public IECommerceEntity create() {
-		// The parsed map is keyed by index key. For example, an index "byName" ends up stored as
-		// indexValues["byName"], holding its key, type, attributes and orders.
-		createAttribute().entrySet().forEach(index -> setValue(index.getKey(), index.getValue()));
+		// The parsed map is keyed by index key; its key, type, attributes and orders are stored.
+		createAttribute().values().forEach(index -> ((Map<String, Object>) index).forEach((k, v) -> setValue(k, v)));
 		// Leaves the shared client with empty input data once the request is done.
 		api.setInputData(new JSONObject());
 		return this;
