@@ -170,13 +170,13 @@ public class User implements IAppWriteData {
 	
 	public int getIntValue(String key) {
 		return Integer.valueOf(
-				Optional.ofNullable(String.valueOf(userValues.get(key)))
+				Optional.ofNullable(userValues.get(key)).map(String::valueOf)
 				.orElse("0"));
 	}
 
 	public String getStringValue(String key) {
 		return String.valueOf(
-				Optional.ofNullable(String.valueOf(userValues.get(key)))
+				Optional.ofNullable(userValues.get(key))
 				.orElse(""));
 	}
 	
@@ -380,10 +380,11 @@ public class User implements IAppWriteData {
 
 	private Map<String, Object> update(String databaseid, String databaseName) {
 		// set path
-		api.withPath("databases");
+		api.withPath("users");
 		api.withPath(databaseid);
+		api.withPath("name");
 		// set request type
-		api.withRequestType("PUT");
+		api.withRequestType("PATCH");
 		// set data
 		api.withDataToSend("name", databaseName);
 		// send request
@@ -394,7 +395,7 @@ public class User implements IAppWriteData {
 
 	private Map<String, Object> delete(String databaseid) {
 		// set path
-		api.withPath("databases");
+		api.withPath("users");
 		api.withPath(databaseid);
 		// set request type
 		api.withRequestType("DELETE");
