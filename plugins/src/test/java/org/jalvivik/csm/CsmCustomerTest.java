@@ -144,6 +144,10 @@ public class CsmCustomerTest {
 		String output = ok("process", "54330", "Record_ID=" + web1, "Table=CSM_ApplicationVersion").output;
 		assertTrue(output.contains("RequiredVersion 1") && output.contains("RequiredVersion 2"), output);
 		assertEquals("N", stringValue("SELECT IsValid FROM CSM_ApplicationVersion WHERE CSM_ApplicationVersion_ID=?", web1));
+		// versions that require each other are walked once
+		save("CSM_ApplicationDependende", "CSM_ApplicationVersion_ID", database2, "CSM_ParentApplication_ID", api, "CSM_ParentVersion_ID", api1);
+		ok("process", "54330", "Record_ID=" + api1, "Table=CSM_ApplicationVersion");
+		assertEquals("Y", stringValue("SELECT IsValid FROM CSM_ApplicationVersion WHERE CSM_ApplicationVersion_ID=?", api1));
 	}
 
 	@Test

@@ -137,6 +137,8 @@ public class MCSMApplicationVersion extends X_CSM_ApplicationVersion {
 		// first dependency creates the entry for that application, so the list holds a single
 		// reference that collects every dependency found.
 		Optional<DependenceReference> reference = versions.stream().filter(referenceValue -> referenceValue.getApplicationId() == mainVersion.getCSM_Application_ID()).findFirst();
+		// A version already collected has had its dependencies followed, so it is not walked again.
+		boolean visited = reference.isPresent() && reference.get().applicationReference.containsKey(dependence.getCSM_ParentVersion_ID());
 		if(reference.isPresent())
 			reference.get().addCalling(dependence.getCSM_ParentApplication_ID(), dependence.getCSM_ParentVersion_ID(), dependence.getCSM_ApplicationVersion_ID());
 		else {
@@ -147,7 +149,8 @@ public class MCSMApplicationVersion extends X_CSM_ApplicationVersion {
 			versions.add(referenceValue);
 		}
 		//	Recursive
-		parentVersion.getDependenceAsList().forEach(parentDependence -> processDependence(parentDependence, versions, mainVersion));
+		if(!visited)
+			parentVersion.getDependenceAsList().forEach(parentDependence -> processDependence(parentDependence, versions, mainVersion));
 	}
 	
 	/**
