@@ -21,17 +21,26 @@ public class MCSMCustomerSettingAccess extends X_CSM_CustomerSettingAccess {
 
 	@Override
 	protected boolean beforeSave(boolean newRecord) {
-		// A new, non-zero current token is recorded as a token access row and marks this access
-		// valid. saveEx throws on failure, which aborts this save.
+		// A new, non-zero current token marks this access valid; its token access row is
+		// recorded in afterSave.
 		if (is_ValueChanged(COLUMNNAME_CurrentToken_ID) && getCurrentToken_ID() != 0) {
-			MCSMCustomerTokenAccess customerTokenaccess = new MCSMCustomerTokenAccess(this);
-			customerTokenaccess.setAD_Token_ID(getCurrentToken_ID());
-			customerTokenaccess.saveEx();
-			
 			setIsValid(true);
 		}
 		
 		return true;
+	}
+
+	@Override
+	protected boolean afterSave(boolean newRecord, boolean success) {
+		// A new, non-zero current token is recorded as a token access row.
+		// saveEx throws on failure, which aborts this save.
+		if (success && is_ValueChanged(COLUMNNAME_CurrentToken_ID) && getCurrentToken_ID() != 0) {
+			MCSMCustomerTokenAccess customerTokenaccess = new MCSMCustomerTokenAccess(this);
+			customerTokenaccess.setAD_Token_ID(getCurrentToken_ID());
+			customerTokenaccess.saveEx();
+		}
+		
+		return success;
 	}
 
 	/**
