@@ -120,7 +120,7 @@ public class ActiveRegistrationCreateFrom extends ActiveRegistrationCreateFromAb
 						// generation process run afterwards acts on the new setting.
 						customerSettingAccessTo.set_ValueOfColumn("IsValid", false);
 						customerSettingAccessTo.set_ValueOfColumn("CurrentToken_ID", 0);
-						customerSettingAccessTo.save();
+						customerSettingAccessTo.saveEx();
 						new Query(getCtx(), MCSMCustomerAppAccess.Table_Name, MCSMCustomerAppAccess.COLUMNNAME_CSM_CustomerSettingAccess_ID + " = ? ", get_TrxName())
 						.setParameters(customerSettingAccessFrom.get_ID())
 						.list().forEach(customerAppAccessFrom -> {

@@ -23,7 +23,7 @@ public class ApplicationVersionValidate extends ApplicationVersionValidateAbstra
 		} else {
 			version.setIsValid(true);
 		}
-		version.save();
+		version.saveEx();
 		return "Ok";
 	}
 
