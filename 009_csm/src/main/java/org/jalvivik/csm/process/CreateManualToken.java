@@ -27,7 +27,7 @@ public class CreateManualToken extends CreateManualTokenAbstract {
 			if(!Util.isEmpty(getTokenValue())) {
 				tokenObject.setExpireDate(getExpireDate());
 				tokenObject.setTokenValue(getTokenValue());
-				tokenObject.save();
+				tokenObject.saveEx();
 				return "@Created@ @AD_Token_ID@ " + getTokenValue();
 			} else {
 				throw new AdempiereException("@Invalid@ @TokenValue@"); 
