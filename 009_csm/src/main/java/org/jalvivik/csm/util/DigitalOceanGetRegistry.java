@@ -27,7 +27,7 @@ public class DigitalOceanGetRegistry extends RestAPIAbstract implements IDockerR
 	private int registrationId = 0;
 	private MADAppRegistration appRegistration;
 	private CLogger log = CLogger.getCLogger(DigitalOceanGetRegistry.class);
-	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX");
 	/**
 	 * Starts at 1 so the loop makes at least the first request. The first page's meta total then
 	 * replaces it.
