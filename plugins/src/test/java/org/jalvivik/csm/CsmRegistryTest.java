@@ -111,7 +111,7 @@ public class CsmRegistryTest {
 		ok("process", "54602", "Record_ID=" + application, "Table=CSM_Application");
 		assertEquals(12, intValue("SELECT COUNT(*) FROM CSM_ApplicationVersion WHERE CSM_Application_ID=?", application));
 		// the release date is the tag's, to the second (Docker Hub gives six digits of fraction)
-		assertEquals(Timestamp.valueOf("2024-05-01 10:00:12"),
+		assertEquals(Timestamp.from(Instant.parse("2024-05-01T10:00:12Z")),
 				DB.getSQLValueTS(null, "SELECT ReleaseDate FROM CSM_ApplicationVersion WHERE CSM_Application_ID=? AND ReleaseTag='2.12'", application));
 	}
 

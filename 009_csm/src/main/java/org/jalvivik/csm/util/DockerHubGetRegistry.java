@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Optional;
+import java.util.TimeZone;
 
 import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.Response;
@@ -31,6 +32,9 @@ public class DockerHubGetRegistry extends RestAPIAbstract implements IDockerRegi
 	 * SimpleDateFormat would read it as milliseconds.
 	 */
 	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	static {
+		DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
+	}
 	private int totalTags = 1;
 	private int currentTags = 0;
 	private int currentPage = 0;
