@@ -216,7 +216,7 @@ public class K8DeploymentUtil {
 	private KubernetesClient getClient(MCSMCluster cluster) {
 		Config config = !Util.isEmpty(cluster.getKubeConfig(), true)
 				? Config.fromKubeconfig(cluster.getKubeConfig())
-				: new ConfigBuilder().withMasterUrl(cluster.getMasterURL()).withTrustCerts(true).build();
+				: new ConfigBuilder().withMasterUrl(cluster.getMasterURL()).withTrustCerts(false).build();
 		return new DefaultKubernetesClient(config);
 	}
 }
