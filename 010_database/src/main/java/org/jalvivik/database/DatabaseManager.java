@@ -198,14 +198,16 @@ public class DatabaseManager {
 		//	Get first
 		Object document = handler.table (tableName).get (wrapper.getUuid ()).run (getConnection ()).first ();
 
-		// Inserts when no document has this UUID, otherwise replaces the listed fields with
-		// populateMap(wrapper, false).
+		// Inserts when no document has this UUID, otherwise replaces the listed fields, except
+		// the top-level Created, with populateMap(wrapper, false).
 		if (document == null) {
 			handler.table (tableName).insert (populateMap (wrapper, true)).run (getConnection ());
 		} else {
 			handler.table (tableName).get (wrapper.getUuid ())
 			.update (documentToUpdate -> {
-				return populateMap (wrapper, false);
+				MapObject<Object, Object> map = populateMap (wrapper, false);
+				map.remove ("Created");
+				return map;
 			}).run (getConnection ());
 		}
 		logger.info ("Document: " + wrapper.getUuid () + " saved");
@@ -249,7 +251,7 @@ public class DatabaseManager {
 			handler.table (table)
 			.filter (data -> {
 				// gt is strict, so a document whose Updated equals the given date is not returned.
-				return data.g (UPDATE_COLUMN).date ().gt (getConvertedDate (date.getTime ()));
+				return data.g (UPDATE_COLUMN).gt (getConvertedDate (date.getTime ()));
 			})
 			.run (getConnection ())
 			.forEach (document -> {
@@ -270,8 +272,9 @@ public class DatabaseManager {
 
 		List<String> tablesList = (List <String>) handler.tableList ().run (getConnection ()).single ();
 
-		//	Read documents of batch, except in the default table
-		tablesList.stream ().filter (table -> !table.toLowerCase ().equals (DEFAULT_TABLE))
+		//	Read documents of batch, except in the default and record batch tables
+		tablesList.stream ().filter (table -> !table.toLowerCase ().equals (DEFAULT_TABLE)
+				&& !table.toLowerCase ().equals (RECORD_BATCH_TABLE))
 		.forEach (table -> {
 			handler.table (table)
 			.filter (data -> {
@@ -289,12 +292,13 @@ public class DatabaseManager {
 
 	/**
 	 * Unlike the readers, this does not check isEnabledDatabase. It deletes matching rows in every
-	 * table except the default one.
+	 * table except the default and record batch ones.
 	 */
 	public void deleteDocuments (int batchNo) {
 		List<String> tablesList = (List <String>) handler.tableList ().run (getConnection ()).single ();
 		//	Delete documents
-		tablesList.stream ().filter (table -> !table.toLowerCase ().equals (DEFAULT_TABLE))
+		tablesList.stream ().filter (table -> !table.toLowerCase ().equals (DEFAULT_TABLE)
+				&& !table.toLowerCase ().equals (RECORD_BATCH_TABLE))
 		.forEach (table -> {
 			handler.table (table).filter (data -> {
 				return data.g (BATCHNO).eq (batchNo);

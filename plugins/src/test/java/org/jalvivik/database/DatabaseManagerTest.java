@@ -109,7 +109,7 @@ public class DatabaseManagerTest {
 	}
 
 	@Test
-	public void dateFilterReturnsDocumentsUpdatedOnALaterDay() {
+	public void dateFilterReturnsDocumentsUpdatedAfterTheDate() {
 		long now = System.currentTimeMillis();
 		EntityWrapper old = order("SO-old", now - 3 * DAY, 0);
 		EntityWrapper recent = order("SO-new", now + 3 * DAY, 0);
@@ -119,5 +119,18 @@ public class DatabaseManagerTest {
 		assertTrue(withId(found, old.getUuid()).isEmpty());
 		assertEquals(1, withId(found, recent.getUuid()).size());
 		assertEquals(1, withId(manager.getDocumentsByDate(new Timestamp(now - 5 * DAY)), old.getUuid()).size());
+		// updated an hour later on the same day
+		long noon = Timestamp.valueOf("2024-05-01 12:00:00").getTime();
+		EntityWrapper sameDay = order("SO-day", noon + DAY / 24, 0);
+		manager.saveDocument(sameDay);
+		assertEquals(1, withId(manager.getDocumentsByDate(new Timestamp(noon)), sameDay.getUuid()).size());
+	}
+
+	@Test
+	public void deletingTheCurrentBatchKeepsItsNumber() {
+		int batchNo = manager.getRecordBatchNo() + 1;
+		manager.setRecordBatchNo(batchNo);
+		manager.deleteDocuments(batchNo);
+		assertEquals(batchNo, manager.getRecordBatchNo());
 	}
 }
