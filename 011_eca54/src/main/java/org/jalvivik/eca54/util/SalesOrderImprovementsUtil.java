@@ -7,7 +7,6 @@ import org.compiere.model.MInvoice;
 import org.compiere.model.Query;
 import org.compiere.process.ProcessInfo;
 import org.eevolution.model.I_WM_InOutBoundLine;
-import org.eevolution.model.MWMInOutBound;
 import org.eevolution.process.GenerateShipmentOutBound;
 import org.eevolution.service.dsl.ProcessBuilder;
 
@@ -53,7 +52,7 @@ public class SalesOrderImprovementsUtil {
 				.withParameter(DOCACTION, "CO")
                                 .withParameter(ISINCLUDENOTAVAILABLE, true)
                                 .withParameter(MOVEMENTDATE, invoice.getDateInvoiced())
-				.withSelectedRecordsIds(MWMInOutBound.Table_ID, getInOutboundLinesIdsFromInvoice(invoice))
+				.withSelectedRecordsIds(I_WM_InOutBoundLine.Table_ID, getInOutboundLinesIdsFromInvoice(invoice))
 				.execute(invoice.get_TrxName());
 		// Turns a process error into an exception, so the failure reaches the caller instead of
 		// being dropped.
