@@ -33,7 +33,7 @@ public class groovy_AC_DTN implements RuleInterface {
 					"CR_DTN",
 					(String) engineContext.get("_HR_Employee_Payroll_Value"),
 					desde, hasta, false);
-		result = 15;
+		result = dias;
 		return result;
 	}
 
