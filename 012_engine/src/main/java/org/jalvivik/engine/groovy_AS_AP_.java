@@ -24,10 +24,10 @@ public class groovy_AS_AP_ implements RuleInterface{
             // _To. A null date pays nothing.
             if(servicio>=2 && fecha!=null && fecha.after((Timestamp)attributes.get("_From")) && 
                 fecha.before((Timestamp)attributes.get("_To"))){
-                    // Days are capped at one factor, e.g. servicio 3 and factor 2 give 4, which is
-                    // capped to 2.
+                    // Days are capped at the monthly limit, e.g. servicio 3 and factor 2 give 4, which
+                    // a limit of 3 caps to 3.
                     dias = (servicio - 1) * factor;
-                    if (dias>factor) { dias = factor;}
+                    if (dias>mes) { dias = mes;}
             antiguedad = promedio * dias;}
 			result = antiguedad;
 			return result;
