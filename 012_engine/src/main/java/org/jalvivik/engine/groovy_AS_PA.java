@@ -19,7 +19,7 @@ public class groovy_AS_PA implements RuleInterface {
 		description = null;
 
 		double c_PerDiemAgreement = process.getConcept("CR_DPAD");
-		int c_SalaryNormal = (int)process.getConcept("CR_SA");
+		double c_SalaryNormal = process.getConcept("CR_SA");
 
 		// A zero CR_DPAD returns 0 without using CR_SA; e.g. 3 days at 50 gives 150.
 		if (c_PerDiemAgreement != 0){

@@ -19,7 +19,7 @@ public class groovy_AS_PEPD implements RuleInterface {
 		description = null;
 
 		double c_PerDiemSpecialPayment = process.getConcept("CR_DPEPD");
-		int c_SalaryNormal = (int)process.getConcept("CR_SA");
+		double c_SalaryNormal = process.getConcept("CR_SA");
 
 		// A zero CR_DPEPD returns 0 without using CR_SA; e.g. 2 days at 60 gives 120.
 		if (c_PerDiemSpecialPayment != 0){

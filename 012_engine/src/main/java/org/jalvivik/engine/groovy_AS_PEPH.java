@@ -19,7 +19,7 @@ public class groovy_AS_PEPH implements RuleInterface {
 		description = null;
 
 		double c_hourSpecialPayment = process.getConcept("CR_HPEPH");
-		int c_SalaryNormal = (int)process.getConcept("CR_SH");
+		double c_SalaryNormal = process.getConcept("CR_SH");
 
 		// A zero CR_HPEPH returns 0 without using CR_SH; e.g. 5 hours at 10 gives 50.
 		if (c_hourSpecialPayment != 0){

@@ -19,7 +19,7 @@ public class groovy_AS_PLP implements RuleInterface {
 		description = null;
 
 		double c_hourPartialLap = process.getConcept("CR_HPLP");
-		int c_SalaryHour = (int)process.getConcept("CR_SH");
+		double c_SalaryHour = process.getConcept("CR_SH");
 
 		// A zero CR_HPLP returns 0; e.g. 6 hours at 10 gives 60.
 		if (c_hourPartialLap != 0){

@@ -19,7 +19,7 @@ public class groovy_AS_PLT implements RuleInterface {
 		description = null;
 
 		double c_hourTotalLap = process.getConcept("CR_HPLT");
-		int c_SalaryHour = (int)process.getConcept("CR_SH");
+		double c_SalaryHour = process.getConcept("CR_SH");
 
 		// A zero CR_HPLT returns 0; e.g. 8 hours at 10 gives 80.
 		if (c_hourTotalLap != 0){

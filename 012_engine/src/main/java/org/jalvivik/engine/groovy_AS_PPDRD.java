@@ -19,7 +19,7 @@ public class groovy_AS_PPDRD implements RuleInterface {
 		description = null;
 
 		double c_PerDiemRestDay = process.getConcept("CR_DPPDRD");
-		int c_SalaryNormal = (int)process.getConcept("CR_SA");
+		double c_SalaryNormal = process.getConcept("CR_SA");
 
 		// A zero CR_DPPDRD returns 0; e.g. 2 days at 45 gives 90.
 		if (c_PerDiemRestDay != 0){

@@ -19,7 +19,7 @@ public class groovy_AS_PPDRH implements RuleInterface {
 		description = null;
 
 		double c_hourPaymentHolyday = process.getConcept("CR_HPPDRH");
-		int c_SalaryHour = (int)process.getConcept("CR_SH");
+		double c_SalaryHour = process.getConcept("CR_SH");
 
 		// A zero CR_HPPDRH returns 0 without using CR_SH; e.g. 3 hours at 20 gives 60.
 		if (c_hourPaymentHolyday != 0){

@@ -19,7 +19,7 @@ public class groovy_AS_PPPN implements RuleInterface {
 		description = null;
 
 		double c_PerDiemPublicNational = process.getConcept("CR_DPPPN");
-		int c_SalaryNormal = (int)process.getConcept("CR_SA");
+		double c_SalaryNormal = process.getConcept("CR_SA");
 
 		// A zero CR_DPPPN returns 0 without using CR_SA; e.g. 1 day at 70 gives 70.
 		if (c_PerDiemPublicNational != 0){
