@@ -19,7 +19,7 @@ public class groovy_AS_PAFA implements RuleInterface {
 		description = null;
 
 		double c_PerDiemAgreementFA = process.getConcept("CR_DPAF");
-		int c_SalaryNormalFA = (int)process.getConcept("CR_SA");
+		double c_SalaryNormalFA = process.getConcept("CR_SA");
 
 		// A zero CR_DPAF returns 0 without using CR_SA; e.g. 2 days at 50 gives 100.
 		if (c_PerDiemAgreementFA != 0){
