@@ -24,11 +24,11 @@ public class groovy_CR_ABV implements RuleInterface {
 		double f_diasAno = process.getConcept("FA_DA");
 
 		// With service years, FA_BV gains one day per year past the first, e.g. (15+3-1)/360;
-		// otherwise FA_DV over FA_DA.
+		// otherwise FA_BV over FA_DA.
 		if (c_anosServicio != 0)
 			a_bonoVacacional = ((f_diasBonoVacacional + c_anosServicio) -1)/f_diasAno;
 		else 
-			a_bonoVacacional = (f_diasVacaciones)/f_diasAno;
+			a_bonoVacacional = (f_diasBonoVacacional)/f_diasAno;
 
 		return a_bonoVacacional;
 	}
