@@ -16,12 +16,12 @@ public class groovy_CR_DANP_NPS implements RuleInterface {
 		
 		double garantia = process.getConcept("AC_AGP");
 		double antiguedad = process.getConcept("AC_AAP");
-		process.getLastConcept("AC_APS", "NAPS", (Timestamp)engineContext.get("_To"));
+		double anterior = process.getLastConcept("AC_APS", "NAPS", (Timestamp)engineContext.get("_To"));
 		
 		double diferencial = 0.00;
 		
-		// diferencial is still 0 here, so the result is AC_AGP plus AC_AAP, e.g. 100 + 50 = 150.
-		diferencial = (garantia + antiguedad) - diferencial;
+		// the prior AC_APS amount is subtracted from AC_AGP plus AC_AAP, e.g. 100 + 50 - 30 = 120.
+		diferencial = (garantia + antiguedad) - anterior;
 		
 		result = diferencial;
 		
