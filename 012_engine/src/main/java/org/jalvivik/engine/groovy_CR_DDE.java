@@ -51,10 +51,12 @@ public class groovy_CR_DDE implements RuleInterface {
 					&& fechaInicio.before((Timestamp) engineContext.get("_To"))
 					&& fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {
 				diasNoLaborables = TimeUtil.getDaysBetween(desde, fechaInicio, true, 7, 1);
+				result = diasNoLaborables;
 			} else if (fechaInicio.before((Timestamp) engineContext.get("_From"))
 					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) >= 0
 					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
 				diasNoLaborables = TimeUtil.getDaysBetween(fechaCulminacion, hasta, false, 7, 1);
+				result = diasNoLaborables;
 			} else if (fechaInicio.before((Timestamp) engineContext.get("_From"))
 					&& fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {
 				// The range spans the whole period, so no days are counted and result stays 0.
@@ -65,10 +67,12 @@ public class groovy_CR_DDE implements RuleInterface {
 				&& ((Timestamp) engineContext.get("_DateStart")).before((Timestamp) engineContext.get("_To"))) {
 
 			diasNoLaborables = TimeUtil.getDaysBetween((Timestamp) engineContext.get("_DateStart"), hasta, true, 7, 1);
+			result = diasNoLaborables;
 		} else if (((Timestamp) engineContext.get("_DateEnd")).after((Timestamp) engineContext.get("_From"))
 				&& ((Timestamp) engineContext.get("_DateEnd")).before((Timestamp) engineContext.get("_To"))) {
 
 			diasNoLaborables = TimeUtil.getDaysBetween(desde, (Timestamp) engineContext.get("_DateEnd"), true, 7, 1);
+			result = diasNoLaborables;
 		} else // Chequear Vacaciones
 		{
 			// Reached only when neither the CR_FIRE/CR_FCRE range nor _DateStart/_DateEnd applies
@@ -91,6 +95,7 @@ public class groovy_CR_DDE implements RuleInterface {
 					hasta = culminacion;
 					TimeUtil.addDays(desde, -1);
 					diasNoLaborables01 = TimeUtil.getDaysBetween(desde, hasta, true, 7, 1);
+					result = diasNoLaborables01;
 				} // Las vacaciones comienzan en un mes anterior
 				else if (inicioVacaciones.before((Timestamp) engineContext.get("_From"))
 						&& culminacionVacaciones.compareTo((Timestamp) engineContext.get("_From")) >= 0
@@ -99,6 +104,7 @@ public class groovy_CR_DDE implements RuleInterface {
 					desde = culminacionVacaciones;
 					Timestamp feriado = culminacionVacaciones;
 					diasNoLaborables01 = TimeUtil.getDaysBetween(desde, hasta, true, 7, 1);
+					result = diasNoLaborables01;
 				}
 			} else {
 				// No vacation dates, so the count runs across the whole period.
