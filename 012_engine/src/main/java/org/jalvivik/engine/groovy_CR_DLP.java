@@ -40,6 +40,7 @@ public class groovy_CR_DLP implements RuleInterface {
 
 				// Tomar desde la fecha de inicio del permiso hasta el final del mes
 			} else if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) >= 0
+					&& fechaInicio.compareTo((Timestamp) engineContext.get("_To")) <= 0
 					&& fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {
 		
 		
