@@ -67,6 +67,7 @@ public class groovy_CR_DLPA implements RuleInterface {
 						1);
 			}
 		}
+		diasTotal = dias;
 		if(dias>factor) {
 			diasTotal = factor;
 		}		
