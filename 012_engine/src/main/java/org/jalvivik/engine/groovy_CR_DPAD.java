@@ -68,6 +68,7 @@ public class groovy_CR_DPAD implements RuleInterface {
 						1);
 			}
 		}
+		diasTotal = dias;
 		if (dias > factor) {
 			diasTotal = factor;
 		}
