@@ -72,6 +72,8 @@ public class groovy_CR_DPAS implements RuleInterface {
 		}
 		if (dias > factor) {
 			diasTotal = factor;
+		} else {
+			diasTotal = dias;
 		}
 		result = diasTotal;
 		return result;
