@@ -71,6 +71,8 @@ public class groovy_CR_DPEPD implements RuleInterface {
 		}
 		if(dias>factor) {
 			diasTotal = factor;
+		} else {
+			diasTotal = dias;
 		}
 		result = diasTotal;
 		return result;
