@@ -54,10 +54,10 @@ public class groovy_CR_DLP implements RuleInterface {
 						2, 3, 4, 5, 6, 7, 1);	
 				// Corresponde Calcular antes
 			} else if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) <= 0
-					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) <= 0) {
+					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) < 0) {
 				// Order matters. A range starting exactly on _From is taken by the first branch,
-				// so this branch only sees earlier starts. A range ending exactly on _From lands
-				// here, not in the last branch. Days stay 0.
+				// so this branch only sees earlier starts. A range ending exactly on _From goes
+				// on to the last branch. Days stay 0.
 				process.scope((Integer) engineContext.get("SCOPE_EMPLOYEE"))
 						.persistence((Integer) engineContext.get("PERSISTENCE_IGNORE")).breakRunning();
 				// Tomar desde el principio del mes hasta la fecha de culminación del permiso

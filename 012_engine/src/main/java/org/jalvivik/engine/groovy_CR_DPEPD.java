@@ -56,9 +56,9 @@ public class groovy_CR_DPEPD implements RuleInterface {
 						2, 3, 4, 5, 6, 7, 1);
 				// Corresponde Calcular antes
 			} else if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) <= 0
-					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) <= 0) {
-				// Branch order decides this case. A range ending exactly on _From arrives here
-				// instead of the last branch. Days stay 0.
+					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) < 0) {
+				// Branch order decides this case. A range ending exactly on _From goes on to the
+				// last branch. Days stay 0.
 				process.scope((Integer) engineContext.get("SCOPE_EMPLOYEE"))
 						.persistence((Integer) engineContext.get("PERSISTENCE_IGNORE")).breakRunning();
 				// Tomar desde el principio del mes hasta la fecha de culminación del permiso

@@ -51,8 +51,8 @@ public class groovy_CR_DPN implements RuleInterface {
 				//	Fecha inicio y fecha culminaciones estan fuera del periodo
 				dias = TimeUtil.getDaysBetween((Timestamp)engineContext.get("_From"), (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Reached only for a permit that ended on or before _From, since earlier branches
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Reached only for a permit that ended before _From, since earlier branches
 				// take any start on or after _From. It must stay ahead of the last branch, which
 				// would otherwise count from _From to an earlier end date. dias is left at 0.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))

@@ -52,8 +52,8 @@ public class groovy_CR_DPOS implements RuleInterface {
 				//	Fecha inicio y fecha culminaciones estan fuera del periodo
 				dias = TimeUtil.getDaysBetween((Timestamp)engineContext.get("_From"), (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Only a permit ending on or before _From gets here. Moving the last branch above
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Only a permit ending before _From gets here. Moving the last branch above
 				// this one would let it measure from _From back to an earlier end.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))
 				       .persistence((Integer)engineContext.get("PERSISTENCE_IGNORE"))

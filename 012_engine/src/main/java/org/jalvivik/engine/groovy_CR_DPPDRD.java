@@ -54,8 +54,8 @@ public class groovy_CR_DPPDRD implements RuleInterface {
 				//	Fecha inicio y fecha culminaciones están fuera del periodo
 				dias = TimeUtil.getDaysBetween((Timestamp)engineContext.get("_From"), (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Reached only when the permit ended on or before _From. This check must stay
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Reached only when the permit ended before _From. This check must stay
 				// before the final branch, which also accepts start < _From and would count _From
 				// to an earlier end. dias remains 0.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))

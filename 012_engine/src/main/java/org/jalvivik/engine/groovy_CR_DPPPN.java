@@ -51,8 +51,8 @@ public class groovy_CR_DPPPN implements RuleInterface {
 				//	Fecha inicio y fecha culminaciones estan fuera del periodo
 				dias = TimeUtil.getDaysBetween((Timestamp)engineContext.get("_From"), (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Only a permit ending on or before _From reaches this point. The later branch
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Only a permit ending before _From reaches this point. The later branch
 				// also accepts start < _From, so this order keeps it from counting _From to an
 				// earlier end. dias stays 0.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))

@@ -50,8 +50,8 @@ public class groovy_CR_DPRE implements RuleInterface {
 				//	Fecha inicio y fecha culminaciones estan fuera del periodo
 				dias = TimeUtil.getDaysBetween((Timestamp)engineContext.get("_From"), (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Only reached when the permit ended on or before _From. Kept ahead of the last
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Only reached when the permit ended before _From. Kept ahead of the last
 				// branch, which would otherwise measure from _From to an earlier end. dias is not
 				// set here.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))

@@ -68,8 +68,8 @@ public class groovy_CR_DRRC implements RuleInterface {
 									Calendar.SUNDAY);
 			}
 			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) <= 0 
-						&& fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) <= 0) {
-				// Reached only by a span ending on or before _From. It must precede the next
+						&& fechaCulminacion.compareTo((Timestamp)engineContext.get("_From")) < 0) {
+				// Reached only by a span ending before _From. It must precede the next
 				// branch, which also accepts start < _From and would count from _From to an
 				// earlier end.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))

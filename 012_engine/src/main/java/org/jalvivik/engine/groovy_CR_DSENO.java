@@ -44,9 +44,9 @@ public class groovy_CR_DSENO implements RuleInterface {
 					&& fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {
 				dias = TimeUtil.getDaysBetween((Timestamp) engineContext.get("_From"), (Timestamp) engineContext.get("_To"),true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY, Calendar.SATURDAY, Calendar.SUNDAY);
 			}else if(fechaInicio.compareTo((Timestamp) engineContext.get("_From")) <= 0 
-					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) <= 0) {
+					&& fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) < 0) {
 				// With _From not after _To, a span starting exactly on _From goes to the first
-				// branch, so this one sees only spans that start before _From and end by it. dias
+				// branch, so this one sees only spans that start before _From and end before it. dias
 				// stays 0.
 				process.scope((Integer)engineContext.get("SCOPE_EMPLOYEE"))
 				.persistence((Integer)engineContext.get("PERSISTENCE_IGNORE"))

@@ -43,14 +43,14 @@ public class groovy__CR_DLT implements RuleInterface {
             } else if (fechaInicio.before((Timestamp) engineContext.get("_From")) && fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {
                 dias = TimeUtil.getDaysBetween((Timestamp) engineContext.get("_From"), (Timestamp) engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY, Calendar.SATURDAY, Calendar.SUNDAY);
                 // Fechas fuera del rango
-            } else if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) <= 0) {
-            	// Both dates are on or before _From: stops the run for this employee with
-            	// persistence ignored. dias stays 0 if control returns.
+            } else if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) <= 0 && fechaCulminacion.compareTo((Timestamp) engineContext.get("_From")) < 0) {
+            	// Start on or before _From and end before it: stops the run for this employee
+            	// with persistence ignored. dias stays 0 if control returns.
             	process.scope((Integer) engineContext.get("SCOPE_EMPLOYEE")).persistence((Integer) engineContext.get("PERSISTENCE_IGNORE")).breakRunning();
                 // Las fecha de inicio está fuera del rango pero la fecha culminación se incluye en el rango
             } else if (fechaInicio.before((Timestamp) engineContext.get("_From")) && fechaCulminacion.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
                 // Start before _From and end inside the period: counts from _From. A range ending
-                // exactly on _From is already taken by the branch above.
+                // exactly on _From counts that one day.
                 dias = TimeUtil.getDaysBetween((Timestamp) engineContext.get("_From"), fechaCulminacion, true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY, Calendar.SATURDAY, Calendar.SUNDAY);
             }
         }
