@@ -42,7 +42,7 @@ public class groovy_CR_DPRE implements RuleInterface {
 				// All seven days are passed, so weekends are counted. Both bounds are inclusive.
 				dias = TimeUtil.getDaysBetween(fechaInicio, fechaCulminacion, true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);						
 			}
-			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) >= 0 && fechaCulminacion.after((Timestamp)engineContext.get("_To"))) {
+			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) >= 0 && fechaInicio.compareTo((Timestamp)engineContext.get("_To")) <= 0 && fechaCulminacion.after((Timestamp)engineContext.get("_To"))) {
 				//	Fecha Inicio del permiso Remunerado si se encuentra dentro del Periodo
 				dias = TimeUtil.getDaysBetween(fechaInicio, (Timestamp)engineContext.get("_To"), true, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY ,Calendar.SATURDAY ,Calendar.SUNDAY);
 			}
