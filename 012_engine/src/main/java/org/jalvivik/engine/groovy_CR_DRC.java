@@ -34,10 +34,11 @@ public class groovy_CR_DRC implements RuleInterface {
 		//	Validación cuando la Fecha Inicio de Riesgo del Trabajo está dentro del periodo
 		if(fechaInicio != null && fechaInicio.after((Timestamp)engineContext.get("_From")) && fechaInicio.before((Timestamp)engineContext.get("_To"))) {
 			//	Validar días solicitados
-			dias = TimeUtil.getDaysBetween(fechaInicio, fechaCulminacion);
+			if(fechaCulminacion != null)
+				dias = TimeUtil.getDaysBetween(fechaInicio, fechaCulminacion);
 		}
-		// Stays 0 unless the start lies strictly between _From and _To. A start exactly on either
-		// bound gives 0.
+		// Stays 0 unless an end date is recorded and the start lies strictly between _From and
+		// _To. A start exactly on either bound gives 0.
 		result = dias;
 		return result;
 	}
