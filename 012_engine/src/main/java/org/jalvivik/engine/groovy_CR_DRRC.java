@@ -50,6 +50,7 @@ public class groovy_CR_DRRC implements RuleInterface {
 			}
 			//	Fecha inicio esta dentro del periodo (fecha culminacion no)
 			else if (fechaInicio.compareTo((Timestamp)engineContext.get("_From")) >= 0 
+					&& !fechaInicio.after((Timestamp)engineContext.get("_To"))
 					&& fechaCulminacion.after((Timestamp)engineContext.get("_To"))) {
 				// Only the part up to _To is counted, so the rest of the span falls to later
 				// periods.
