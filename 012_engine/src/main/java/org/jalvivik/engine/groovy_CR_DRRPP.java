@@ -38,8 +38,12 @@ public class groovy_CR_DRRPP implements RuleInterface {
 			if(fechaReintegroReposo != null && fechaReintegroReposo.after((Timestamp)engineContext.get("_From")) 
 							&& fechaReintegroReposo.before((Timestamp)engineContext.get("_To"))) {
 				// The return date must lie strictly inside the period to end the count early.
-				// Otherwise the full period is counted.
+				// A return date before the period counts nothing; otherwise the full period is counted.
 				diasReposo = process.getDays((Timestamp)engineContext.get("_From"), fechaReintegroReposo);
+			}
+			//	Reintegro antes del periodo
+			else if(fechaReintegroReposo != null && fechaReintegroReposo.before((Timestamp)engineContext.get("_From"))) {
+				diasReposo = 0;
 			}
 			//	Sin reintegro dentro del periodo
 			else {
@@ -47,7 +51,7 @@ public class groovy_CR_DRRPP implements RuleInterface {
 			}
 		}
 		//	Dentro del periodo
-		else if(fechaInicio != null && fechaInicio.after((Timestamp)engineContext.get("_From"))){
+		else if(fechaInicio != null && !fechaInicio.before((Timestamp)engineContext.get("_From"))){
 			// For a start inside the period, counting runs to _To and ignores the return date.
 			diasReposo = process.getDays(fechaInicio, (Timestamp)engineContext.get("_To"));
 		}
