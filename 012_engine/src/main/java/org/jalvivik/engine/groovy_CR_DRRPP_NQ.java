@@ -20,7 +20,7 @@ public class groovy_CR_DRRPP_NQ implements RuleInterface {
 	
 	/**
 	 * Same as groovy_CR_DRRPP, except the return date only has to fall before _To. A return date
-	 * before _From is still used.
+	 * before _From counts nothing.
 	 */
 	public Object run(MHRProcess process, Map<String, Object> engineContext) {
 		double result = 0.0;
@@ -34,9 +34,13 @@ public class groovy_CR_DRRPP_NQ implements RuleInterface {
 		//	Definir días- reposo
 		double diasReposo = 0;
 		//	Definir días en base de la fecha inicio
-		if(fechaInicio != null && fechaInicio.before((Timestamp)engineContext.get("_From"))) {
+		if(fechaInicio != null && !fechaInicio.after((Timestamp)engineContext.get("_From"))) {
+			//	Reintegro antes del periodo
+			if(fechaReintegroReposo != null && fechaReintegroReposo.before((Timestamp)engineContext.get("_From"))) {
+				diasReposo = 0;
+			}
 			//	Reintegro a reposo con fecha 
-			if(fechaReintegroReposo != null && fechaReintegroReposo.before((Timestamp)engineContext.get("_To"))) {
+			else if(fechaReintegroReposo != null && fechaReintegroReposo.before((Timestamp)engineContext.get("_To"))) {
 				// Counts from _From to the return date.
 				diasReposo = process.getDays((Timestamp)engineContext.get("_From"), fechaReintegroReposo);
 			}
