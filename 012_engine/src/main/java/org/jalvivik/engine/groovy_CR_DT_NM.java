@@ -65,7 +65,7 @@ public class groovy_CR_DT_NM implements RuleInterface {
 			if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) >= 0	&& fechaCulminacion.compareTo(culminacion)<= 0 ) {		
 				diasNoLaborables01 = TimeUtil.getDaysBetween(inicio, fechaInicio, true, Calendar.SATURDAY, Calendar.SUNDAY);						// 1. Días no laborables hasta el ince de Reposo. 
 				diasNoLaborables02 = TimeUtil.getDaysBetween(fechaCulminacion, culminacion, false, Calendar.SATURDAY, Calendar.SUNDAY);			// 2. Días no laborables desde el fin del Reposo.
-				diasNoLaborables03 = TimeUtil.getNonBusinessDaysBetween(inicio, feriado);       
+				diasNoLaborables03 = TimeUtil.getNonBusinessDaysBetween(inicio, fechaInicio);       
 				diasNoLaborables04 = TimeUtil.getNonBusinessDaysBetween(fechaCulminacion, culminacion);
 				diasNoLaborables =diasNoLaborables01 + diasNoLaborables02 + diasNoLaborables03 + diasNoLaborables04;		
 				diasLaborables01 = TimeUtil.getDaysBetween(inicio, fechaInicio);                                                        // 5. Días laborables hasta el ince de Reposo. 
@@ -73,6 +73,7 @@ public class groovy_CR_DT_NM implements RuleInterface {
 				diasLaborables = diasLaborables01 + diasLaborables02;                                                         			
 				diasTrabajados = diasLaborables - diasNoLaborables;
 				result = diasLaborables - diasNoLaborables - descanso;
+				return result;
 				// Inicio Entre
 			} else  if (fechaInicio.compareTo((Timestamp) engineContext.get("_From")) >= 0  && fechaInicio.before((Timestamp) engineContext.get("_To")) && fechaCulminacion.after((Timestamp) engineContext.get("_To"))) {					
 				// Reposo: Pagar Feriados: Mes- Dias Inactivos - Días Reposo
@@ -108,6 +109,7 @@ public class groovy_CR_DT_NM implements RuleInterface {
 				diasLaborables = diasLaborables01 + diasLaborables02;                                                         			
 				diasTrabajados = diasLaborables - diasNoLaborables;
 				result = diasLaborables - diasNoLaborables - descanso;
+				return result;
 				// Inicio Entre
 			} else  if (inicioVacaciones.compareTo((Timestamp) engineContext.get("_From")) >= 0  && inicioVacaciones.before((Timestamp) engineContext.get("_To")) && culminacionVacaciones.after((Timestamp) engineContext.get("_To"))) {					
 				// Vacaciones: Pagar Feriados: Mes- Dias Inactivos - Días vacaciones - Días de Descanso Semanal
@@ -118,7 +120,11 @@ public class groovy_CR_DT_NM implements RuleInterface {
 			} else if (inicioVacaciones.before((Timestamp) engineContext.get("_From")) && culminacionVacaciones.compareTo((Timestamp) engineContext.get("_From")) >= 0 && culminacionVacaciones.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
 				// Vacaciones: Pagar Feriados: Mes- Dias Inactivos - Días vacaciones - Días de Descanso Semanal
 				desde = culminacionVacaciones; 
+				hasta = culminacion;
 				feriado = culminacionVacaciones;								// busca Feriado desde el primer Día.				
+			} else if (culminacionVacaciones.before((Timestamp) engineContext.get("_From")) || inicioVacaciones.after((Timestamp) engineContext.get("_To"))) {
+				desde = inicio;
+				hasta = culminacion;
 			}
 		} else  {
 			// 3. Mes completo
