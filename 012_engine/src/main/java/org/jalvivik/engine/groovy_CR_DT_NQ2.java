@@ -92,9 +92,13 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 			// The branches are tried in this order and only the first match sets the range:
 			// incapacity pair, contract start, contract end, vacations, vacation notice, then the
 			// whole period. Here the range starts one day before fechaCulminacion, the same offset
-			// inicio applies to _From.
+			// inicio applies to _From, kept within inicio and culminacion.
 			desde = TimeUtil.addDays(fechaCulminacion, -1);
 			hasta = culminacion;
+			if (desde.before(inicio))
+				desde = inicio;
+			if (desde.after(hasta))
+				desde = hasta;
 /*-----------------------------------------------------------------------
  * Inicio de Labores durante el período de Nómina
  *-----------------------------------------------------------------------*/
@@ -125,9 +129,9 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 /*-----------------------------------------------------------------------
  * Días Laborables previos al inicio de las vacaciones
  *-----------------------------------------------------------------------*/
-				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, inicioVacaciones, 2, 3, 4, 5, 6);
-				// For vacations strictly inside the period, only the days from
-				// culminacionVacaciones up to culminacion are counted.
+				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, TimeUtil.addDays(inicioVacaciones, -1), 2, 3, 4, 5, 6);
+				// For vacations strictly inside the period, the days before inicioVacaciones
+				// and those from culminacionVacaciones up to culminacion are counted.
 				desde = culminacionVacaciones;
 				hasta = culminacion;
 /*-----------------------------------------------------------------------*/				
@@ -140,8 +144,8 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 					&& culminacionVacaciones.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
 				// Reached only when culminacionVacaciones is not strictly between _From and _To,
 				// because the case above takes those.
-				desde = inicioVacaciones;
-				hasta = culminacionVacaciones;
+				desde = inicio;
+				hasta = TimeUtil.addDays(inicioVacaciones, -1);
 			} else if (inicioVacaciones.after((Timestamp) engineContext.get("_From")) 
 					&& inicioVacaciones.before((Timestamp) engineContext.get("_To")) 
 					&& culminacionVacaciones.after((Timestamp) engineContext.get("_To"))) {
@@ -149,6 +153,13 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 					// from _From up to inicioVacaciones.
 					desde = (Timestamp) engineContext.get("_From");
 					hasta = inicioVacaciones;	
+			} else if (culminacionVacaciones.before((Timestamp) engineContext.get("_From")) 
+					|| inicioVacaciones.after((Timestamp) engineContext.get("_To"))) {
+				desde = inicio;
+				hasta = culminacion;
+			} else {
+				desde = culminacion;
+				hasta = culminacion;
 			}
 /*================================================================================================
  * Evaluando Posibles Vacaciones por Aviso de Vacaciones que se cruzan con el período
@@ -160,6 +171,7 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 			// notice lying wholly outside falls to the default range.
 			if (inicioAVacaciones.after((Timestamp) engineContext.get("_From")) 
 					&& culminacionAVacaciones.before((Timestamp) engineContext.get("_To"))) {
+				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, TimeUtil.addDays(inicioAVacaciones, -1), 2, 3, 4, 5, 6);
 				desde = culminacionAVacaciones;
 				hasta = culminacion;
 			} else if (culminacionAVacaciones.after((Timestamp) engineContext.get("_From")) 
@@ -192,8 +204,8 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
 	diasLaborables = TimeUtil.getBusinessDaysBetween(desde, hasta, 2, 3, 4, 5, 6);
 	
 
-	// Only the business-day count becomes the result, returned as a Double.
-	result = (double) (diasLaborables);
+	// The business-day counts become the result, returned as a Double.
+	result = (double) (diasLaborables + diasLaborables01);
 		return result;
 	}
 	@Override

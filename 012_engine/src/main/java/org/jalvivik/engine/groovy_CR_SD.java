@@ -42,10 +42,14 @@ public class groovy_CR_SD implements RuleInterface {
 		// non-null.
 		if (fechaInicio != null && fechaCulminacion != null)
 		{
-			// With both CR_FIRC and CR_FCRC set, counting starts the day before CR_FCRC. CR_FIRC
-			// only gates this branch.
+			// With both CR_FIRC and CR_FCRC set, counting starts the day before CR_FCRC, kept
+			// within inicio and culminacion. CR_FIRC only gates this branch.
 			desde = TimeUtil.addDays(fechaCulminacion, -1);
 			hasta = culminacion;
+			if (desde.before(inicio))
+				desde = inicio;
+			if (desde.after(hasta))
+				desde = hasta;
 
 		}
 		else if(((Timestamp)engineContext.get("_DateStart")).after((Timestamp)engineContext.get("_From")) && ((Timestamp)engineContext.get("_DateStart")).before((Timestamp)engineContext.get("_To")))
@@ -78,9 +82,9 @@ public class groovy_CR_SD implements RuleInterface {
 			else if((inicioVacaciones.compareTo((Timestamp)engineContext.get("_From")) >= 0) && (culminacionVacaciones.compareTo((Timestamp)engineContext.get("_To"))<=0))
 			{
 				// Reached only when a vacation boundary equals _From or _To, since the strict
-				// cases above take the rest.
-				desde = inicioVacaciones;
-				hasta = culminacionVacaciones;
+				// cases above take the rest. Counts up to the day before the vacation.
+				desde = inicio;
+				hasta = TimeUtil.addDays(inicioVacaciones, -1);
 			}
 			else if(inicioVacaciones.after((Timestamp)engineContext.get("_From")) && inicioVacaciones.before((Timestamp)engineContext.get("_To")) && culminacionVacaciones.after((Timestamp)engineContext.get("_To")))
 			{
