@@ -88,9 +88,13 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 		if (fechaInicio != null && fechaCulminacion != null) {
 			// The first matching branch wins: incapacity pair, contract start, contract end,
 			// vacations, vacation notice, then the default. Here the range starts one day before
-			// fechaCulminacion.
+			// fechaCulminacion, kept within inicio and culminacion.
 			desde = TimeUtil.addDays(fechaCulminacion, -1);
 			hasta = culminacion;
+			if (desde.before(inicio))
+				desde = inicio;
+			if (desde.after(hasta))
+				desde = hasta;
 		} else if (((Timestamp) engineContext.get("_DateStart")).after((Timestamp) engineContext.get("_From")) 
 				&& ((Timestamp) engineContext.get("_DateStart")).before((Timestamp) engineContext.get("_To"))) {
 			// _DateStart and _DateEnd are dereferenced without null checks, so both must be in the
@@ -105,7 +109,7 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 		} else if (inicioVacaciones != null && culminacionVacaciones != null) {
 			if (inicioVacaciones.after((Timestamp) engineContext.get("_From")) 
 					&& culminacionVacaciones.before((Timestamp) engineContext.get("_To"))) {
-				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, inicioVacaciones, 2, 3, 4, 5, 6);
+				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, TimeUtil.addDays(inicioVacaciones, -1), 2, 3, 4, 5, 6);
 				desde = culminacionVacaciones;
 				hasta = culminacion;
 				
@@ -118,14 +122,21 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 					&& culminacionVacaciones.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
 				// Reached only when culminacionVacaciones is not strictly inside the period,
 				// because the cases above take those.
-				desde = inicioVacaciones;
-				hasta = culminacionVacaciones;
+				desde = inicio;
+				hasta = TimeUtil.addDays(inicioVacaciones, -1);
 					
 			} else if (inicioVacaciones.after((Timestamp) engineContext.get("_From")) 
 					&& inicioVacaciones.before((Timestamp) engineContext.get("_To")) 
 					&& culminacionVacaciones.after((Timestamp) engineContext.get("_To"))) {
 					desde = (Timestamp) engineContext.get("_From");
 					hasta = inicioVacaciones;	
+			} else if (culminacionVacaciones.before((Timestamp) engineContext.get("_From")) 
+					|| inicioVacaciones.after((Timestamp) engineContext.get("_To"))) {
+				desde = inicio;
+				hasta = culminacion;
+			} else {
+				desde = culminacion;
+				hasta = culminacion;
 			}
 		// Posibles Vacaciones por Aviso que se cruzan con el período
 		} else if (inicioAVacaciones != null && culminacionAVacaciones != null
@@ -134,6 +145,7 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 			// Only notices that overlap the period, end dates included, reach this point.
 			if (inicioAVacaciones.after((Timestamp) engineContext.get("_From")) 
 					&& culminacionAVacaciones.before((Timestamp) engineContext.get("_To"))) {
+				diasLaborables01 = TimeUtil.getBusinessDaysBetween(inicio, TimeUtil.addDays(inicioAVacaciones, -1), 2, 3, 4, 5, 6);
 				desde = culminacionAVacaciones;
 				hasta = culminacion;
 			} else if (culminacionAVacaciones.after((Timestamp) engineContext.get("_From")) 
@@ -164,7 +176,7 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 	diasLaborables = TimeUtil.getBusinessDaysBetween(desde, hasta, 2, 3, 4, 5, 6);
 	
 
-	result = (double) (diasLaborables);
+	result = (double) (diasLaborables + diasLaborables01);
 		return result;
 	}
 	@Override
