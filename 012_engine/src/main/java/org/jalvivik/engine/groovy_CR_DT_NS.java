@@ -95,6 +95,7 @@ public class groovy_CR_DT_NS implements RuleInterface {
 			diasTrabajados = diasLaborables - diasNoLaborables;		
 			
 			result = (double) (diasLaborables - diasNoLaborables - descanso);
+			return result;
 /*-----------------------------------------------------------------------
  * Período de Incapacidad que inicia en el período de Nómina y culmina después de éste
  *-----------------------------------------------------------------------*/
@@ -160,6 +161,7 @@ public class groovy_CR_DT_NS implements RuleInterface {
 			diasTrabajados = diasLaborables - diasNoLaborables;		
 			
 			result = (double) (diasLaborables - diasNoLaborables - descanso);
+			return result;
 /*-----------------------------------------------------------------------
  * Inicio de Vacaciones durante el período de Nómina no terminan en éste.
  *-----------------------------------------------------------------------*/
@@ -180,8 +182,13 @@ public class groovy_CR_DT_NS implements RuleInterface {
 					 && culminacionVacaciones.compareTo((Timestamp) engineContext.get("_From")) >= 0
 					 && culminacionVacaciones.compareTo((Timestamp) engineContext.get("_To")) <= 0) {
 				desde = culminacionVacaciones;
+				hasta = culminacion;
 				feriado = culminacionVacaciones;
 				
+			} else if (culminacionVacaciones.before((Timestamp) engineContext.get("_From"))
+					|| inicioVacaciones.after((Timestamp) engineContext.get("_To"))) {
+				desde = inicio;
+				hasta = culminacion;
 			} 
 		} else {
 			desde = inicio;
