@@ -46,7 +46,7 @@ public class groovy_CR_FCPDRM implements RuleInterface {
 		} else if (dateLastReposo != null && dateCulminacion != null && dateCulminacion.before((Timestamp) parameters.get("_To"))) {
 			// Without a start in the period, the last CR_FISEO date is used only when a CR_FCSEO
 			// date exists and is before _To.
-			dtCulmiacion = dateLastReposo;
+			dtCulmiacion = TimeUtil.addDays(dateLastReposo, factor);
 		}
 		if (dateCulminacion != null && dateCulminacion.before((Timestamp) parameters.get("_From"))) {
 			// A last CR_FCSEO date before _From stops this concept with persistence ignored.
