@@ -34,9 +34,9 @@ public class groovy_CR_FCRC implements RuleInterface {
 		Timestamp dtCulmiacion = null;
 		if (dtReposo != null) {
 			dtCulmiacion = dtReposo;
-		} else if (dtLastDate != null) {
-			// Any last date strictly after _From is kept, including dates inside the period. With
-			// _From 1 Mar, 12 Mar is returned, while 1 Mar or earlier gives null.
+		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
+			// Only a last date strictly after _To is kept; dates inside the period give null,
+			// and dates before _From stop the concept.
 			if (dtLastDate.after((Timestamp) parameters.get("_From"))
 					|| dtLastDate.after((Timestamp) parameters.get("_To"))) {
 				dtCulmiacion = dtLastDate;
