@@ -28,9 +28,9 @@ Timestamp fecha = null;
 
 if(incidencia != null){
     fecha = incidencia;
-}else if(anterior != null){
-    // Any previous date after _From is kept, which already covers one after _To; a date on or
-    // before _From leaves fecha null.
+}else if(anterior != null && anterior.after((Timestamp)engineContext.get("_To"))){
+    // Only a previous date strictly after _To is kept; a date inside the period leaves fecha
+    // null.
     if(anterior.after((Timestamp)engineContext.get("_From")) || anterior.after((Timestamp)engineContext.get("_To"))){
         fecha = anterior;
     }
