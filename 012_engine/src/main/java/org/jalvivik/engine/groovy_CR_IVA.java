@@ -64,7 +64,8 @@ public class groovy_CR_IVA implements RuleInterface{
     	}
     	
     	//Ignora los empleados que culminaron vacaciones fuera del periodo de pago
-    	if ((culminacionAnticipo != null && culminacionAnticipo.before((Timestamp) engineContext.get("_From")))
+    	if ((culminacionAnticipo != null && (inicioVacaciones == null || culminacionVacaciones == null)
+    			&& culminacionAnticipo.before((Timestamp) engineContext.get("_From")))
     	|| (culminacionVacaciones != null && culminacionVacaciones.before((Timestamp) engineContext.get("_From"))))
     	{
     		//User Cancel Process
@@ -73,8 +74,9 @@ public class groovy_CR_IVA implements RuleInterface{
     	else
     		_result = fecha;
 		
-		// Null whenever the run was broken off, including when either end date falls before _From.
-		// Otherwise it is the start date chosen above.
+		// Null whenever the run was broken off, including when the vacation end date, or the
+		// advance end date without a complete vacation pair, falls before _From. Otherwise it is
+		// the start date chosen above.
 		return _result;
 	}
 
