@@ -36,7 +36,8 @@ public class groovy_CR_PLC implements RuleInterface{
     	double literalC = 0.0;
     	// Average daily salary times the literal C days. CR_SIP 3000 over CR_DTN 30, times CR_FLC
     	// 5, gives 500. Both inputs are the latest values up to _To.
-    	literalC = (salario / dias * diasLiteralC) ;
+    	if (dias != 0)
+    		literalC = (salario / dias * diasLiteralC) ;
     	
 		_result = literalC;
 		
