@@ -37,7 +37,7 @@ public class groovy_CR_PMIPA implements RuleInterface{
     	if (servicio >= 2 && fecha != null 
     	&& fecha.after((Timestamp) engineContext.get("_From"))
     	&& fecha.before((Timestamp) engineContext.get("_To")))
-    		porcionIntereses = porcion * factor;		
+    		porcionIntereses = porcion * factor / 100;		
     	else
     		porcionIntereses = process.getLastConcept("AS_IPA", "NPS", (Timestamp) engineContext.get("_To")); 
     	
