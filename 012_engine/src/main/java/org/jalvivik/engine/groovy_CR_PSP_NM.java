@@ -28,9 +28,11 @@ public class groovy_CR_PSP_NM implements RuleInterface {
 		// Six or more months divides CR_MBP by the FA_DM month days; fewer months divides by
 		// CR_DTN days. All counts are truncated to int; e.g. 3000 over 30 gives 100.
 		if (meses >= 6) {
-			p_salarioPrestaciones = mb_prestaciones/diasMes;
+			if (diasMes != 0)
+				p_salarioPrestaciones = mb_prestaciones/diasMes;
 		} else {
-			p_salarioPrestaciones = mb_prestaciones/dias; 
+			if (dias != 0)
+				p_salarioPrestaciones = mb_prestaciones/dias; 
 		}
 
 		result = p_salarioPrestaciones;
