@@ -25,7 +25,8 @@ public class groovy_CR_PSP_NPS implements RuleInterface {
 		
 		double promedio = 0;
 
-		promedio = salario/diasTotales;
+		if (diasTotales != 0)
+			promedio = salario/diasTotales;
 
 		result = promedio;
 		return result;
