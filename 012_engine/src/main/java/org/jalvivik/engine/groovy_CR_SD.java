@@ -68,7 +68,8 @@ public class groovy_CR_SD implements RuleInterface {
 			// An end date inside the period counts from _From itself, without the one-day shift.
 			hasta = (Timestamp)engineContext.get("_DateEnd");
 
-		}else if (inicioVacaciones != null && culminacionVacaciones != null)
+		}else if (inicioVacaciones != null && culminacionVacaciones != null
+				&& !inicioVacaciones.after((Timestamp)engineContext.get("_To")) && !culminacionVacaciones.before((Timestamp)engineContext.get("_From")))
 		{
 			// A vacation lying strictly inside the period counts from its end to _To.
 			if ((inicioVacaciones.after((Timestamp)engineContext.get("_From"))) && (culminacionVacaciones.before((Timestamp)engineContext.get("_To"))))
