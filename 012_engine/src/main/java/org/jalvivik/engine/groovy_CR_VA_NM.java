@@ -17,7 +17,7 @@ public class groovy_CR_VA_NM implements RuleInterface {
 		double result = 0;
 		description = null;
 		// Consultando si la nomina del empleado es NM
-		if(!((String)engineContext.get("_HR_Employee_Payroll_Value")).equals("NM"))
+		if(!"NM".equals((String)engineContext.get("_HR_Employee_Payroll_Value")))
 		{
 			//Break Concept Running
 			process
