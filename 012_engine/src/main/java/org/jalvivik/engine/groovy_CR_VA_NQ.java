@@ -18,7 +18,7 @@ public class groovy_CR_VA_NQ implements RuleInterface {
 		double result = 0;
 		description = null;
 		// Consultando si la nomina del empleado es NQ
-		if(!((String)engineContext.get("_HR_Employee_Payroll_Value")).equals("NQ"))
+		if(!"NQ".equals((String)engineContext.get("_HR_Employee_Payroll_Value")))
 		{
 			//Break Concept Running
 			process
