@@ -17,7 +17,7 @@ public class groovy_CR_VA_NS implements RuleInterface {
 		double result = 0;
 		description = null;
 		// Consultando si la nomina del empleado es NS
-		if(!((String)engineContext.get("_HR_Employee_Payroll_Value")).equals("NS"))
+		if(!"NS".equals((String)engineContext.get("_HR_Employee_Payroll_Value")))
 		{
 			//Break Concept Running
 			process
