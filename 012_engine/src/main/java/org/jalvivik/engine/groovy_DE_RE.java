@@ -16,9 +16,8 @@ public class groovy_DE_RE implements RuleInterface {
 
 		// Local variables
 		double salarioMinutos = process.getConcept("CR_SM");
-		// The cast truncates toward zero, so 2.9 counts as 2, and any value between -1 and 1 gives
-		// a 0 deduction.
-		int c_retardos = (int) process.getConcept("CR_RE");
+		// Kept as double, so a fractional value such as 2.9 is preserved.
+		double c_retardos = process.getConcept("CR_RE");
 		double retardos = 0;
 
 		// Script

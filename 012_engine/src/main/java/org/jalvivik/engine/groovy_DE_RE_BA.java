@@ -19,8 +19,8 @@ public class groovy_DE_RE_BA implements RuleInterface {
 
 		// Local variables
 		double bonoAlimentacion = process.getConcept("CR_SM");
-		// Truncated to int and widened back to double, so 2.9 becomes 2.0.
-		double cr_retardo = (int) process.getConcept("CR_RE");
+		// Kept as double, so a fractional value such as 2.9 is preserved.
+		double cr_retardo = process.getConcept("CR_RE");
 		double retardo = 0;
 
 		// Script

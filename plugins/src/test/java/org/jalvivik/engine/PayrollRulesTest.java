@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.compiere.Adempiere;
@@ -100,5 +101,70 @@ public class PayrollRulesTest {
 		assertTrue(r.get("CR_VA_BA").contains("employee stopped"));
 		assertFalse(r.containsKey("CR_SA"));
 		assertEquals(0, movements(partner));
+	}
+
+	@Test
+	public void employeeWithoutPayrollBreaksTheRun() {
+		for (String guard : List.of("CR_VA_NM", "CR_VA_NQ", "CR_VA_NS")) {
+			int partner = employee();
+			Map<String, String> r = payroll(String.valueOf(partner), "2024-01-01", "2024-01-15", guard + ",CR_SA", "StartDate=2020-03-01", "FA_SD=40");
+			assertTrue(r.get(guard).contains("employee stopped"), guard);
+			assertEquals(0, movements(partner));
+		}
+	}
+
+	@Test
+	public void leaveDaysOfThePeriod() {
+		// permits of 4 and 2 days inside, one ending on the period's first day, a risk case with no
+		// end date yet, a rest whose return date lies before the period
+		Map<String, String> r = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15",
+				"CR_DPAD,CR_DLPA,CR_DPN,CR_DRC,CR_DRRPP,CR_DRRPP_NQ,CR_SA", "Payroll=NQ", "NetDays=15", "StartDate=2020-03-01",
+				"CR_FIPA=2024-03-05", "CR_FCPA=2024-03-08", "CR_FIPLP=2024-03-11", "CR_FCPLP=2024-03-12", "CR_FIPN=2024-02-20",
+				"CR_FCPN=2024-03-01", "CR_FIRC=2024-03-05", "CR_FIRPP=2024-02-01", "CR_FRRPP=2024-02-20", "FA_DM=30", "FA_SD=40");
+		assertEquals("4.0", r.get("CR_DPAD"));
+		assertEquals("2.0", r.get("CR_DLPA"));
+		assertEquals("1.0", r.get("CR_DPN"));
+		assertEquals("0.0", r.get("CR_DRC"));
+		assertEquals("0.0", r.get("CR_DRRPP"));
+		assertEquals("0.0", r.get("CR_DRRPP_NQ"));
+		assertEquals("40.0", r.get("CR_SA"));
+	}
+
+	@Test
+	public void workedDaysLeaveOutSickLeaveAndVacationOfThePeriod() {
+		// 1..15 March 2024 has 11 working days
+		Map<String, String> sick = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_DT_NS,CR_DT_NM",
+				"Payroll=NQ", "NetDays=15", "StartDate=2020-03-01", "CR_FIRE=2024-03-05", "CR_FCRE=2024-03-08");
+		assertEquals("7.0", sick.get("CR_DT_NS"));
+		assertEquals("7.0", sick.get("CR_DT_NM"));
+		String concepts = "CR_DT_NS,CR_DT_NM,CR_DT_NQR";
+		Map<String, String> vacation = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", concepts,
+				"Payroll=NQ", "NetDays=15", "StartDate=2020-03-01", "CR_IVA=2024-03-11", "CR_CVA=2024-03-13");
+		Map<String, String> later = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", concepts,
+				"Payroll=NQ", "NetDays=15", "StartDate=2020-03-01", "CR_IVA=2024-04-01", "CR_CVA=2024-04-15");
+		for (String concept : concepts.split(",")) {
+			assertEquals("8.0", vacation.get(concept), concept);
+			assertEquals("11.0", later.get(concept), concept);
+		}
+		// the vacation of the period stands beside an advance that ended before it
+		assertEquals("2024-03-11", payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_IVA", "Payroll=NQ",
+				"StartDate=2020-03-01", "CR_FIV=2024-03-11", "CR_FCV=2024-03-13", "CR_FIAV=2024-01-05", "CR_FCAV=2024-01-10").get("CR_IVA"));
+		// the weekend days from a start on the 6th: the 9th and 10th
+		assertEquals("2.0", payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_DDE", "Payroll=NQ", "StartDate=2024-03-06").get("CR_DDE"));
+	}
+
+	@Test
+	public void amountsKeepFractionsAndPercentRates() {
+		Map<String, String> r = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "AC_DTN,AS_PA,AS_PEPD,AS_AP,CR_PMIPA,DE_RE,DE_RE_BA",
+				"Payroll=NQ", "StartDate=2024-02-20", "CR_DTN=12", "CR_SA=40.5", "CR_DPAD=3", "CR_DPEPD=2", "CR_AS=3", "CR_FAT=2024-03-05",
+				"CR_PSP=100", "FA_DAP=2", "FA_DM=30", "CR_PMPA=1000", "FA_PTBCV=12", "CR_SM=2", "CR_RE=2.5");
+		assertEquals("12.0", r.get("AC_DTN"));
+		assertEquals("121.5", r.get("AS_PA"));
+		assertEquals("81.0", r.get("AS_PEPD"));
+		// two years past the first at 2 days a year, under the month's 30
+		assertEquals("400.0", r.get("AS_AP"));
+		assertEquals("120.0", r.get("CR_PMIPA"));
+		assertEquals("5.0", r.get("DE_RE"));
+		assertEquals("5.0", r.get("DE_RE_BA"));
 	}
 }
