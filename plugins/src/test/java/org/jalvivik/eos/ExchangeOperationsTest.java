@@ -118,6 +118,8 @@ public class ExchangeOperationsTest {
 		assertEquals("", calloutHere(exchange, "CollectAmount", new BigDecimal("5")));
 		assertEquals(0, new BigDecimal("5").compareTo(exchange.getPaymentAmount()));
 		assertEquals(0, exchange.getC_Conversion_Rate_ID());
+		assertEquals("", calloutHere(exchange, "PaymentAmount", new BigDecimal("7")));
+		assertEquals(0, new BigDecimal("7").compareTo(exchange.getCollectAmount()));
 	}
 
 	@Test

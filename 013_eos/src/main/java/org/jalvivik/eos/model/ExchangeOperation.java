@@ -187,8 +187,12 @@ public class ExchangeOperation extends CalloutEngine {
         }
 
         if(columnName.equals(I_EOS_Exchange.COLUMNNAME_PaymentAmount)) {
-            MConversionRate conversionRate = MConversionRate.get(ctx, C_Conversion_Rate_ID);
-            collectAmount = conversionRate.getDivideRate().multiply(paymentAmount);
+            if(C_Conversion_Rate_ID == 0) {
+                collectAmount = paymentAmount;
+            } else {
+                MConversionRate conversionRate = MConversionRate.get(ctx, C_Conversion_Rate_ID);
+                collectAmount = conversionRate.getDivideRate().multiply(paymentAmount);
+            }
 
             // Round to currency precision
             int stdPrecision = MCurrency.getStdPrecision(ctx, collectCurrencyId);
