@@ -28,6 +28,8 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
     private static CCache<Integer, MEOSExchangeType> exchangeTypeCacheIds = new CCache<>(I_EOS_ExchangeType.Table_Name, 30);
     /**	Cache exchange codes	*/
     private static CCache<String, MEOSExchangeType> exchangeTypeCodes = new CCache<>(I_EOS_ExchangeType.Table_Name, 30);
+    /**	Clients whose exchange types were fully loaded	*/
+    private static CCache<Integer, Boolean> exchangeTypeLoadedClients = new CCache<>(I_EOS_ExchangeType.Table_Name, 30);
 
     /**
      * Get Exchange type by taxId
@@ -73,12 +75,13 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
         if(exchangeTypeCodes.size() == 0) {
             getAll(ctx, true, trxName);
         }
-        String key = value;
+        String key = Env.getAD_Client_ID(ctx) + "#" + value;
         MEOSExchangeType exchangeType = exchangeTypeCodes.get(key);
         if (exchangeType != null
                 && exchangeType.get_ID() > 0)
             return exchangeType;
         exchangeType = new Query(ctx , I_EOS_ExchangeType.Table_Name , I_EOS_ExchangeType.COLUMNNAME_Value + "=?" , trxName)
+                .setClient_ID()
                 .setParameters(value)
                 .first();
         if (exchangeType != null
@@ -97,26 +100,29 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
      */
     public static List<MEOSExchangeType> getAll(Properties ctx, boolean resetCache, String trxName) {
         // Cached entries come back in cache order, while a fresh load is ordered by Name.
+        int clientId = Env.getAD_Client_ID(ctx);
         if(!resetCache
-                && exchangeTypeCacheIds.size() > 0) {
+                && exchangeTypeCacheIds.size() > 0
+                && exchangeTypeLoadedClients.containsKey(clientId)) {
             List<MEOSExchangeType> exchangeTypeList = exchangeTypeCacheIds.entrySet()
                     .stream()
                     .map(applicationType -> applicationType.getValue())
+                    .filter(applicationType -> applicationType.getAD_Client_ID() == clientId)
                     .collect(Collectors.toList());
             return exchangeTypeList;
         }
-        // Loads with the global context from Env.getCtx(), not the ctx argument, limited to that
-        // client.
-        List<MEOSExchangeType> exchangeTypeList = new Query(Env.getCtx() , I_EOS_ExchangeType.Table_Name , null , trxName)
+        // Loads with the ctx argument, limited to its client.
+        List<MEOSExchangeType> exchangeTypeList = new Query(ctx , I_EOS_ExchangeType.Table_Name , null , trxName)
                 .setClient_ID()
                 .setOrderBy(I_EOS_ExchangeType.COLUMNNAME_Name)
                 .list();
-        // Code cache entries added here use the bare search key as their key.
+        // Code cache entries added here use the key client id, "#", then the search key.
         exchangeTypeList.stream().forEach(airport -> {
-            String key = airport.getValue();
+            String key = clientId + "#" + airport.getValue();
             exchangeTypeCacheIds.put(airport.getEOS_ExchangeType_ID(), airport);
             exchangeTypeCodes.put(key, airport);
         });
+        exchangeTypeLoadedClients.put(clientId, Boolean.TRUE);
         return exchangeTypeList;
     }
 
