@@ -152,8 +152,10 @@ public class GetCurrencyRatesFromProvider extends GetCurrencyRatesFromProviderAb
 				});
 			});
 		} catch (Exception e) {
-			// Provider lookup or type failures are only logged, not counted in errors, and the
+			// Provider lookup or type failures are logged and counted in errors, and the
 			// next conversion type still runs.
+			errors.addAndGet(1);
+			addLog(e.getLocalizedMessage());
 			log.severe(e.getLocalizedMessage());
 		}
 	}
