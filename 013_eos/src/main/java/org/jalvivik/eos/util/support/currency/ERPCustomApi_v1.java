@@ -220,7 +220,7 @@ public class ERPCustomApi_v1 implements IAppSupport, IConversionRateInfo {
 		//	Add conversion rate
 		ConversionRate conversionRate = new ConversionRate(currencyFromIsoCode)
 				.withCurrencyToISOCode(currencyToIsoCode)
-				.withValidFrom(TimeUtil.getDay(System.currentTimeMillis()));
+				.withValidFrom(TimeUtil.getDay(validFrom));
 		//	Valid rate
 		if(rate.compareTo(Env.ZERO) > 0) {
 			conversionRate.withDivideRate(rate);
@@ -232,7 +232,7 @@ public class ERPCustomApi_v1 implements IAppSupport, IConversionRateInfo {
 		//	Add reciprocal
 		conversionRate = new ConversionRate(currencyToIsoCode)
 		.withCurrencyToISOCode(currencyFromIsoCode)
-		.withValidFrom(TimeUtil.getDay(System.currentTimeMillis()));
+		.withValidFrom(TimeUtil.getDay(validFrom));
 		//	Valid rate
 		if(rate.compareTo(Env.ZERO) > 0) {
 			conversionRate.withMultiplyRate(rate);
