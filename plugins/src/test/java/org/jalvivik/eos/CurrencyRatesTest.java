@@ -15,7 +15,6 @@ import org.compiere.Adempiere;
 import org.compiere.model.MConversionRate;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
-import org.compiere.util.TimeUtil;
 import org.jalvivik.testing.HostStart;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -136,19 +135,33 @@ public class CurrencyRatesTest {
 		assertTrue(pull(type, "DateTrx=2024-01-27..2024-01-27", "IsUpdateCurrentRates=Y").output.contains("Created: 0 - Updated: 2"));
 		assertRate("57.5", rate(type, USD, VES, day("2024-01-27")).getMultiplyRate());
 		assertEquals(27, count(type));
+		// only the accounting schema's currency (USD): nothing of EUR and VES
+		String other = "V2-" + System.nanoTime();
+		int usdOnly = conversionType(other, "CurrencyRateProvider_ID", v2Registration);
+		server.addRate("EUR", "VES", other, new BigDecimal(40), LocalDate.of(2024, 3, 1));
+		pull(usdOnly, "DateTrx=2024-03-01..2024-03-01", "IsOnlyGetFromAcctSchema=Y");
+		assertEquals(0, count(usdOnly));
 	}
 
 	@Test
-	public void firstVersionCreatesTodaysRateAndTheRateBack() {
+	public void aProviderThatDoesNotAnswerIsCountedAsAnError() {
+		int registration = save("AD_AppRegistration", "AD_AppSupport_ID", 13001, "ApplicationType", "CRP", "Value", "EOS-" + System.nanoTime(),
+				"Name", "Rates", "Host", "http://127.0.0.1:1");
+		HostStart.Result result = pull(conversionType("NA-" + System.nanoTime(), "CurrencyRateProvider_ID", registration));
+		assertTrue(result.output.contains("Errors: 1"), result.toString());
+	}
+
+	@Test
+	public void firstVersionCreatesTheDocumentsRateAndTheRateBack() {
 		String value = "V1-" + System.nanoTime();
 		int type = conversionType(value, "CurrencyRateProvider_ID", v1Registration);
 		v1Server.addRate("EUR", "VES", value, new BigDecimal(40), LocalDate.of(2024, 3, 1));
 		pull(type, "IsOnlyGetFromAcctSchema=N");
-		Timestamp today = TimeUtil.getDay(System.currentTimeMillis());
-		// the direction: the document's rate divides from EUR to VES and multiplies back
-		assertRate("40", rate(type, EUR, VES, today).getDivideRate());
-		assertRate("0.025", rate(type, EUR, VES, today).getMultiplyRate());
-		assertRate("40", rate(type, VES, EUR, today).getMultiplyRate());
+		Timestamp date = day("2024-03-01");
+		// the direction: the document's rate divides from EUR to VES and multiplies back, on the document's date
+		assertRate("40", rate(type, EUR, VES, date).getDivideRate());
+		assertRate("0.025", rate(type, EUR, VES, date).getMultiplyRate());
+		assertRate("40", rate(type, VES, EUR, date).getMultiplyRate());
 		assertEquals(2, count(type));
 		// only the accounting schema's currency (USD): nothing of EUR and VES
 		String other = "V1-" + System.nanoTime();

@@ -144,7 +144,7 @@ public class GetCurrencyRatesFromProvider extends GetCurrencyRatesFromProviderAb
 								}
 							}
 						} catch (Exception e) {
-							// Only per-rate failures add to the error count.
+							// A failing rate adds to the error count too.
 							errors.addAndGet(1);
 							log.severe(e.getMessage());
 						}

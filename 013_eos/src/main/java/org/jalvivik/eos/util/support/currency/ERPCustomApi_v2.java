@@ -232,6 +232,12 @@ public class ERPCustomApi_v2 implements IAppSupport, IConversionRateInfo {
 	 * @param conversionType
 	 */
 	private void processCurrency(String currencyFromIsoCode, String currencyToIsoCode, BigDecimal rate, Timestamp validFrom, String conversionType) {
+		//	Apply currency filter
+		if(currencies != null && currencies.size() > 0
+				&& !currencies.contains(currencyFromIsoCode)
+				&& !currencies.contains(currencyToIsoCode)) {
+			return;
+		}
 		//	Add conversion rate
 		ConversionRate conversionRate = new ConversionRate(currencyFromIsoCode)
 				.withCurrencyToISOCode(currencyToIsoCode)
