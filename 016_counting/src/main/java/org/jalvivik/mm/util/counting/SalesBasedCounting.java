@@ -51,8 +51,9 @@ public class SalesBasedCounting implements ICustomCount {
 				+ "AND il.Processed = 'Y' "
 				+ "AND ol.M_Warehouse_ID = ? "
 				+ "AND ol.DateOrdered >= ? "
-	            + "AND ol.DateOrdered <= ?)", transactionName)
-	    .setParameters(warehouseId, lastInventoryDate, transactionDate)
+	            + "AND ol.DateOrdered <= ?) "
+	            + "AND EXISTS(SELECT 1 FROM M_Locator l WHERE l.M_Locator_ID = M_Storage.M_Locator_ID AND l.M_Warehouse_ID = ?)", transactionName)
+	    .setParameters(warehouseId, lastInventoryDate, transactionDate, warehouseId)
 	    .getIDsAsList()
 	    .stream()
 	    .map(storageId -> {
