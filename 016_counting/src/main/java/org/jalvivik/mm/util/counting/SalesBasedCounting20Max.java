@@ -50,8 +50,9 @@ public class SalesBasedCounting20Max implements ICustomCount {
 				+ "AND il.Processed = 'Y' "
 				+ "AND ol.M_Warehouse_ID = ? "
 				+ "AND ol.DateOrdered >= ? "
-	            + "AND ol.DateOrdered <= ?)", transactionName)
-	    .setParameters(warehouseId, lastInventoryDate, transactionDate)
+	            + "AND ol.DateOrdered <= ?) "
+	            + "AND EXISTS(SELECT 1 FROM M_Locator l WHERE l.M_Locator_ID = M_Storage.M_Locator_ID AND l.M_Warehouse_ID = ?)", transactionName)
+	    .setParameters(warehouseId, lastInventoryDate, transactionDate, warehouseId)
 	    .setLimit(20) //	Add Limit
 	    .getIDsAsList()
 	    .stream()

@@ -30,7 +30,7 @@ public class SalesBasedCountingTest {
 		Adempiere.startup();
 	}
 
-	/** A product sold from the warehouse on that day, its invoice processed with the actions given, stored in that many locators */
+	/** A product sold from the warehouse on that day, its invoice processed with the actions given, stored in that many locators of the warehouse */
 	private static int sold(int warehouse, Timestamp dateOrdered, int locators, String... actions) {
 		int product = save("M_Product");
 		int orderLine = save("C_OrderLine", "M_Product_ID", product, "M_Warehouse_ID", warehouse, "DateOrdered", dateOrdered);
@@ -39,7 +39,7 @@ public class SalesBasedCountingTest {
 		for (String action : actions)
 			ok("doc", "C_Invoice", String.valueOf(invoice), action);
 		for (int i = 0; i < locators; i++)
-			save("M_Storage", "M_Product_ID", product, "M_Locator_ID", save("M_Locator"));
+			save("M_Storage", "M_Product_ID", product, "M_Locator_ID", save("M_Locator", "M_Warehouse_ID", warehouse));
 		return product;
 	}
 
@@ -55,9 +55,13 @@ public class SalesBasedCountingTest {
 		int counted = sold(warehouse, TimeUtil.addDays(NOW, -5), 2, "CO");
 		sold(warehouse, TimeUtil.addDays(NOW, -20), 1, "CO");
 		sold(warehouse, TimeUtil.addDays(NOW, -5), 1, "CO", "RE");
-		sold(save("M_Warehouse"), TimeUtil.addDays(NOW, -5), 1, "CO");
+		int other = save("M_Warehouse");
+		sold(other, TimeUtil.addDays(NOW, -5), 1, "CO");
+		// the product sold here is stored in another warehouse too: that storage is not counted here
+		save("M_Storage", "M_Product_ID", counted, "M_Locator_ID", save("M_Locator", "M_Warehouse_ID", other));
 		List<CountInfo> list = count(new SalesBasedCounting(), warehouse);
 		assertEquals(2, list.size(), list.toString());
+		assertEquals(2, count(new SalesBasedCounting20Max(), warehouse).size());
 		assertEquals(List.of(counted), list.stream().map(CountInfo::getProductId).distinct().collect(Collectors.toList()));
 		assertEquals(0, Env.ZERO.compareTo(list.get(0).getQuantityCount()));
 	}
