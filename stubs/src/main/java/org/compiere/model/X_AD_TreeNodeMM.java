@@ -16,6 +16,8 @@ public class X_AD_TreeNodeMM extends PO {
 
 	public static final String COLUMNNAME_Node_ID = "Node_ID";
 
+	public static final String COLUMNNAME_AD_Tree_ID = "AD_Tree_ID";
+
 	public X_AD_TreeNodeMM(Properties ctx, int ID, String trxName) {
 		super(ctx, ID, trxName);
 	}
@@ -32,6 +34,10 @@ public class X_AD_TreeNodeMM extends PO {
 	@Override
 	protected int get_AccessLevel() {
 		return 6;
+	}
+
+	public int getAD_Tree_ID() {
+		return get_ValueAsInt(COLUMNNAME_AD_Tree_ID);
 	}
 
 	public int getParent_ID() {

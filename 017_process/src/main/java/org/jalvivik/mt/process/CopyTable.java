@@ -171,15 +171,14 @@ public class CopyTable extends CopyTableAbstract {
 				targetMenu.setEntityType(getEntityType());
 				targetMenu.setName(sourceMenu.getName() + getSuffix());
 				targetMenu.saveEx();
-				// Tree nodes are matched by Node_ID alone, not by tree. With several trees, each
-				// target node takes the values of every source node in turn, and the last one
-				// wins.
+				// Tree nodes are matched by Node_ID and by tree, so each target node takes the
+				// values of the source node in the same tree.
 				new Query(getCtx(), X_AD_TreeNodeMM.Table_Name, X_AD_TreeNodeMM.COLUMNNAME_Node_ID + " = ?", get_TrxName())
 					.setParameters(sourceMenu.getAD_Menu_ID())
 					.<X_AD_TreeNodeMM>list()
 					.forEach(sourceNode -> {
-						new Query(getCtx(), X_AD_TreeNodeMM.Table_Name, X_AD_TreeNodeMM.COLUMNNAME_Node_ID + " = ?", get_TrxName())
-							.setParameters(targetMenu.getAD_Menu_ID())
+						new Query(getCtx(), X_AD_TreeNodeMM.Table_Name, X_AD_TreeNodeMM.COLUMNNAME_Node_ID + " = ? AND " + X_AD_TreeNodeMM.COLUMNNAME_AD_Tree_ID + " = ?", get_TrxName())
+							.setParameters(targetMenu.getAD_Menu_ID(), sourceNode.getAD_Tree_ID())
 							.<X_AD_TreeNodeMM>list()
 							.forEach(targetNode -> {
 								// A parent of zero or less is not copied, so the target node keeps
