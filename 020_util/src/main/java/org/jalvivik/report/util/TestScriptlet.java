@@ -249,7 +249,7 @@ public class TestScriptlet extends JRDefaultScriptlet {
 		String extension = imageName.substring(imageName.lastIndexOf("."));
 		// Example: "logo.png", 20f and "_compress_" give "logo_compress_200.png", because 20f
 		// prints as "20.0" and the dot is dropped.
-		imageName = imageName.replaceAll(extension, "") + preffix + String.valueOf(compressionPercentage).replace(".", "") + extension;
+		imageName = imageName.substring(0, imageName.lastIndexOf(".")) + preffix + String.valueOf(compressionPercentage).replace(".", "") + extension;
 		return getCompleteFileName(imageName);
 	}
 	
@@ -386,23 +386,24 @@ public class TestScriptlet extends JRDefaultScriptlet {
 			InputStream in = new ByteArrayInputStream(image);
 			BufferedImage imageToProcess = ImageIO.read(in);
 			//	Define output
-			OutputStream os = new FileOutputStream(getCompleteFileNameWithCompression(imageName, compressionPercentage, "_" + "compress" + "_"));
-			//	Get writers
-			Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(extension.replace(".", ""));
-			// next() throws when ImageIO has no writer for the extension.
-			ImageWriter writer = (ImageWriter) writers.next();
-			ImageOutputStream ios = ImageIO.createImageOutputStream(os);
-			writer.setOutput(ios);
-			ImageWriteParam param = writer.getDefaultWriteParam();
-			// Percentage maps to ImageIO quality 0..1. Example: 20 gives 0.2.
-			float compressionQuality = (float)compressionPercentage / 100;
-			param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
-			param.setCompressionQuality(compressionQuality);
-			writer.write(null, new IIOImage(imageToProcess, null, null), param);
-			//	Close
-			os.close();
-			ios.close();
-			writer.dispose();
+			try (OutputStream os = new FileOutputStream(getCompleteFileNameWithCompression(imageName, compressionPercentage, "_" + "compress" + "_"))) {
+				//	Get writers
+				Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(extension.replace(".", ""));
+				// next() throws when ImageIO has no writer for the extension.
+				ImageWriter writer = (ImageWriter) writers.next();
+				try (ImageOutputStream ios = ImageIO.createImageOutputStream(os)) {
+					writer.setOutput(ios);
+					ImageWriteParam param = writer.getDefaultWriteParam();
+					// Percentage maps to ImageIO quality 0..1. Example: 20 gives 0.2.
+					float compressionQuality = (float)compressionPercentage / 100;
+					param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+					param.setCompressionQuality(compressionQuality);
+					writer.write(null, new IIOImage(imageToProcess, null, null), param);
+				} finally {
+					//	Close
+					writer.dispose();
+				}
+			}
 			// The compressed output goes only to the temp file, and the bytes passed in are
 			// returned.
 			return image;
