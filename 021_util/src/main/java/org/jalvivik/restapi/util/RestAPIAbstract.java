@@ -42,6 +42,7 @@ public abstract class RestAPIAbstract {
 	private String requestType = RequestType_GET;
 	private JSONObject inputData = new JSONObject();
 	private JSONObject outputData = null;
+	private Client client = null;
 	
 	private static final CLogger log = CLogger.getCLogger(RestAPIAbstract.class);
 	/**
@@ -105,10 +106,12 @@ public abstract class RestAPIAbstract {
 	 */
 	public WebTarget getWebTarget() {
 		// The setMethodWorkaround property lets Jersey's HttpURLConnection connector send PATCH on
-		// line 158, a method that HttpURLConnection rejects on its own. A new client is built on
-		// every call.
-		Client client = ClientBuilder.newClient(new ClientConfig())
-				.property("jersey.config.client.httpUrlConnection.setMethodWorkaround", true);
+		// line 158, a method that HttpURLConnection rejects on its own. The client is built on
+		// the first call and reused afterwards.
+		if (client == null) {
+			client = ClientBuilder.newClient(new ClientConfig())
+					.property("jersey.config.client.httpUrlConnection.setMethodWorkaround", true);
+		}
 		AtomicReference<WebTarget> webTarget = new AtomicReference<WebTarget>();
 		// url defaults to "", so only setUrl(null) or withURL(null) skips the target, and both
 		// methods then return null.
@@ -184,12 +187,12 @@ public abstract class RestAPIAbstract {
 	 */
 	public void call() {
 		Optional.ofNullable(getWebResponse()).ifPresent(response -> {
-			// Only 200 and 201 bodies are parsed, and each must be a JSON object. An array or
+			// Only 200 and 201 bodies are parsed, and each must be empty or a JSON object. An array or
 			// non-JSON text makes the JSONObject constructor throw.
 			if(response.getStatus() == 200 || response.getStatus() == 201) {
 				Optional<String> maybeJson = Optional.ofNullable(response.readEntity(String.class));
 				maybeJson.ifPresent(jsonString -> {
-					setOutputData(new JSONObject(jsonString));
+					setOutputData(jsonString.trim().isEmpty() ? new JSONObject() : new JSONObject(jsonString));
 				});
 			} else
 			if (response.getStatus() == 204) {
@@ -228,6 +231,7 @@ public abstract class RestAPIAbstract {
 				});
 				setOutputData(responseData);
 			}
+			response.close();
 		});
 	}
 	
