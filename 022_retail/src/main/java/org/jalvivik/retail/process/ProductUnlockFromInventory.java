@@ -33,9 +33,8 @@ public class ProductUnlockFromInventory extends ProductUnlockFromInventoryAbstra
 		MInventory inventoryLock = new MInventory(getCtx(), getInventoryId(), get_TrxName());
 		//	Validate is initial
 		List<MInventoryLine> lines = Arrays.asList(inventoryLock.getLines(true));
-		// Only an inventory with at most one line is accepted. With zero lines, the get() call
-		// further down throws NoSuchElementException.
-		if(lines.size() > 1) {
+		// Only an inventory with exactly one line is accepted.
+		if(lines.size() != 1) {
 			throw new AdempiereException("@Invalid@ @M_Inventory_ID@");
 		}
 		//	Set description
@@ -69,10 +68,10 @@ public class ProductUnlockFromInventory extends ProductUnlockFromInventoryAbstra
 		inventoryLine.saveEx();
 		//	Complete
 		if (!inventoryLock.processIt(getDocAction())) {
-			// A failed processIt is only logged; the inventory is saved and its number returned as
-			// if created.
+			// A failed processIt is logged and reported as an error.
 			addLog("@ProcessFailed@ : " + inventoryLock.getDocumentInfo());
 			log.warning("@ProcessFailed@ :" + inventoryLock.getDocumentInfo());
+			throw new AdempiereException("@ProcessFailed@ : " + inventoryLock.getProcessMsg());
 		}
 		//	Save
 		inventoryLock.saveEx();
