@@ -67,7 +67,7 @@ public class GetData extends GetDataAbstract {
 	private void getData(MADAppRegistration appRegistration, MStore store) throws Exception {
 		IAppSupport supportedApplication = AppSupportHandler.getInstance().getAppSupport(appRegistration);
 		if (supportedApplication == null
-			|| !AppWrite.class.isAssignableFrom(supportedApplication.getClass())) {
+			|| !SalesForceApi.class.isAssignableFrom(supportedApplication.getClass())) {
 			return;
 		}
 
