@@ -64,7 +64,7 @@ public class SendData extends SendDataAbstract {
 	private void sendData(MADAppRegistration appRegistration, MStore store) throws Exception {
 		IAppSupport supportedApplication = AppSupportHandler.getInstance().getAppSupport(appRegistration);
 		if (supportedApplication == null
-				|| !AppWrite.class.isAssignableFrom(supportedApplication.getClass())) {
+				|| !SalesForceApi.class.isAssignableFrom(supportedApplication.getClass())) {
 			return;
 		}
 
@@ -81,6 +81,7 @@ public class SendData extends SendDataAbstract {
 			if (isCreateVisitScheduled()) createVisitScheduleLine(appWrite);
 		} catch (Exception e) {
 			addLog(e.getMessage());
+			throw e;
 		} finally {
 			appWrite.clearParameters();
 		}
