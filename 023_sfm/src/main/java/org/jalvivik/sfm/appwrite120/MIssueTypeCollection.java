@@ -66,7 +66,7 @@ public class MIssueTypeCollection {
         att.setApi(api);
         att.setDatabaseId(databaseId);
         att.setCollectionId(issueType.getId());
-        // Description is the only optional attribute.
+        // Description is optional.
         att.setKey("Description");
         att.setType("string");
         att.setSize(255);
@@ -78,11 +78,11 @@ public class MIssueTypeCollection {
         att.setApi(api);
         att.setDatabaseId(databaseId);
         att.setCollectionId(issueType.getId());
-        // Help is required and allows up to 1200 characters, so every issue type document must
-        // carry it.
+        // Help is optional and allows up to 1200 characters, since many issue types carry no
+        // help text.
         att.setKey("Help");
         att.setType("string");
-        att.setRequired(true);
+        att.setRequired(false);
         att.setSize(1200);
         att.create();
         System.out.println(att);
