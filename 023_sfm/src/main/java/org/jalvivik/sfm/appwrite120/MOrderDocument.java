@@ -47,8 +47,7 @@ public class MOrderDocument extends Document {
         HashMap<String, Object> item = super.parseDataFromJson(data);
 
         // A missing key or wrong type throws JSONException, and a bad DateOrdered throws
-        // ParseException. Both are printed, and the map is returned with only the keys put before
-        // the failure.
+        // ParseException. Both are printed and then rethrown unchecked, so no partial map is returned.
         try {
             // The document's own $id is the order line UUID.
             item.put(MOrderCollection.ORDERLINE_UUID, data.getString("$id"));
@@ -77,8 +76,10 @@ public class MOrderDocument extends Document {
             item.put("IsPrepayment", data.getBoolean("IsPrepayment"));
         } catch (JSONException e) {
             e.printStackTrace();
+            throw e;
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         return item;
