@@ -24,9 +24,9 @@ public class MProductDocument extends Document {
   public MProductDocument withProduct(MProduct product) {
     setDatabaseId("movil-e");
     setCollectionId(MProductCollection.COLLECTION_ID);
-    final List<MTax> taxList = Arrays.asList(MTax.getAll(product.getCtx()));
     final Map<String, Object> data = new HashMap<>();
     Optional.ofNullable(product).ifPresent(currentProduct -> {
+      final List<MTax> taxList = Arrays.asList(MTax.getAll(currentProduct.getCtx()));
       setId(currentProduct.getUUID());
       data.put("M_Product_ID", currentProduct.get_ID());
       data.put("Value", currentProduct.getValue());
