@@ -42,7 +42,7 @@ public class MTaxDocument extends Document {
     item.put("Description", data.optString("Description",""));
     item.put("TaxIndicator", data.optString("TaxIndicator", ""));
     item.put("Rate", data.optDouble("Rate", 0.0));
-    item.put("IsDefault", data.optString("IsDefault", "N"));
+    item.put("IsDefault", data.optBoolean("IsDefault", false));
     System.out.println(item);
     return item;
   }
