@@ -1,6 +1,8 @@
 package org.jalvivik.sfm.appwrite120;
 
 import java.sql.Timestamp;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -155,10 +157,10 @@ public class MVisitScheduleLineDocument extends Document{
 		    item.put("OnSaturday", data.getBoolean("OnSaturday"));
 		    item.put("OnSunday", data.getBoolean("OnSunday"));
 
-		    // optLong returns 0 when the key is absent or its value cannot be read as a number.
-		    item.put("ValidFrom", data.optLong("ValidFrom", Long.parseLong("0")));
-		    item.put("StartTime", data.optLong("StartTime", Long.parseLong("0")));
-		    item.put("EndTime", data.optLong("EndTime", Long.parseLong("0")));
+		    // Datetime strings are read as epoch millis; otherwise 0 when the key is absent or its value cannot be read as a number.
+		    item.put("ValidFrom", parseTimestamp(data, "ValidFrom"));
+		    item.put("StartTime", parseTimestamp(data, "StartTime"));
+		    item.put("EndTime", parseTimestamp(data, "EndTime"));
 
 		    item.put(MVisitScheduleLineCollection.BPARTNER_UUID, data.optString(MVisitScheduleLineCollection.BPARTNER_UUID, ""));
 		    item.put(MVisitScheduleLineCollection.BPARTNERLOCATION_UUID, data.optString(MVisitScheduleLineCollection.BPARTNERLOCATION_UUID, ""));
@@ -173,6 +175,18 @@ public class MVisitScheduleLineDocument extends Document{
 	
 	
 	
+    /**
+     * The server keeps a datetime attribute as ISO text with an offset, e.g.
+     * "2024-01-01T09:00:00.000+00:00", whatever form was sent.
+     */
+    private long parseTimestamp(JSONObject data, String key) {
+    	try {
+    		return OffsetDateTime.parse(data.optString(key, "")).toInstant().toEpochMilli();
+    	} catch (DateTimeParseException e) {
+    		return data.optLong(key, Long.parseLong("0"));
+    	}
+    }
+
     /**
      * Returns null for null input, leaving the optional datetime empty. Otherwise it returns
      * Timestamp.toString(), formatted as "yyyy-mm-dd hh:mm:ss.fffffffff".
