@@ -41,6 +41,7 @@ public abstract class SalesForceAppwriteTestBase {
 	protected static String tag;
 	protected static int store;
 	protected static int salesRep;
+	protected static int appSupport;
 	protected static PO product, partner, location, priceList, currency, scheduleLine, invoice, tax;
 
 	/** @return the process class of a job of this version */
@@ -58,6 +59,7 @@ public abstract class SalesForceAppwriteTestBase {
 		server = new AppwriteServer(version, "sfm", null);
 		base = "http://127.0.0.1:" + server.start(0);
 		tag = String.valueOf(System.nanoTime());
+		appSupport = appSupportId;
 		int registration = po("AD_AppRegistration", "Value", "AW" + tag, "Name", "Appwrite " + version, "AD_AppSupport_ID", appSupportId, "Host", base).get_ID();
 		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "PROJECT_ID", "ParameterValue", "sfm");
 		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "URL_PATH", "ParameterValue", "v1");
@@ -212,5 +214,16 @@ public abstract class SalesForceAppwriteTestBase {
 		org.jalvivik.testing.HostStart.Result result = run("process", process("SendData"), "IsCreateUsers=Y");
 		assertNotEquals(0, result.exitCode);
 		assertTrue(result.output.contains("FillMandatory W_Store_ID"), result.output);
+	}
+
+	@Test
+	@Order(7)
+	public void createStructureFailsWhenTheServerCannotBeReached() {
+		int registration = po("AD_AppRegistration", "Value", "AWX" + tag, "Name", "Unreachable", "AD_AppSupport_ID", appSupport, "Host", "http://127.0.0.1:1").get_ID();
+		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "PROJECT_ID", "ParameterValue", "sfm");
+		po("AD_AppRegistration_Para", "AD_AppRegistration_ID", registration, "ParameterName", "URL_PATH", "ParameterValue", "v1");
+		int unreachable = po("W_Store", "Name", "Unreachable " + tag, "CacheServerProvider_ID", registration, "M_Warehouse_ID", po("M_Warehouse").get_ID()).get_ID();
+		org.jalvivik.testing.HostStart.Result result = run("process", process("CreateStructure"), "W_Store_ID=" + unreachable, "IsCreateStructure=Y");
+		assertNotEquals(0, result.exitCode, result.output);
 	}
 }

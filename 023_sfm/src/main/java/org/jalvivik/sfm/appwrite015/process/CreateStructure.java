@@ -109,9 +109,10 @@ public class CreateStructure extends CreateStructureAbstract {
 				orderCollection.dropCollection();
 			}
 		} catch (Exception e) {
-			// A failure is only logged, so the process still reports OK. Collections handled
-			// before the failure keep their new state.
+			// A failure is logged and thrown again, so the process does not report OK. Collections
+			// handled before the failure keep their new state.
 			addLog(e.getMessage());
+			throw e;
 		} finally {
 			// Parameters are cleared on every path so none carry over to the next call on this API
 			// object.

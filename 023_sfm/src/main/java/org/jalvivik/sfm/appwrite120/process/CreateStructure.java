@@ -139,9 +139,10 @@ public class CreateStructure extends CreateStructureAbstract {
 					issueTypeCollection.dropCollection();
 				}
 			} catch (Exception e) {
-				// A failure is only logged, so the process still returns OK. Collections after the
-				// failing one in the same branch are not touched.
+				// A failure is logged and thrown again, so the process does not return OK. Collections
+				// after the failing one in the same branch are not touched.
 				addLog(e.getMessage());
+				throw e;
 			} finally {
 				// Runs on success and on failure, so parameters set during these calls are not
 				// left on appWrite.
