@@ -72,7 +72,7 @@ public class GetData extends GetDataAbstract {
 		if(supportedApplication == null)
 			return;
 		//	Is an AppWrite application
-		if(AppWrite.class.isAssignableFrom(supportedApplication.getClass())) {
+		if(SalesForceApi.class.isAssignableFrom(supportedApplication.getClass())) {
 			SalesForceApi appWrite = (SalesForceApi) supportedApplication;
 			try {
 				appWrite.clearPaths();
@@ -114,7 +114,7 @@ public class GetData extends GetDataAbstract {
 							order.setC_BPartner_ID(bPartnerId);
 							order.setC_BPartner_Location_ID(bPartnerLocationId);
 							order.setBill_Location_ID(billBPartnerLocationId);
-							order.setDescription(data.get("Description").toString());
+							order.setDescription(Optional.ofNullable(data.get("Description")).map(Object::toString).orElse(null));
 							order.setDateOrdered((Timestamp) data.get("DateOrdered"));
 							order.setM_PriceList_ID(priceListId);
 							order.set_ValueOfColumn("IsPrepayment", data.get("IsPrepayment"));
