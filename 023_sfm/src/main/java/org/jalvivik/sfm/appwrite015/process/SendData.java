@@ -73,7 +73,8 @@ public class SendData extends SendDataAbstract {
 		try {
 			// The export steps run in this order: users, currencies, price lists with their prices
 			// and products, customers, then schedule lines. An exception thrown out of a step
-			// skips the later steps, while failures on single records are only printed.
+			// skips the later steps and fails the process, while failures on single records are
+			// only printed (users and currencies are logged).
 			if (isCreateUsers()) createUsers(appWrite);
 			if (isCreateCurrencies()) createCurrencies(appWrite);
 			if (isCreatePriceLists()) createPriceLists(appWrite);
@@ -99,7 +100,7 @@ public class SendData extends SendDataAbstract {
 				try {
 					exportEntity(user, api);
 				} catch (Exception e) {
-					e.printStackTrace();
+					addLog(e.getMessage());
 				}
 			});
 	}
@@ -116,7 +117,7 @@ public class SendData extends SendDataAbstract {
 				try {
 					exportEntity(currency, api);
 				} catch (Exception e) {
-					e.printStackTrace();
+					addLog(e.getMessage());
 				}
 			});
 	}

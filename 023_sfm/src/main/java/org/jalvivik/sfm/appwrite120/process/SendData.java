@@ -73,12 +73,12 @@ public class SendData extends SendDataAbstract {
 	 */
 	private void sendData(MADAppRegistration appRegistration, MStore store) throws Exception {
 		final IAppSupport supportedApplication = AppSupportHandler.getInstance().getAppSupport(appRegistration);
-		// Data is sent only when the registered support is an AppWrite implementation.
-		if (supportedApplication != null && AppWrite.class.isAssignableFrom(supportedApplication.getClass())) {
+		// Data is sent only when the registered support is a SalesForceApi implementation.
+		if (supportedApplication != null && SalesForceApi.class.isAssignableFrom(supportedApplication.getClass())) {
 			final SalesForceApi appWrite = (SalesForceApi) supportedApplication;
 			try {
 				// The groups run in this fixed order. An exception that escapes one group skips
-				// every later group and is only logged.
+				// every later group, is logged and fails the process.
 				if (isCreateUsers()) {
 					createUsers(appWrite);
 				}
@@ -98,6 +98,7 @@ public class SendData extends SendDataAbstract {
 				}
 			} catch (Exception e) {
 				addLog(e.getMessage());
+				throw e;
 			}finally {
 				// This runs in finally so the API parameters are cleared even when a group fails.
 				appWrite.clearParameters();
@@ -123,9 +124,9 @@ public class SendData extends SendDataAbstract {
 			try {
 				exportEntity(user, api);
 			} catch (Exception e) {
-				// A failed user is only printed to the error stream, not to the process log, and
+				// A failed user is written to the process log, and
 				// the loop continues with the next user.
-				e.printStackTrace();
+				addLog(e.getMessage());
 			}
 		});
 	}
@@ -146,7 +147,7 @@ public class SendData extends SendDataAbstract {
 			try {
 				exportEntity(currency, api);
 			} catch (Exception e) {
-				e.printStackTrace();
+				addLog(e.getMessage());
 			}
 		});
 	}
