@@ -163,8 +163,8 @@ public interface IMercadoLibreProduct {
 	public static final String 	KEY_DATE_CREATED = "date_created";
 	/** Última vez que la información fue actualizada. */
 	public static final String 	KEY_LAST_UPDATED = "last_updated";
-	public static final String 	KEY_HEALTH = "date_created";
-	public static final String 	KEY_CATALOG_LISTING = "date_created";
+	public static final String 	KEY_HEALTH = "health";
+	public static final String 	KEY_CATALOG_LISTING = "catalog_listing";
 	/**
 	 * Items related to this one.
 	 */
