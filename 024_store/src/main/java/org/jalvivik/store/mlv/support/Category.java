@@ -194,6 +194,7 @@ public class Category implements IECommerceEntity,
 				//	Show as error
 				logger.severe("Failed : HTTP error code : " + response.getStatus());
 			}
+			response.close();
 		} catch (Exception e) {
 			logger.severe(e.getLocalizedMessage());
 		}
@@ -383,6 +384,7 @@ public class Category implements IECommerceEntity,
 			//	Show as error
 			logger.severe("Failed : HTTP error code : " + response.getStatus());
 		}
+		response.close();
 		// Set after filling so that save can pass the connection on to the children.
 		categoryWrapper.withApi(api);
 		//	Return
@@ -448,6 +450,7 @@ public class Category implements IECommerceEntity,
 				//	Show as error
 				logger.severe("Failed : HTTP error code : " + response.getStatus());
 			}
+			response.close();
 		} catch (Exception e) {
 			//	Add to errors
 			errors.addAndGet(1);
