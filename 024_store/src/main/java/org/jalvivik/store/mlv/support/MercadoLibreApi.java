@@ -159,10 +159,12 @@ public class MercadoLibreApi implements IMercadoLibre {
 					.request(MediaType.APPLICATION_JSON)
 					.header(HttpHeaders.AUTHORIZATION, "Bearer " + getToken())
 					.get();
-			if(response.getStatus() == HttpStatus.SC_OK) {
+			int status = response.getStatus();
+			response.close();
+			if(status == HttpStatus.SC_OK) {
 				return null;
 			}
-			return "HTTP " + response.getStatus();
+			return "HTTP " + status;
 		} catch (Exception e) {
 			return e.getLocalizedMessage();
 		}
