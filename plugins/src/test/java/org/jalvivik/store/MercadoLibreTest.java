@@ -184,9 +184,19 @@ public class MercadoLibreTest {
 		Product.newInstance().withProduct(product).withApi(api()).withWebStoreId(store).update();
 		JSONObject sent = new JSONObject(server.getLastBody("PUT /items/" + itemId));
 		assertEquals(0, sent.getBigDecimal("price").compareTo(new BigDecimal("99.9")));
-		for (String unchanged : new String[] {"title", "category_id", "currency_id", "condition", "buying_mode", "status"})
+		for (String unchanged : new String[] {"title", "category_id", "currency_id", "condition", "buying_mode", "status", "available_quantity"})
 			assertFalse(sent.has(unchanged), unchanged + " in " + sent);
 		assertEquals(0, server.getItem(itemId).getBigDecimal("price").compareTo(new BigDecimal("99.9")));
+	}
+
+	@Test
+	public void aWeightOfMoreDecimalsThanItsUnitIsRounded() throws Exception {
+		MProduct product = product(png());
+		DB.executeUpdateEx("UPDATE M_Product SET Weight=0.125 WHERE M_Product_ID=?", new Object[] {product.getM_Product_ID()}, null);
+		product = new MProduct(Env.getCtx(), product.getM_Product_ID(), null);
+		Product.newInstance().withProduct(product).withApi(api()).withWebStoreId(store).create();
+		JSONObject item = server.getItem(value("M_Product", product.getM_Product_ID(), "ECA37_MercadoLibreCode"));
+		assertEquals("0.13 KGM", attribute(item, "PACKAGE_WEIGHT").getString("value_name"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package org.jalvivik.store.mlv.support;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -331,7 +332,10 @@ public class Product
 		}
 		//	Validate by type
 		if(currentValue instanceof Integer) {
-			return newValue != currentValue;
+			if(newValue instanceof BigDecimal) {
+				return ((BigDecimal) newValue).compareTo(BigDecimal.valueOf((Integer) currentValue)) != 0;
+			}
+			return !newValue.equals(currentValue);
 		}
 		if(currentValue instanceof String) {
 			return !((String)newValue).toLowerCase().equals(((String)currentValue).toLowerCase());
@@ -541,7 +545,7 @@ public class Product
 			// 2 gives 2.50 before the code. It is skipped when the client has no weight UOM.
 			if(clientInfo.getC_UOM_Weight_ID() > 0) {
 				MUOM weightUom = MUOM.get(Env.getCtx(), clientInfo.getC_UOM_Weight_ID());
-				String displayWeight = DisplayType.getNumberFormat(DisplayType.Amount).format(product.getWeight().setScale(weightUom.getStdPrecision()))
+				String displayWeight = DisplayType.getNumberFormat(DisplayType.Amount).format(product.getWeight().setScale(weightUom.getStdPrecision(), RoundingMode.HALF_UP))
 						+ " " + weightUom.getX12DE355();
 				//	Add it
 				Map<String, Object> attribute = new HashMap<>();
@@ -704,6 +708,7 @@ public class Product
 		//	Validate response
 		if (response.getStatus() == 201
 				|| response.getStatus() == 200) {
+			response.close();
 			return;
 		}
 
@@ -712,7 +717,9 @@ public class Product
 		Optional.ofNullable(output).ifPresent(value -> {
 			JSONObject result = new JSONObject(value);
 			//	Fill data
-			fill(result);
+			if(result.has("id")) {
+				fill(result);
+			}
 			//	Validate status
 			String status = (String) getValue("status");
 			if(!Util.isEmpty(status)
@@ -802,6 +809,7 @@ public class Product
 			Response response = invocationBuilder.get();
 			//	Validate response
 			if (response.getStatus() != 200) {
+				response.close();
 				throw new AdempiereException(response.getStatusInfo().toString());
 			}
 			//	JSON Response
@@ -923,7 +931,7 @@ public class Product
 	
 	@Override
 	public double getPrice() {
-		return (int) getValue("price");
+		return ((Number) getValue("price")).doubleValue();
 	}
 	
 	@Override
@@ -1023,7 +1031,8 @@ public class Product
 				JSONArray attributes = result.getJSONArray(key);
 				for(int index = 0 ; index < attributes.length() ; index++) {
 					JSONObject item = attributes.getJSONObject(index);
-					if("MODEL".equals(item.getString("id"))) {
+					if("MODEL".equals(item.getString("id"))
+							&& !item.isNull("value_name")) {
 						setValue("model", item.getString("value_name"));
 					}
 				}
@@ -1068,6 +1077,7 @@ public class Product
 				logger.severe("Failed : HTTP error code : "
 						+ response.getStatus());
 			}
+			response.close();
 		} catch (Exception e) {
 			logger.severe(e.getLocalizedMessage());
 		}
@@ -1113,6 +1123,7 @@ public class Product
 								Response responseQuery = builder.get();
 								//	Validate
 								if (responseQuery.getStatus() != 200) {
+									responseQuery.close();
 									throw new AdempiereException(responseQuery.getStatusInfo().toString());
 								}
 								//	JSON Response
@@ -1149,6 +1160,7 @@ public class Product
 				logger.severe("Failed : HTTP error code : "
 						+ response.getStatus());
 			}
+			response.close();
 		} catch (Exception e) {
 			errors.addAndGet(1);
 			logger.severe(e.getLocalizedMessage());
