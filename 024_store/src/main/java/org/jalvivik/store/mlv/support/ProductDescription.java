@@ -145,6 +145,7 @@ public class ProductDescription implements IECommerceEntity, IMercadoLibreServic
 			} else {
 				logger.severe("Failed : HTTP error code : " + response.getStatus() + " " + response.readEntity(String.class));
 			}
+			response.close();
 		} catch (Exception e) {
 			logger.severe(e.getLocalizedMessage());
 		}
@@ -177,9 +178,11 @@ public class ProductDescription implements IECommerceEntity, IMercadoLibreServic
 				.get();
 		if(response.getStatus() == HttpStatus.SC_OK) {
 			fill(new JSONObject(response.readEntity(String.class)));
+			return this;
 		} else {
 			logger.severe("Failed : HTTP error code : " + response.getStatus());
 		}
+		response.close();
 		return null;
 	}
 
