@@ -131,6 +131,7 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 
 	@Override
 	public IECommerceEntity create() {
+		File tempFile = null;
 		try {
 			//	Validate
 			if(!Util.isEmpty(attachmentReference.get_ValueAsString("ECA37_MercadoLibreCode"))) {
@@ -157,12 +158,12 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 			//	get Extension
 			String extension = attachmentReference.getValidFileName().substring(attachmentReference.getValidFileName().lastIndexOf("."));
 			//	Create temporal file
-			File tempFile = File.createTempFile(attachmentReference.getValidFileName(), extension);
+			tempFile = File.createTempFile(attachmentReference.getValidFileName(), extension);
 			//	Write temporal file
 			try (FileOutputStream stream = new FileOutputStream(tempFile.getAbsolutePath())) {
 				stream.write(fileAsBytes);
 			}
-			CloseableHttpClient httpclient = HttpClients.createDefault();
+			try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
 			HttpPost httppost = new HttpPost(api.getHost() + "/pictures/items/upload");
 			//	Add Authorization
 			httppost.setHeader("Authorization", "Bearer " + api.getToken());
@@ -172,7 +173,7 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 					.build();
 			httppost.setEntity(reqEntity);
 			//	Validate response
-			CloseableHttpResponse response = httpclient.execute(httppost);
+			try (CloseableHttpResponse response = httpclient.execute(httppost)) {
 			// Only 201 Created counts as success. Any other status leaves the code empty, so a
 			// later create or update tries the upload again.
 			if(response.getCode() == HttpURLConnection.HTTP_CREATED) {
@@ -199,10 +200,16 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 				logger.severe("Failed : HTTP error code : "
 						+ response.getCode());
 			}
+			}
+			}
 		} catch (Exception e) {
 			// Every failure is logged and swallowed, and the method still returns this. Callers
 			// can tell success only by a non-empty getId().
 			logger.severe(e.getLocalizedMessage());
+		} finally {
+			if(tempFile != null) {
+				tempFile.delete();
+			}
 		}
 		return this;
 	}
@@ -261,6 +268,7 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 				logger.severe("Failed : HTTP error code : "
 						+ response.getStatus());
 			}
+			response.close();
 		} catch (Exception e) {
 			logger.severe(e.getLocalizedMessage());
 		}
@@ -287,7 +295,7 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 		AtomicReference<WebTarget> target = new AtomicReference<WebTarget>();
 		Optional.ofNullable(api.getClient()).ifPresent(client -> target.set(
 				client.target(api.getHost())
-				.path("categories")
+				.path("pictures")
 				.path(id)
 				));
 		return target.get();
