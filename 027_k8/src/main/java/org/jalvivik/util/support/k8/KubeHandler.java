@@ -6,6 +6,7 @@ import io.fabric8.kubernetes.client.utils.ReplaceValueStream;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -181,7 +182,7 @@ public class  KubeHandler{
 		} catch (Exception e) {
 			// Any exception becomes this file's result text, so the remaining files are still
 			// processed.
-			result.set(e.getMessage());
+			result.set(e.getMessage() != null ? e.getMessage() : e.toString());
 			log.severe(e.getMessage());
 		}
 		return result.get(); 
@@ -204,10 +205,11 @@ public class  KubeHandler{
 				result.set(ReplaceValueStream.replaceValues(yamlFiletoReplace, mapVar));
 			} catch (IOException e) {
 				log.severe(e.getMessage());
+				throw new UncheckedIOException(e);
 			}
 		});
 		
-		// Returns null when the input is null or replacement failed.
+		// Returns null when the input is null.
 		return result.get();
 	}
 	
@@ -248,7 +250,7 @@ public class  KubeHandler{
 				log.fine(result.get());
 			} 
 		} catch (Exception e) {
-			result.set(e.getMessage());
+			result.set(e.getMessage() != null ? e.getMessage() : e.toString());
 			log.severe(e.getMessage());
 		}
 		return result.get(); 
