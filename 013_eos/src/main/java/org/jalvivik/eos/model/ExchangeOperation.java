@@ -118,7 +118,7 @@ public class ExchangeOperation extends CalloutEngine {
                 && value != null) {
             // The changed column name is passed on so the calculation knows which amount to
             // derive.
-            return calulateConversionRate(ctx, tab, field.getColumnName(), value);
+            return calculateConversionRate(ctx, tab, field.getColumnName(), value);
         }
 
         return "";
@@ -129,7 +129,7 @@ public class ExchangeOperation extends CalloutEngine {
      * the divide rate, for example 0.25 times 400 gives 100.00. Otherwise the payment amount is
      * converted from the collect amount. Returns a translated message when no rate is found.
      */
-    private String calulateConversionRate(Properties ctx, GridTab tab, String columnName, Object value) {
+    private String calculateConversionRate(Properties ctx, GridTab tab, String columnName, Object value) {
         int clientId = Env.getAD_Client_ID(ctx);
         Integer orgId = (Integer)tab.getValue(I_EOS_Exchange.COLUMNNAME_AD_Org_ID);
 

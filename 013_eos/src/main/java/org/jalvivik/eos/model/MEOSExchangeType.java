@@ -32,24 +32,24 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
     private static CCache<Integer, Boolean> exchangeTypeLoadedClients = new CCache<>(I_EOS_ExchangeType.Table_Name, 30);
 
     /**
-     * Get Exchange type by taxId
+     * Get Exchange type by id
      * @param ctx
-     * @param taxId
+     * @param exchangeTypeId
      * @param trxName
      * @return
      */
-    public static MEOSExchangeType getById(Properties ctx, int taxId, String trxName) {
+    public static MEOSExchangeType getById(Properties ctx, int exchangeTypeId, String trxName) {
         // A non-positive id returns null without a query, so callers must handle null.
-        if (taxId <= 0) return null;
+        if (exchangeTypeId <= 0) return null;
         // The caches are static and shared by all contexts, so a cached entry is returned without
         // a database read.
-        MEOSExchangeType exchangeType = exchangeTypeCacheIds.get(taxId);
+        MEOSExchangeType exchangeType = exchangeTypeCacheIds.get(exchangeTypeId);
         if (exchangeType != null
                 && exchangeType.get_ID() > 0)
             return exchangeType;
         // The lookup filters by id only, with no client condition.
         exchangeType = new Query(ctx , I_EOS_ExchangeType.Table_Name , I_EOS_ExchangeType.COLUMNNAME_EOS_ExchangeType_ID + "=?" , trxName)
-                .setParameters(taxId)
+                .setParameters(exchangeTypeId)
                 .first();
         if (exchangeType != null
                 && exchangeType.get_ID() > 0) {
@@ -106,8 +106,8 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
                 && exchangeTypeLoadedClients.containsKey(clientId)) {
             List<MEOSExchangeType> exchangeTypeList = exchangeTypeCacheIds.entrySet()
                     .stream()
-                    .map(applicationType -> applicationType.getValue())
-                    .filter(applicationType -> applicationType.getAD_Client_ID() == clientId)
+                    .map(entry -> entry.getValue())
+                    .filter(exchangeType -> exchangeType.getAD_Client_ID() == clientId)
                     .collect(Collectors.toList());
             return exchangeTypeList;
         }
@@ -117,10 +117,10 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
                 .setOrderBy(I_EOS_ExchangeType.COLUMNNAME_Name)
                 .list();
         // Code cache entries added here use the key client id, "#", then the search key.
-        exchangeTypeList.stream().forEach(airport -> {
-            String key = clientId + "#" + airport.getValue();
-            exchangeTypeCacheIds.put(airport.getEOS_ExchangeType_ID(), airport);
-            exchangeTypeCodes.put(key, airport);
+        exchangeTypeList.stream().forEach(exchangeType -> {
+            String key = clientId + "#" + exchangeType.getValue();
+            exchangeTypeCacheIds.put(exchangeType.getEOS_ExchangeType_ID(), exchangeType);
+            exchangeTypeCodes.put(key, exchangeType);
         });
         exchangeTypeLoadedClients.put(clientId, Boolean.TRUE);
         return exchangeTypeList;

@@ -87,7 +87,7 @@ public class ConversionRate implements IConversionRate {
 	}
 	
 	@Override
-	public MConversionRate getConversionRate(Properties context, int convertionTypeId, String trxName) {
+	public MConversionRate getConversionRate(Properties context, int conversionTypeId, String trxName) {
 		// Finds a stored rate with the same type, the exact validity range and the same currency
 		// pair, matching ISO codes without regard to case, within the context client. A null
 		// valid-to is matched against valid-from, the same fallback fillConversionRate writes, so
@@ -99,24 +99,24 @@ public class ConversionRate implements IConversionRate {
 				"AND EXISTS(SELECT 1 FROM C_Currency c WHERE UPPER(c.ISO_Code) = UPPER(?) AND c.C_Currency_ID = C_Conversion_Rate.C_Currency_ID) " +
 				"AND EXISTS(SELECT 1 FROM C_Currency c WHERE UPPER(c.ISO_Code) = UPPER(?) AND c.C_Currency_ID = C_Conversion_Rate.C_Currency_ID_To) ",
 				trxName
-		).setParameters(convertionTypeId, getValidFrom(), getValidTo() != null ? getValidTo() : getValidFrom(), getCurrencyIsoCode(), getCurrencyToIsoCode())
+		).setParameters(conversionTypeId, getValidFrom(), getValidTo() != null ? getValidTo() : getValidFrom(), getCurrencyIsoCode(), getCurrencyToIsoCode())
 		 .setClient_ID()
 		 .first();
 	}
 	
 	@Override
-	public MConversionRate fillConversionRate(Properties context, int convertionTypeId, String trxName) {
+	public MConversionRate fillConversionRate(Properties context, int conversionTypeId, String trxName) {
 		// A type id of zero or below gives null before any lookup or validation.
-		if (convertionTypeId <= 0) {
+		if (conversionTypeId <= 0) {
 			return null;
 		}
 		
-		MConversionRate conversionRate = getConversionRate(context, convertionTypeId, trxName);
+		MConversionRate conversionRate = getConversionRate(context, conversionTypeId, trxName);
 		// When no stored rate matches, a new unsaved record is started. Either way the values
 		// below overwrite its fields.
 		if (conversionRate == null || conversionRate.getC_Conversion_Rate_ID() == 0) {
 			conversionRate = new MConversionRate(context, 0, trxName);
-			conversionRate.setC_ConversionType_ID(convertionTypeId);
+			conversionRate.setC_ConversionType_ID(conversionTypeId);
 		}
 		//	Validate
 		if (Util.isEmpty(getCurrencyIsoCode())) {

@@ -51,19 +51,19 @@ public interface IConversionRate {
 	/**
 	 * Fill rate from parameters
 	 * @param context
-	 * @param convertionTypeId
+	 * @param conversionTypeId
 	 * @param transactionName
 	 * @return
 	 */
-	public MConversionRate fillConversionRate(Properties context, int convertionTypeId, String transactionName);
+	public MConversionRate fillConversionRate(Properties context, int conversionTypeId, String transactionName);
 	
 	/**
 	 * Get conversion rate 
 	 * @param context
-	 * @param convertionTypeId
+	 * @param conversionTypeId
 	 * @param transactionName
 	 * @return
 	 */
-	public MConversionRate getConversionRate(Properties context, int convertionTypeId, String transactionName);
+	public MConversionRate getConversionRate(Properties context, int conversionTypeId, String transactionName);
 	
 }
