@@ -104,12 +104,11 @@ public class MEOSExchangeType extends X_EOS_ExchangeType {
         if(!resetCache
                 && exchangeTypeCacheIds.size() > 0
                 && exchangeTypeLoadedClients.containsKey(clientId)) {
-            List<MEOSExchangeType> exchangeTypeList = exchangeTypeCacheIds.entrySet()
+            return exchangeTypeCacheIds.entrySet()
                     .stream()
                     .map(entry -> entry.getValue())
                     .filter(exchangeType -> exchangeType.getAD_Client_ID() == clientId)
                     .collect(Collectors.toList());
-            return exchangeTypeList;
         }
         // Loads with the ctx argument, limited to its client.
         List<MEOSExchangeType> exchangeTypeList = new Query(ctx , I_EOS_ExchangeType.Table_Name , null , trxName)
