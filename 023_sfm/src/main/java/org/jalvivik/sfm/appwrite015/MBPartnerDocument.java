@@ -55,7 +55,7 @@ public class MBPartnerDocument extends Document {
 					data.put(MBPartnerCollection.PRICELIST_UUID, priceList.getUUID());
 				});
 			//	Get Sales Rep
-			getSalesRepForBussinessPartner(currentbPartner.get_ID())
+			getSalesRepForBusinessPartner(currentbPartner.get_ID())
 					.forEach(salesRep -> {
 						permission.put("user:".concat(salesRep.getUUID()));
 					});
@@ -73,7 +73,7 @@ public class MBPartnerDocument extends Document {
 	 * @param bPartnerId
 	 * @return sales representatives with a visit schedule line for the business partner
 	 */
-	private List<MUser> getSalesRepForBussinessPartner(int bPartnerId) {
+	private List<MUser> getSalesRepForBusinessPartner(int bPartnerId) {
 		// EXISTS returns each sales rep once, however many schedule lines they have for the
 		// partner. The query runs with a null transaction name.
 		String whereClause = "EXISTS (SELECT 1 FROM SFM_VisitSchedule vs "

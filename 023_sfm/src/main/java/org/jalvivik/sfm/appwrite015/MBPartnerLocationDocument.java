@@ -67,7 +67,7 @@ public class MBPartnerLocationDocument extends Document {
 					data.put(MBPartnerLocationCollection.BPARTNER_UUID, bPartner.getUUID());
 				});
 			//	Get Sales Rep
-			getSalesRepForBussinessPartnerLocation(currentbPartnerLocation.get_ID())
+			getSalesRepForBusinessPartnerLocation(currentbPartnerLocation.get_ID())
 					.forEach(salesRep -> {
 						permission.put("user:".concat(salesRep.getUUID()));
 					});
@@ -85,7 +85,7 @@ public class MBPartnerLocationDocument extends Document {
 	 * @param bPartnerLocationId
 	 * @return sales representatives with a visit schedule line for the location as ship or bill location
 	 */
-	private List<MUser> getSalesRepForBussinessPartnerLocation(int bPartnerLocationId) {
+	private List<MUser> getSalesRepForBusinessPartnerLocation(int bPartnerLocationId) {
 		// "? IN (a, b)" binds the one parameter against both columns, so a single setParameters
 		// value covers ship and bill locations.
 		String whereClause = "EXISTS (SELECT 1 FROM SFM_VisitSchedule vs "

@@ -33,7 +33,7 @@ public class MVisitScheduleLineDocument extends Document {
 	public MVisitScheduleLineDocument withVisitScheduleLine(MSFMVisitScheduleLine visitScheduleLine) {
 		// Both caches are created per call and only ever hold entries for this single line, so
 		// nothing carries over between calls.
-		Map<Integer, Map<Integer, MBPartnerLocation>> cacheBPlocations = new HashMap<>();
+		Map<Integer, Map<Integer, MBPartnerLocation>> cacheBPLocations = new HashMap<>();
 		Map<Integer, List<String>> cachePriceLists = new HashMap<>();
 		setDatabaseId("movil-e");
 		setCollectionId("SFM_VisitScheduleLine");
@@ -64,14 +64,14 @@ public class MVisitScheduleLineDocument extends Document {
 					data.put("EndTime", castTimestamp(currentVisitScheduleLine.getEndTime()));
 					data.put(MVisitScheduleLineCollection.BPARTNER_UUID, currentBPartner.getUUID());
 					//	Location
-					Map<Integer, MBPartnerLocation> currentBPLocations = Optional.ofNullable(cacheBPlocations.get(currentBPartner.get_ID())).orElseGet(() -> {
+					Map<Integer, MBPartnerLocation> currentBPLocations = Optional.ofNullable(cacheBPLocations.get(currentBPartner.get_ID())).orElseGet(() -> {
 						Map<Integer, MBPartnerLocation> locations = new HashMap<>();
 						Arrays.asList(currentBPartner.getLocations(false)).stream().forEach(location -> {
 							locations.put(location.get_ID(), location);
 						});
 						return locations;
 					});
-					cacheBPlocations.put(currentBPartner.get_ID(), currentBPLocations);
+					cacheBPLocations.put(currentBPartner.get_ID(), currentBPLocations);
 					Optional.ofNullable(currentBPLocations.get(currentVisitScheduleLine.getC_BPartner_Location_ID())).ifPresent(location -> {
 						data.put(MVisitScheduleLineCollection.BPARTNERLOCATION_UUID, location.getUUID());
 					});

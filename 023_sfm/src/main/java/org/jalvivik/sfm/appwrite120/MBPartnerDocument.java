@@ -58,7 +58,7 @@ public class MBPartnerDocument extends Document {
 			Optional.ofNullable(MPriceList.get(currentbPartner.getCtx(), currentbPartner.getM_PriceList_ID(), currentbPartner.get_TrxName())).ifPresent(priceList -> data.put(MBPartnerCollection.PRICELIST_UUID, priceList.getUUID()));
 			// Adds one entry per sales rep, e.g. read("user:<uuid>"). A partner on no visit
 			// schedule line gets an empty list, so no user is granted read on the document.
-			getSalesRepForBussinessPartner(currentbPartner.get_ID()).forEach(salesRep -> permission.put("read(\"user:".concat(salesRep.getUUID()).concat("\")")));
+			getSalesRepForBusinessPartner(currentbPartner.get_ID()).forEach(salesRep -> permission.put("read(\"user:".concat(salesRep.getUUID()).concat("\")")));
 			setPermisions(permission);
 			setData(data);
 		});
@@ -70,7 +70,7 @@ public class MBPartnerDocument extends Document {
 	 * @param bPartnerId
 	 * @return SalesReps
 	 */
-	private List<MUser> getSalesRepForBussinessPartner(int bPartnerId) {
+	private List<MUser> getSalesRepForBusinessPartner(int bPartnerId) {
 		// Users who are SalesRep_ID on a visit schedule having at least one line for this partner.
 		// EXISTS returns each user once, even with many lines.
 		String whereClause = "EXISTS ("

@@ -65,7 +65,7 @@ public class MBPartnerLocationDocument extends Document {
 			Optional.ofNullable(MBPartner.get(currentbPartnerLocation.getCtx(), currentbPartnerLocation.getC_BPartner_ID())).ifPresent(bPartner -> data.put(MBPartnerLocationCollection.BPARTNER_UUID, bPartner.getUUID()));
 			// One read("user:<uuid>") entry per sales rep. A location on no visit schedule line
 			// gets none.
-			getSalesRepForBussinessPartnerLocation(currentbPartnerLocation.get_ID()).forEach(salesRep -> permission.put("read(\"user:".concat(salesRep.getUUID()).concat("\")")));
+			getSalesRepForBusinessPartnerLocation(currentbPartnerLocation.get_ID()).forEach(salesRep -> permission.put("read(\"user:".concat(salesRep.getUUID()).concat("\")")));
 			setPermisions(permission);
 			setData(data);
 		});
@@ -78,7 +78,7 @@ public class MBPartnerLocationDocument extends Document {
 	 * @param bPartnerLocationId
 	 * @return SalesReps
 	 */
-	private List<MUser> getSalesRepForBussinessPartnerLocation(int bPartnerLocationId) {
+	private List<MUser> getSalesRepForBusinessPartnerLocation(int bPartnerLocationId) {
 		// The single parameter is compared with both the shipping and the billing location of each
 		// line, so a rep also sees a location used only for billing.
 		String whereClause = "EXISTS ("

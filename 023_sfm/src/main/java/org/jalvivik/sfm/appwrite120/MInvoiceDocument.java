@@ -104,7 +104,7 @@ public class MInvoiceDocument extends Document {
             });
             // Each rep gets a read("user:<uuid>") entry; with no reps the permission array stays
             // empty.
-            getSalesRepForBussinessPartner(currentInvoice.getC_BPartner_ID()).forEach(salesRep -> {
+            getSalesRepForBusinessPartner(currentInvoice.getC_BPartner_ID()).forEach(salesRep -> {
                 permission.put("read(\"user:".concat(salesRep.getUUID()).concat("\")"));
             });
             setPermisions(permission);
@@ -118,7 +118,7 @@ public class MInvoiceDocument extends Document {
      * @param bPartnerId
      * @return
      */
-    private List<MUser> getSalesRepForBussinessPartner(int bPartnerId) {
+    private List<MUser> getSalesRepForBusinessPartner(int bPartnerId) {
          // EXISTS returns each matching user once, even when the partner has several schedule
          // lines. Runs in the global context with no transaction.
          final String whereClause = "EXISTS (SELECT 1 FROM SFM_VisitSchedule vs INNER JOIN SFM_VisitScheduleLine vsl ON (vs.SFM_VisitSchedule_ID = vsl.SFM_VisitSchedule_ID) WHERE vs.SalesRep_ID = AD_User.AD_User_ID AND vsl.C_BPartner_ID = ? )";

@@ -32,14 +32,14 @@ public class MIssueTypeDocument extends Document {
     public MIssueTypeDocument withIssueType(X_SFM_IssueType issueType) {
         setDatabaseId(MDatabase.MOVILE_DATABASE);
         setCollectionId(MIssueTypeCollection.COLLECTION_ID);
-        Map<String, Object> currencyData = new HashMap<String, Object>();
+        Map<String, Object> issueTypeData = new HashMap<String, Object>();
         Optional.ofNullable(issueType).ifPresent(currentIssueType -> {
             setId(currentIssueType.getUUID());
-            currencyData.put("Value", currentIssueType.getValue());
-            currencyData.put("Name", currentIssueType.getName());
-            currencyData.put("Description", currentIssueType.getDescription());
-            currencyData.put("Help", currentIssueType.getHelp());
-            setData(currencyData);
+            issueTypeData.put("Value", currentIssueType.getValue());
+            issueTypeData.put("Name", currentIssueType.getName());
+            issueTypeData.put("Description", currentIssueType.getDescription());
+            issueTypeData.put("Help", currentIssueType.getHelp());
+            setData(issueTypeData);
         });
         return this;
     }

@@ -38,7 +38,7 @@ public class MVisitScheduleLineDocument extends Document{
 	 */
 	public MVisitScheduleLineDocument withVisitScheduleLine(MSFMVisitScheduleLine visitScheduleLine) {
 		// Both caches live only for this call.
-		Map<Integer, Map<Integer, MBPartnerLocation>> cacheBPlocations = new HashMap<>();
+		Map<Integer, Map<Integer, MBPartnerLocation>> cacheBPLocations = new HashMap<>();
 		Map<Integer, List<String>> cachePriceLists = new HashMap<>();
 		setDatabaseId("movil-e");
 		setCollectionId(MVisitScheduleLineCollection.COLLECTION_ID);;
@@ -75,7 +75,7 @@ public class MVisitScheduleLineDocument extends Document{
 								// Loads the partner's locations with getLocations(false) and keys
 								// them by location ID, once per partner per call.
 								Map<Integer, MBPartnerLocation> currentBPLocations = Optional.ofNullable(
-			    						cacheBPlocations.get(currentBPartner.get_ID()))
+			    						cacheBPLocations.get(currentBPartner.get_ID()))
 										.orElseGet(() -> {
 											Map<Integer, MBPartnerLocation> locations = new HashMap<>();
 											Arrays.asList(currentBPartner.getLocations(false)).stream().forEach(location ->{
@@ -83,7 +83,7 @@ public class MVisitScheduleLineDocument extends Document{
 											});
 											return locations;
 										});		
-								cacheBPlocations.put(currentBPartner.get_ID(), currentBPLocations);						
+								cacheBPLocations.put(currentBPartner.get_ID(), currentBPLocations);						
 								// If a location ID is not among the partner's locations, its key
 								// is left out of data.
 								Optional.ofNullable(currentBPLocations.get(currentVisitScheduleLine.getC_BPartner_Location_ID()))
