@@ -40,7 +40,7 @@ public class MProductPriceDocument  extends Document {
         currentProductPrice.getCtx(),
         currentProductPrice.getM_PriceList_Version().getM_PriceList_ID(),
         currentProductPrice.get_TrxName()
-      )).ifPresent(priceList -> data.put(MBPartnerCollection.PRICELIST_UUID, priceList.getUUID()));
+      )).ifPresent(priceList -> data.put(MProductPriceCollection.PRICELIST_UUID, priceList.getUUID()));
     
       setData(data);
     });
