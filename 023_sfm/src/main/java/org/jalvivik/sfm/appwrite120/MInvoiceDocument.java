@@ -167,7 +167,7 @@ public class MInvoiceDocument extends Document {
         if (C_PaymentTerm_ID <= 0)
             return null;
         Integer key = Integer.valueOf(C_PaymentTerm_ID);
-        MPaymentTerm retValue = (MPaymentTerm)s_cache.get(key);
+        MPaymentTerm retValue = s_cache.get(key);
         if (retValue != null)
             return retValue;
         retValue = new MPaymentTerm (ctx, C_PaymentTerm_ID, trxName);
