@@ -45,17 +45,17 @@ public class GLJournalAllSchemes implements ISetupDefinition {
 			docBaseTypes.stream().forEach(docBaseType -> {
 				// ID 0 makes a new record, so saving inserts a copy and the source row is left
 				// unchanged.
-				GenericPO docBaseTypeNotPost = new GenericPO(PerformanceAnalysisUtil.DocBaseType_TableName, context , 0);
+				GenericPO docBaseTypeAllSchemes = new GenericPO(PerformanceAnalysisUtil.DocBaseType_TableName, context , 0);
 				// Copying must come before the overrides below, or it would overwrite them.
-				PO.copyValues(docBaseType, docBaseTypeNotPost);
+				PO.copyValues(docBaseType, docBaseTypeAllSchemes);
 				//	Set values for the copied document base type
-				docBaseTypeNotPost.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnName, docBaseType.get_ValueAsString(PerformanceAnalysisUtil.DocBaseType_ColumnName).concat(" (GLJournall All Schemes)"));
-				docBaseTypeNotPost.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnDescription, PerformanceAnalysisUtil.SETUP_DESCRIPTION);
-				docBaseTypeNotPost.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnUUID, PerformanceAnalysisUtil.SETUP_UUID);
+				docBaseTypeAllSchemes.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnName, docBaseType.get_ValueAsString(PerformanceAnalysisUtil.DocBaseType_ColumnName).concat(" (GLJournall All Schemes)"));
+				docBaseTypeAllSchemes.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnDescription, PerformanceAnalysisUtil.SETUP_DESCRIPTION);
+				docBaseTypeAllSchemes.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnUUID, PerformanceAnalysisUtil.SETUP_UUID);
 				// The accounting class is what sets the copy apart from its source for posting.
-				docBaseTypeNotPost.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnAccountingClassName, Doc_GLJournal_AllSchemes.class.getName());
-				docBaseTypeNotPost.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnEntityType, PerformanceAnalysisUtil.EntityType);
-				docBaseTypeNotPost.save();
+				docBaseTypeAllSchemes.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnAccountingClassName, Doc_GLJournal_AllSchemes.class.getName());
+				docBaseTypeAllSchemes.set_ValueOfColumn(PerformanceAnalysisUtil.DocBaseType_ColumnEntityType, PerformanceAnalysisUtil.EntityType);
+				docBaseTypeAllSchemes.save();
 			});
 		});
 	}
