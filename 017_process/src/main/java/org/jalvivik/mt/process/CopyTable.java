@@ -115,15 +115,15 @@ public class CopyTable extends CopyTableAbstract {
 			.<MProcessAccess>list()
 			.stream()
 			.forEach(currentProcessAccess -> {
-				MProcessAccess newProcessaccess = new MProcessAccess(targetProcess, currentProcessAccess.getAD_Role_ID());
-				newProcessaccess.setIsActive(currentProcessAccess.isActive());
-				newProcessaccess.setIsReadWrite(currentProcessAccess.isReadWrite());
-				newProcessaccess.saveEx(get_TrxName());
-				addLog("@AD_Role_ID@ @Added@: " + newProcessaccess.getAD_Role().getName());
+				MProcessAccess newProcessAccess = new MProcessAccess(targetProcess, currentProcessAccess.getAD_Role_ID());
+				newProcessAccess.setIsActive(currentProcessAccess.isActive());
+				newProcessAccess.setIsReadWrite(currentProcessAccess.isReadWrite());
+				newProcessAccess.saveEx(get_TrxName());
+				addLog("@AD_Role_ID@ @Added@: " + newProcessAccess.getAD_Role().getName());
 			});
 	}
 
-	private void copyProcessesFromTable(MPrintFormat sourcePrintFormat, MPrintFormat targetPrintFormat) {
+	private void copyProcessesFromPrintFormat(MPrintFormat sourcePrintFormat, MPrintFormat targetPrintFormat) {
 		new Query(getCtx(), I_AD_Process.Table_Name, MProcess.COLUMNNAME_AD_PrintFormat_ID + " = ?", get_TrxName())
 				.setParameters(sourcePrintFormat.getAD_PrintFormat_ID())
 				.setOnlyActiveRecords(true)
@@ -286,12 +286,12 @@ public class CopyTable extends CopyTableAbstract {
 								.filter(column -> column.getColumnName().equals(sourceColumnName))
 								.findFirst()
 								.ifPresent(targetColumn -> {
-									MPrintFormatItem targetPrintFormatItem1 = MPrintFormatItem.createFromColumn(targetPrintFormat, targetColumn.getAD_Column_ID(), sequence.addAndGet(10));
-									PO.copyValues(sourcePrintFormatItem, targetPrintFormatItem1);
-									targetPrintFormatItem1.setAD_PrintFormat_ID(targetPrintFormat.getAD_PrintFormat_ID());
-									targetPrintFormatItem1.setAD_Column_ID(targetColumn.getAD_Column_ID());
-									targetPrintFormatItem1.saveEx(get_TrxName());
-									copyTranslation(sourcePrintFormatItem, targetPrintFormatItem1);
+									MPrintFormatItem targetPrintFormatItem = MPrintFormatItem.createFromColumn(targetPrintFormat, targetColumn.getAD_Column_ID(), sequence.addAndGet(10));
+									PO.copyValues(sourcePrintFormatItem, targetPrintFormatItem);
+									targetPrintFormatItem.setAD_PrintFormat_ID(targetPrintFormat.getAD_PrintFormat_ID());
+									targetPrintFormatItem.setAD_Column_ID(targetColumn.getAD_Column_ID());
+									targetPrintFormatItem.saveEx(get_TrxName());
+									copyTranslation(sourcePrintFormatItem, targetPrintFormatItem);
 								});
 						} else {
 							MPrintFormatItem targetPrintFormatItem = new MPrintFormatItem(getCtx(), 0, get_TrxName());
@@ -309,7 +309,7 @@ public class CopyTable extends CopyTableAbstract {
 				DB.executeUpdateEx("UPDATE " + MPrintFormatItem.Table_Name + " SET " + MPrintFormatItem.COLUMNNAME_AD_Client_ID + " = ?, " + MPrintFormatItem.COLUMNNAME_AD_Org_ID + " = ? WHERE " + MPrintFormatItem.COLUMNNAME_AD_PrintFormat_ID + " = ?",
 					new Object[] { sourcePrintFormat.getAD_Client_ID(), sourcePrintFormat.getAD_Org_ID(), targetPrintFormat.getAD_PrintFormat_ID() }, get_TrxName());
 				// Runs last because the copied processes need the saved target print format ID.
-				copyProcessesFromTable(sourcePrintFormat, targetPrintFormat);
+				copyProcessesFromPrintFormat(sourcePrintFormat, targetPrintFormat);
 			});
 	}
 	
