@@ -35,9 +35,9 @@ public class MCSMCustomerSettingAccess extends X_CSM_CustomerSettingAccess {
 		// A new, non-zero current token is recorded as a token access row.
 		// saveEx throws on failure, which aborts this save.
 		if (success && is_ValueChanged(COLUMNNAME_CurrentToken_ID) && getCurrentToken_ID() != 0) {
-			MCSMCustomerTokenAccess customerTokenaccess = new MCSMCustomerTokenAccess(this);
-			customerTokenaccess.setAD_Token_ID(getCurrentToken_ID());
-			customerTokenaccess.saveEx();
+			MCSMCustomerTokenAccess customerTokenAccess = new MCSMCustomerTokenAccess(this);
+			customerTokenAccess.setAD_Token_ID(getCurrentToken_ID());
+			customerTokenAccess.saveEx();
 		}
 		
 		return success;

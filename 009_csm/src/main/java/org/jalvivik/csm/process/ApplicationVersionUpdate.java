@@ -166,13 +166,13 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 				// as it is and is not counted.
 				if(latestVersion.get_ID() != currentVersion.get_ID()) {
 					//	Create
-					MCSMCustomerAppAccess newcustomerAppAccess = new MCSMCustomerAppAccess(getCtx(), 0, get_TrxName());
+					MCSMCustomerAppAccess newCustomerAppAccess = new MCSMCustomerAppAccess(getCtx(), 0, get_TrxName());
 					// The new access copies every value of the old one, and only the version is
 					// changed.
-					MCSMCustomerAppAccess.copyValues(customerAppAccess, newcustomerAppAccess);
-					newcustomerAppAccess.setCSM_ApplicationVersion_ID(latestVersion.get_ID());
-					newcustomerAppAccess.saveEx();
-					updatedCustomerAppAccess.set(newcustomerAppAccess);
+					MCSMCustomerAppAccess.copyValues(customerAppAccess, newCustomerAppAccess);
+					newCustomerAppAccess.setCSM_ApplicationVersion_ID(latestVersion.get_ID());
+					newCustomerAppAccess.saveEx();
+					updatedCustomerAppAccess.set(newCustomerAppAccess);
 					//	Add to Update
 					updateVersions.addAndGet(1);
 				} else {
@@ -195,14 +195,14 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 		Optional<MCSMApplicationVersion> maybeApplicationVersion = Optional.ofNullable(applicationVersion);
 		maybeApplication.ifPresent(application -> {
 			maybeApplicationVersion.ifPresent(selectedVersion -> {
-				MCSMCustomerAppAccess newcustomerAppAccess = new MCSMCustomerAppAccess(getCtx(), 0, get_TrxName());
-				newcustomerAppAccess.setCSM_CustomerSettingAccess_ID(customerAppAccess.getCSM_CustomerSettingAccess_ID());
-				newcustomerAppAccess.setAD_AppRegistration_ID(customerAppAccess.getAD_AppRegistration_ID());
-				newcustomerAppAccess.setCSM_Application_ID(selectedVersion.getCSM_Application_ID());
-				newcustomerAppAccess.setCSM_ApplicationVersion_ID(selectedVersion.get_ID());
-				newcustomerAppAccess.setIsReadWrite(true);
-				newcustomerAppAccess.saveEx();
-				updatedCustomerAppAccess.set(newcustomerAppAccess);
+				MCSMCustomerAppAccess newCustomerAppAccess = new MCSMCustomerAppAccess(getCtx(), 0, get_TrxName());
+				newCustomerAppAccess.setCSM_CustomerSettingAccess_ID(customerAppAccess.getCSM_CustomerSettingAccess_ID());
+				newCustomerAppAccess.setAD_AppRegistration_ID(customerAppAccess.getAD_AppRegistration_ID());
+				newCustomerAppAccess.setCSM_Application_ID(selectedVersion.getCSM_Application_ID());
+				newCustomerAppAccess.setCSM_ApplicationVersion_ID(selectedVersion.get_ID());
+				newCustomerAppAccess.setIsReadWrite(true);
+				newCustomerAppAccess.saveEx();
+				updatedCustomerAppAccess.set(newCustomerAppAccess);
 				//	Add to Update
 				updateVersions.addAndGet(1);
 			});

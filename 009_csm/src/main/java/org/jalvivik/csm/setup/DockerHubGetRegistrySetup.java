@@ -69,14 +69,14 @@ public class DockerHubGetRegistrySetup implements ISetupDefinition {
 	 */
 	private void createAppSupportPara(MADAppSupport appSupport, String parameterName, String defaultValue, String description) {
 		// Each parameter uses the support's context and transaction and is marked mandatory.
-		MADAppSupportPara urlParam = new MADAppSupportPara(appSupport.getCtx(), 0, appSupport.get_TrxName());
-		urlParam.setAD_AppSupport_ID(appSupport.get_ID());
-		urlParam.setParameterType("C");
-		urlParam.setAD_Reference_ID(10);
-		urlParam.setParameterName(parameterName);
-		urlParam.setParameterDefault(defaultValue);
-		urlParam.setIsMandatory(true);
-		urlParam.setDescription(description);
-		urlParam.saveEx();	
+		MADAppSupportPara parameter = new MADAppSupportPara(appSupport.getCtx(), 0, appSupport.get_TrxName());
+		parameter.setAD_AppSupport_ID(appSupport.get_ID());
+		parameter.setParameterType("C");
+		parameter.setAD_Reference_ID(10);
+		parameter.setParameterName(parameterName);
+		parameter.setParameterDefault(defaultValue);
+		parameter.setIsMandatory(true);
+		parameter.setDescription(description);
+		parameter.saveEx();	
 	}
 }

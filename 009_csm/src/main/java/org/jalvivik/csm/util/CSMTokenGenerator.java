@@ -68,12 +68,12 @@ public class CSMTokenGenerator implements ITokenGenerator {
 	 * strictly after now.
 	 */
 	public boolean validateToken(String token, int userId) {
-		MADToken passReset = new Query(Env.getCtx() , MADToken.Table_Name, MADToken.COLUMNNAME_TokenValue + " = ?", null)
+		MADToken storedToken = new Query(Env.getCtx() , MADToken.Table_Name, MADToken.COLUMNNAME_TokenValue + " = ?", null)
 				.setParameters(token)
 				.first();
 		Timestamp current = new Timestamp(System.currentTimeMillis());
-		if(passReset != null 
-				&& passReset.getExpireDate().compareTo(current) > 0) {
+		if(storedToken != null 
+				&& storedToken.getExpireDate().compareTo(current) > 0) {
 			return true;
 		}
 		return false;

@@ -57,9 +57,9 @@ public class DigitalOceanGetRegistry extends RestAPIAbstract implements IDockerR
 								totalTags = totals.getInt("total");
 								Optional<JSONArray> maybeTags = Optional.ofNullable(jsonResult.getJSONArray("tags"));
 								maybeTags.ifPresent(tags -> {
-									tags.forEach(tagOject -> {
+									tags.forEach(tagObject -> {
 										try {
-											JSONObject tag = (JSONObject) tagOject;
+											JSONObject tag = (JSONObject) tagObject;
 											HashMap<String, Object> item = new HashMap<String, Object>();
 											item.put("Size", tag.getBigDecimal("size_bytes"));
 											item.put("RegistryName", tag.getString("registry_name"));

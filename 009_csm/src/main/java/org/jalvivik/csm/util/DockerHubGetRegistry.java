@@ -59,9 +59,9 @@ public class DockerHubGetRegistry extends RestAPIAbstract implements IDockerRegi
 								totalTags = totals;
 								Optional<JSONArray> maybeTags = Optional.ofNullable(jsonResult.getJSONArray("results"));
 								maybeTags.ifPresent(tags -> {
-									tags.forEach(tagOject -> {
+									tags.forEach(tagObject -> {
 										try {
-											JSONObject tag = (JSONObject) tagOject;
+											JSONObject tag = (JSONObject) tagObject;
 											HashMap<String, Object> item = new HashMap<String, Object>();
 											// Both RegistryName and Repository hold the numeric
 											// repository value, and full_size fills both size
