@@ -4,6 +4,7 @@ import java.util.Properties;
 
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.Query;
+import org.compiere.util.DisplayType;
 import org.compiere.util.Env;
 import org.jalvivik.csm.util.CustomerSettingUtil;
 import org.jalvivik.csm.util.DockerHubGetRegistry;
@@ -72,7 +73,7 @@ public class DockerHubGetRegistrySetup implements ISetupDefinition {
 		MADAppSupportPara parameter = new MADAppSupportPara(appSupport.getCtx(), 0, appSupport.get_TrxName());
 		parameter.setAD_AppSupport_ID(appSupport.get_ID());
 		parameter.setParameterType("C");
-		parameter.setAD_Reference_ID(10);
+		parameter.setAD_Reference_ID(DisplayType.String);
 		parameter.setParameterName(parameterName);
 		parameter.setParameterDefault(defaultValue);
 		parameter.setIsMandatory(true);
