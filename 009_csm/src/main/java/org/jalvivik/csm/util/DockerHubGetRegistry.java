@@ -125,7 +125,7 @@ public class DockerHubGetRegistry extends RestAPIAbstract implements IDockerRegi
 
 	public void setAppRegistrationId(int registrationId) {
 		this.registrationId = registrationId;
-		this.appRegistration = MADAppRegistration.getById(Env.getCtx(), registrationId, null);;
+		this.appRegistration = MADAppRegistration.getById(Env.getCtx(), registrationId, null);
 	}
 
 	public int getAppRegistrationId() {
