@@ -92,7 +92,7 @@ public class MCSMCluster extends X_CSM_Cluster{
 			// Only found clusters are cached, so a registration without one is queried again on
 			// every call.
 			if (cluster.get() != null) {
-				clustersCache.put(registration.get_ID(), (MCSMCluster)cluster.get());
+				clustersCache.put(registration.get_ID(), cluster.get());
 			}
 			
 		});
