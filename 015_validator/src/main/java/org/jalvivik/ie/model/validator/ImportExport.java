@@ -63,8 +63,8 @@ public class ImportExport implements ModelValidator {
 			// This runs only on a new record or a changed transport unit type, so edits to other
 			// fields do not recompute the value. Running before save stores it in the same write.
 			if(entity.get_TableName().equals(I_DD_TransportUnit.Table_Name) && (entity.is_new() || entity.is_ValueChanged(I_DD_TransportUnit.COLUMNNAME_DD_TransportUnitType_ID))) {
-				MDDTransportUnit m_container = (MDDTransportUnit) entity;
-				ImportExportUtil.setTransportUnitValueFromType(m_container);
+				MDDTransportUnit transportUnit = (MDDTransportUnit) entity;
+				ImportExportUtil.setTransportUnitValueFromType(transportUnit);
 			}
 		}
 		
