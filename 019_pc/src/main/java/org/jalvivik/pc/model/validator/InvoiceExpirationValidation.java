@@ -26,12 +26,12 @@ public class InvoiceExpirationValidation implements ModelValidator {
 	/**
 	 * Stays -1 when registered globally; otherwise it holds the client passed to initialize.
 	 */
-	private int a_client_id = -1;
+	private int clientId = -1;
 
 	@Override
 	public void initialize(ModelValidationEngine engine, MClient client) {
 		if (client != null) {
-			a_client_id = client.getAD_Client_ID();
+			clientId = client.getAD_Client_ID();
 			log.info(client.toString());
 		} else {
 			log.info("Initializing global validator: "+this.toString());
@@ -44,7 +44,7 @@ public class InvoiceExpirationValidation implements ModelValidator {
 
 	@Override
 	public int getAD_Client_ID() {
-		return a_client_id;
+		return clientId;
 	} // getAD_Client_ID
 
 	@Override
