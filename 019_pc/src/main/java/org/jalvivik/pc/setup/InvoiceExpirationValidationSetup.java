@@ -27,7 +27,7 @@ public class InvoiceExpirationValidationSetup implements ISetupDefinition {
 	 */
 	private X_AD_ModelValidator createModelValidator(Properties context, String transactionName) {
 		//	Verify exists
-		X_AD_ModelValidator modelValidator = (X_AD_ModelValidator) new Query(context, X_AD_ModelValidator.Table_Name, "ModelValidationClass = ?", transactionName)
+		X_AD_ModelValidator modelValidator = new Query(context, X_AD_ModelValidator.Table_Name, "ModelValidationClass = ?", transactionName)
 				.setParameters(InvoiceExpirationValidation.class.getName())
 				.setClient_ID()
 				.first();
