@@ -30,7 +30,7 @@ public class FileHandler {
 	
 	private URLConnection urlConn;
 	
-	private InputStream fileImputStream;
+	private InputStream fileInputStream;
 	
 	private File file;
 
@@ -55,10 +55,10 @@ public class FileHandler {
 
 	/**
 	 * Constructor
-	 * @param fileImputStream file to stream
+	 * @param fileInputStream file to stream
 	 */
-	public FileHandler (InputStream fileImputStream){
-		this.fileImputStream = fileImputStream;
+	public FileHandler (InputStream fileInputStream){
+		this.fileInputStream = fileInputStream;
 	}
 	
 	/**
@@ -99,11 +99,11 @@ public class FileHandler {
 	public InputStream getFileStream() {
 		// The stream is built once and cached. getTextContent reads it to the end, so a second
 		// call gets the same, already-read stream.
-		if(!Optional.ofNullable(fileImputStream).isPresent()) {
+		if(!Optional.ofNullable(fileInputStream).isPresent()) {
 			Optional.ofNullable(url).ifPresent(url -> {
 				callURL();
 				try {
-					fileImputStream = urlConn.getInputStream();
+					fileInputStream = urlConn.getInputStream();
 				} catch (IOException e) {
 					log.severe(e.getMessage());
 					e.printStackTrace();
@@ -114,14 +114,14 @@ public class FileHandler {
 			// these branches assigns the stream.
 			Optional.ofNullable(file).ifPresent(file -> {
 				try {
-					fileImputStream = new DataInputStream(new FileInputStream(file));
+					fileInputStream = new DataInputStream(new FileInputStream(file));
 				} catch (FileNotFoundException e) {
 					log.severe(e.getMessage());
 					e.printStackTrace();
 				}
 			});
 		}
-		return fileImputStream;
+		return fileInputStream;
 	}
 
 

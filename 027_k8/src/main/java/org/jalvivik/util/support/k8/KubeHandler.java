@@ -197,12 +197,12 @@ public class  KubeHandler{
 	private InputStream replaceVariables(InputStream file) {
 		AtomicReference<InputStream> result = new AtomicReference<>();
 		
-		Optional.ofNullable(file).ifPresent(yamlFiletoReplace ->{
+		Optional.ofNullable(file).ifPresent(yamlFileToReplace ->{
 			try {
 				// Collectors.toMap throws NullPointerException for a null value, and the exception
 				// handler above reports it as the file's result.
 				Map<String, String> mapVar = variables.entrySet().stream().collect(Collectors.toMap(e -> e.getKey(), e -> e.getValue()));
-				result.set(ReplaceValueStream.replaceValues(yamlFiletoReplace, mapVar));
+				result.set(ReplaceValueStream.replaceValues(yamlFileToReplace, mapVar));
 			} catch (IOException e) {
 				log.severe(e.getMessage());
 				throw new UncheckedIOException(e);
