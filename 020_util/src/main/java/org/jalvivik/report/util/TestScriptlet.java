@@ -240,16 +240,16 @@ public class TestScriptlet extends JRDefaultScriptlet {
 	}
 	
 	/**
-	 * Get complete file name in temp dir with compression percentage and preffix
+	 * Get complete file name in temp dir with compression percentage and prefix
 	 * @param imageName
 	 * @return
 	 */
-	private String getCompleteFileNameWithCompression(String imageName, float compressionPercentage, String preffix) {
+	private String getCompleteFileNameWithCompression(String imageName, float compressionPercentage, String prefix) {
 		// Precondition: imageName must contain a dot, otherwise substring(-1) throws.
 		String extension = imageName.substring(imageName.lastIndexOf("."));
 		// Example: "logo.png", 20f and "_compress_" give "logo_compress_200.png", because 20f
 		// prints as "20.0" and the dot is dropped.
-		imageName = imageName.substring(0, imageName.lastIndexOf(".")) + preffix + String.valueOf(compressionPercentage).replace(".", "") + extension;
+		imageName = imageName.substring(0, imageName.lastIndexOf(".")) + prefix + String.valueOf(compressionPercentage).replace(".", "") + extension;
 		return getCompleteFileName(imageName);
 	}
 	
@@ -482,12 +482,12 @@ public class TestScriptlet extends JRDefaultScriptlet {
 		if(!AttachmentUtil.getInstance().isValidForClient(clientId)) {
 			return null;
 		}
-		AttachmentUtil attachmentuHelper = AttachmentUtil.getInstance()
+		AttachmentUtil attachmentHelper = AttachmentUtil.getInstance()
 			.withClientId(clientId)
 			.withImageId(imageId);
 		//	Get file from attachment
-		byte[] image = attachmentuHelper.getAttachment();
-		String imageName = attachmentuHelper.getFileName();
+		byte[] image = attachmentHelper.getAttachment();
+		String imageName = attachmentHelper.getFileName();
 		//	Compress Image and return
 		return compressImage(image, imageName, compressionPercentage);
 	}
@@ -509,34 +509,34 @@ public class TestScriptlet extends JRDefaultScriptlet {
 		if(!AttachmentUtil.getInstance().isValidForClient(clientId)) {
 			return null;
 		}
-		AttachmentUtil attachmentuHelper = AttachmentUtil.getInstance()
+		AttachmentUtil attachmentHelper = AttachmentUtil.getInstance()
 			.withClientId(clientId)
 			.withImageId(imageId);
 		//	Get file from attachment
-		byte[] image = attachmentuHelper.getAttachment();
-		String imageName = attachmentuHelper.getFileName();
+		byte[] image = attachmentHelper.getAttachment();
+		String imageName = attachmentHelper.getFileName();
 		//	Resize Image and return
 		return resizeImage(image, imageName, compressionPercentage);
 	}
 	
 	
 	public static void main(String[] arg) {
-		TestScriptlet REPORT_SCRIPLET = new TestScriptlet();
+		TestScriptlet scriptlet = new TestScriptlet();
 		try {
 			// The ADempiere environment and client context must be set up before any model lookup
 			// in these calls.
 			Adempiere.startup(true);
 			Env.setContext(Env.getCtx(), "#AD_Client_ID", 1000000);
 			//	Test
-			System.out.println(REPORT_SCRIPLET.calculatePriceWithDiscount(1000013, 1000267, 1000016, new BigDecimal(37.50), Env.ZERO, Env.ZERO));
-			System.out.println(REPORT_SCRIPLET.calculatePriceWithDiscount(1000012, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
-			System.out.println(REPORT_SCRIPLET.calculatePriceWithDiscount(1000004, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
-			System.out.println(REPORT_SCRIPLET.calculatePriceWithDiscount(1000011, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
-			System.out.println(REPORT_SCRIPLET.calculatePriceWithDiscountTest(0.333, "Epale", new BigDecimal(1), System.currentTimeMillis(), new Timestamp(System.currentTimeMillis()), 33f));
+			System.out.println(scriptlet.calculatePriceWithDiscount(1000013, 1000267, 1000016, new BigDecimal(37.50), Env.ZERO, Env.ZERO));
+			System.out.println(scriptlet.calculatePriceWithDiscount(1000012, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
+			System.out.println(scriptlet.calculatePriceWithDiscount(1000004, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
+			System.out.println(scriptlet.calculatePriceWithDiscount(1000011, 1000267, 1000016, new BigDecimal(192.00), new BigDecimal(1), new BigDecimal(0)));
+			System.out.println(scriptlet.calculatePriceWithDiscountTest(0.333, "Epale", new BigDecimal(1), System.currentTimeMillis(), new Timestamp(System.currentTimeMillis()), 33f));
 			//	Get file if not exists
-			REPORT_SCRIPLET.getImageFromName(1000000, "2c770f39-0d6f-4aec-80fc-5b47c3fb31b8-FLOTANTE-DE-5-METROS-9A136-QWM15-5-1.jpg", 20f);
-			REPORT_SCRIPLET.getResizedImageFromName(1000000, "2c770f39-0d6f-4aec-80fc-5b47c3fb31b8-FLOTANTE-DE-5-METROS-9A136-QWM15-5-1.jpg", 20f);
-			System.err.println("Epale: " + REPORT_SCRIPLET.getClass());
+			scriptlet.getImageFromName(1000000, "2c770f39-0d6f-4aec-80fc-5b47c3fb31b8-FLOTANTE-DE-5-METROS-9A136-QWM15-5-1.jpg", 20f);
+			scriptlet.getResizedImageFromName(1000000, "2c770f39-0d6f-4aec-80fc-5b47c3fb31b8-FLOTANTE-DE-5-METROS-9A136-QWM15-5-1.jpg", 20f);
+			System.err.println("Epale: " + scriptlet.getClass());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
