@@ -390,12 +390,12 @@ public class TestScriptlet extends JRDefaultScriptlet {
 				//	Get writers
 				Iterator<ImageWriter> writers = ImageIO.getImageWritersByFormatName(extension.replace(".", ""));
 				// next() throws when ImageIO has no writer for the extension.
-				ImageWriter writer = (ImageWriter) writers.next();
+				ImageWriter writer = writers.next();
 				try (ImageOutputStream ios = ImageIO.createImageOutputStream(os)) {
 					writer.setOutput(ios);
 					ImageWriteParam param = writer.getDefaultWriteParam();
 					// Percentage maps to ImageIO quality 0..1. Example: 20 gives 0.2.
-					float compressionQuality = (float)compressionPercentage / 100;
+					float compressionQuality = compressionPercentage / 100;
 					param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 					param.setCompressionQuality(compressionQuality);
 					writer.write(null, new IIOImage(imageToProcess, null, null), param);
