@@ -160,15 +160,14 @@ public class TestScriptlet extends JRDefaultScriptlet {
 				|| discountSchema.getM_DiscountSchema_ID() <= 0) {
 			return Env.ZERO;
 		}
-		BigDecimal calculatedDiscount = discountSchema.calculateDiscount(
+		//	Default return
+		return discountSchema.calculateDiscount(
 			quantity,
 			standardPrice,
 			productId,
 			productCategoryId,
 			businessPartnerFlatDiscount
 		);
-		//	Default return
-		return calculatedDiscount;
 	}
 
 	/**
@@ -271,8 +270,7 @@ public class TestScriptlet extends JRDefaultScriptlet {
 			File file = new File(getCompleteFileName(resourceName));
 			if(file.exists()
 					&& file.isFile()) {
-				byte[] array = convertFile(file); 
-				return array;
+				return convertFile(file);
 			}
 			MClientInfo clientInfo = MClientInfo.get(Env.getCtx(), clientId);
 			// Matches "UUID-FileName" under the client's file handler. The newest attachment wins
@@ -335,8 +333,7 @@ public class TestScriptlet extends JRDefaultScriptlet {
 		// percentage.
 		if(file.exists()
 				&& file.isFile()) {
-			byte[] array = convertFile(file); 
-			return array;
+			return convertFile(file);
 		}
 		byte[] image = getResourceFromName(clientId, resourceName);
 		if (image == null) {
@@ -357,8 +354,7 @@ public class TestScriptlet extends JRDefaultScriptlet {
 		File file = new File(getCompleteFileNameWithCompression(resourceName, compressionPercentage, "_" + "resized" + "_"));
 		if(file.exists()
 				&& file.isFile()) {
-			byte[] array = convertFile(file); 
-			return array;
+			return convertFile(file);
 		}
 		byte[] image = getResourceFromName(clientId, resourceName);
 		if (image == null) {
