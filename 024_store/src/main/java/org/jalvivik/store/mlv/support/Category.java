@@ -398,13 +398,13 @@ public class Category implements IECommerceEntity,
 	}
 
 	/**
-	 * Imports the site's category list, saving each entry as a root with parent 0. readed counts
+	 * Imports the site's category list, saving each entry as a root with parent 0. imported counts
 	 * only roots, and child failures are logged inside save without adding to errors.
 	 */
 	public String importBatch(Properties context, String transactionName) {
 		long startTime = System.currentTimeMillis();
 		AtomicInteger errors = new AtomicInteger();
-		AtomicInteger readed = new AtomicInteger();
+		AtomicInteger imported = new AtomicInteger();
 		//	Import Categories
 		try {
 			//	Get Invoation for resource
@@ -428,7 +428,7 @@ public class Category implements IECommerceEntity,
 									getCategoryFromId(items.getJSONObject(index).getString("id"))
 										.save(0, context, internalTransactionName);
 									//	Add
-									readed.addAndGet(1);
+									imported.addAndGet(1);
 								} catch (Exception e) {
 									//	Add to errors
 									errors.addAndGet(1);
@@ -464,7 +464,7 @@ public class Category implements IECommerceEntity,
 		SimpleDateFormat format = DisplayType.getDateFormat(DisplayType.DateTime);
 		String message = Msg.parseTranslation(Env.getCtx(), 
 				"@W_Categoty_ID@: "
-				+ "@Records@: " + readed.get() 
+				+ "@Records@: " + imported.get() 
 				+ " @Errors@: " + errors.get() 
 				+ " @StartTime@: " + format.format(new Timestamp(startTime))
 				+ " @EndTime@: " + format.format(new Timestamp(endTime))

@@ -210,7 +210,7 @@ public class Product
 			data.put("condition", itemCondition);
 			data.put("listing_type_id", publishType);
 			data.put("pictures", getProductPictures());
-			data.put("attributes", getProductAttiburtes());
+			data.put("attributes", getProductAttributes());
 		}
 		return data;
 	}
@@ -301,7 +301,7 @@ public class Product
 		//	Pictures
 		data.put("pictures", getProductPictures());
 		//	Attributes
-		data.put("attributes", getProductAttiburtes());
+		data.put("attributes", getProductAttributes());
 		return data;
 	}
 	
@@ -467,7 +467,7 @@ public class Product
 		List<Map<String, String>> data = new ArrayList<>();
 		String ID = "source";
 		//	Get Picture
-		getProductAttachmentreferencesIds().stream()
+		getProductAttachmentReferenceIds().stream()
 			.map(attachmentReferenceId -> {
 				return MADAttachmentReference.getById(product.getCtx(), attachmentReferenceId, null);
 			})
@@ -486,7 +486,7 @@ public class Product
 	 * Get product attach references ids
 	 * @return
 	 */
-	private List<Integer> getProductAttachmentreferencesIds() {
+	private List<Integer> getProductAttachmentReferenceIds() {
 		//	Get from attachment
 		if(!AttachmentUtil.getInstance().isValidForClient(Env.getAD_Client_ID(Env.getCtx()))) {
 			// Needs a file handler that is valid for the client. Returns the ids of attachment
@@ -507,7 +507,7 @@ public class Product
 	 * Get product Attributes
 	 * @return
 	 */
-	private List<Map<String, Object>> getProductAttiburtes() {
+	private List<Map<String, Object>> getProductAttributes() {
 		final String ID = "id";
 		final String VALUE = "value_name";
 		List<Map<String, Object>> data = new ArrayList<>();
@@ -560,9 +560,9 @@ public class Product
 			MClientInfo clientInfo = MClientInfo.get(Env.getCtx());
 			// Shelf width is sent as PACKAGE_WIDTH in the client's length UOM, built the same way.
 			if(clientInfo.getC_UOM_Length_ID() > 0) {
-				MUOM widthtUom = MUOM.get(Env.getCtx(), clientInfo.getC_UOM_Length_ID());
-				String displayWidth = DisplayType.getNumberFormat(DisplayType.Amount).format(BigDecimal.valueOf(product.getShelfWidth()).setScale(widthtUom.getStdPrecision()))
-						+ " " + widthtUom.getX12DE355();
+				MUOM widthUom = MUOM.get(Env.getCtx(), clientInfo.getC_UOM_Length_ID());
+				String displayWidth = DisplayType.getNumberFormat(DisplayType.Amount).format(BigDecimal.valueOf(product.getShelfWidth()).setScale(widthUom.getStdPrecision()))
+						+ " " + widthUom.getX12DE355();
 				//	Add it
 				Map<String, Object> attribute = new HashMap<>();
 				attribute.put(ID, "PACKAGE_WIDTH");
@@ -754,14 +754,14 @@ public class Product
 	 * Do publish all images
 	 */
 	private void publishImageData() {
-		getProductAttachmentreferencesIds().stream()
-			.map(attachmentreferenceId -> {
-				return MADAttachmentReference.getById(product.getCtx(), attachmentreferenceId, null);
+		getProductAttachmentReferenceIds().stream()
+			.map(attachmentReferenceId -> {
+				return MADAttachmentReference.getById(product.getCtx(), attachmentReferenceId, null);
 			})
-			.forEach(attachmentreference -> {
+			.forEach(attachmentReference -> {
 				//	send to create/update
 				ProductImage.newInstance()
-					.withAttachmentReference(attachmentreference)
+					.withAttachmentReference(attachmentReference)
 					.withApi(api)
 					.withWebStoreId(webStoreId)
 					.create();
@@ -1087,7 +1087,7 @@ public class Product
 	public String importBatch(Properties context, String transactionName) {
 		long startTime = System.currentTimeMillis();
 		AtomicInteger errors = new AtomicInteger();
-		AtomicInteger readed = new AtomicInteger();
+		AtomicInteger imported = new AtomicInteger();
 		try {
 			// Lists the seller's item ids, then fetches them all in one multi-get call, where each
 			// element holds the item under "body". A failing item is counted and logged without
@@ -1144,7 +1144,7 @@ public class Product
 												//	Save it
 												product.save(context, transactionName);
 												//	Increment
-												readed.addAndGet(1);
+												imported.addAndGet(1);
 											} catch (Exception e) {
 												errors.addAndGet(1);
 												logger.severe(e.getLocalizedMessage());
@@ -1168,7 +1168,7 @@ public class Product
 		long endTime = System.currentTimeMillis();
 		SimpleDateFormat format = DisplayType.getDateFormat(DisplayType.DateTime);
 		//	
-		String message = Msg.parseTranslation(Env.getCtx(), "@M_Product_ID@: @Records@: " + readed.get() 
+		String message = Msg.parseTranslation(Env.getCtx(), "@M_Product_ID@: @Records@: " + imported.get() 
 														+ " @Errors@: " + errors.get()
 														+ " @StartTime@: " + format.format(new Timestamp(startTime))
 														+ " @EndTime@: " + format.format(new Timestamp(endTime))

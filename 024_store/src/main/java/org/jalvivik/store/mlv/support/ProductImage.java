@@ -376,12 +376,12 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 	public String importBatch(Properties context, String transactionName) {
 		long startTime = System.currentTimeMillis();
 		AtomicInteger errors = new AtomicInteger();
-		AtomicInteger readed = new AtomicInteger();
+		AtomicInteger imported = new AtomicInteger();
 		long endTime = System.currentTimeMillis();
 		// 	Mensajes para retorno
 		SimpleDateFormat format = DisplayType.getDateFormat(DisplayType.DateTime);
 		String message = Msg.parseTranslation(
-				Env.getCtx(), "@W_Categoty_ID@: @Records@: " + readed.get() + " @Errors@: "
+				Env.getCtx(), "@W_Categoty_ID@: @Records@: " + imported.get() + " @Errors@: "
 								+ errors.get() + " @StartTime@: " 
 								+ format.format(new Timestamp(startTime)) 
 								+ " @EndTime@: " 
