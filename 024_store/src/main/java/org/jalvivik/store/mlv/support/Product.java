@@ -21,6 +21,7 @@ import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.Response;
 
 import org.adempiere.exceptions.AdempiereException;
+import org.apache.http.HttpStatus;
 import org.compiere.model.I_M_Product;
 import org.compiere.model.MClientInfo;
 import org.compiere.model.MCurrency;
@@ -611,7 +612,7 @@ public class Product
 			Entity<String> entity = Entity.json(jsonValue.toString());
 			Response response = invocationBuilder.post(entity);
 			//	Validate response
-			if (response.getStatus() != 201) {
+			if (response.getStatus() != HttpStatus.SC_CREATED) {
 				//	Other error type
 				String output = response.readEntity(String.class);
 				// Only 201 counts as created. A non-null error body is thrown with its JSON, and
@@ -706,8 +707,8 @@ public class Product
 		Entity<String> entity = Entity.json(jsonValue.toString());
 		Response response = invocationBuilder.put(entity);
 		//	Validate response
-		if (response.getStatus() == 201
-				|| response.getStatus() == 200) {
+		if (response.getStatus() == HttpStatus.SC_CREATED
+				|| response.getStatus() == HttpStatus.SC_OK) {
 			response.close();
 			return;
 		}
@@ -808,7 +809,7 @@ public class Product
 			invocationBuilder.header("Authorization", "Bearer " + api.getToken());
 			Response response = invocationBuilder.get();
 			//	Validate response
-			if (response.getStatus() != 200) {
+			if (response.getStatus() != HttpStatus.SC_OK) {
 				response.close();
 				throw new AdempiereException(response.getStatusInfo().toString());
 			}
@@ -1060,13 +1061,13 @@ public class Product
 			invocationBuilder.header("Authorization", "Bearer " + api.getToken());
 			Response response = invocationBuilder.get();
 			//	200 is ok
-			if (response.getStatus() == 200) {
+			if (response.getStatus() == HttpStatus.SC_OK) {
 				Optional.ofNullable((String)response.readEntity(String.class))
 					.ifPresent(value -> {
 					JSONObject object = new JSONObject(value);
 					userId.set(object.getInt("id"));
 				});
-			} else if (response.getStatus() == 401) {
+			} else if (response.getStatus() == HttpStatus.SC_UNAUTHORIZED) {
 				//	Request a new token
 				api.requestNewToken();
 				//	Failed
@@ -1099,7 +1100,7 @@ public class Product
 			invocationBuilder.header("Authorization", "Bearer " + api.getToken());
 			Response response = invocationBuilder.get();
 			//	200 is ok
-			if (response.getStatus() == 200) {
+			if (response.getStatus() == HttpStatus.SC_OK) {
 				Optional.ofNullable((String)response.readEntity(String.class))
 					.ifPresent(value -> {
 						JSONObject object = new JSONObject(value);
@@ -1122,7 +1123,7 @@ public class Product
 								builder.header("Authorization", "Bearer " + api.getToken());
 								Response responseQuery = builder.get();
 								//	Validate
-								if (responseQuery.getStatus() != 200) {
+								if (responseQuery.getStatus() != HttpStatus.SC_OK) {
 									responseQuery.close();
 									throw new AdempiereException(responseQuery.getStatusInfo().toString());
 								}
