@@ -1062,7 +1062,7 @@ public class Product
 			Response response = invocationBuilder.get();
 			//	200 is ok
 			if (response.getStatus() == HttpStatus.SC_OK) {
-				Optional.ofNullable((String)response.readEntity(String.class))
+				Optional.ofNullable(response.readEntity(String.class))
 					.ifPresent(value -> {
 					JSONObject object = new JSONObject(value);
 					userId.set(object.getInt("id"));
@@ -1101,7 +1101,7 @@ public class Product
 			Response response = invocationBuilder.get();
 			//	200 is ok
 			if (response.getStatus() == HttpStatus.SC_OK) {
-				Optional.ofNullable((String)response.readEntity(String.class))
+				Optional.ofNullable(response.readEntity(String.class))
 					.ifPresent(value -> {
 						JSONObject object = new JSONObject(value);
 						Optional.ofNullable(object).ifPresent(result -> {
@@ -1128,7 +1128,7 @@ public class Product
 									throw new AdempiereException(responseQuery.getStatusInfo().toString());
 								}
 								//	JSON Response
-								Optional.ofNullable((String)responseQuery.readEntity(String.class))
+								Optional.ofNullable(responseQuery.readEntity(String.class))
 									.ifPresent(publishValue -> {
 										JSONArray array = new JSONArray(publishValue);
 										//	For all

@@ -251,7 +251,7 @@ public class ProductImage implements IECommerceEntity, IMercadoLibreImage, IMerc
 					.header(HttpHeaders.AUTHORIZATION, "Bearer " + api.getToken());
 			Response response = invocationBuilder.get();
 			if(response.getStatus() == HttpURLConnection.HTTP_OK) {
-				String output = (String) response.readEntity(String.class);
+				String output = response.readEntity(String.class);
 				Optional.ofNullable(output).ifPresent(value -> {
 					JSONObject result = new JSONObject(value);
 					fill(result);
