@@ -296,8 +296,7 @@ public class Category implements IECommerceEntity,
 				List<IMercadoLibreCategory> categories = new ArrayList<>();
 				IntStream.range(0, children.length()).forEach(index -> {
 					JSONObject child = children.getJSONObject(index);
-					Category categoryReponse = Category.newInstance().fill(child);
-					categories.add(categoryReponse);
+					categories.add(Category.newInstance().fill(child));
 				});
 				setValue(IMercadoLibreCategory.KEY_CHILDREN_CATEGORIES, categories);
 			}
