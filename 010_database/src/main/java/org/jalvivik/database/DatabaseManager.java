@@ -309,8 +309,7 @@ public class DatabaseManager {
 	}
 
 	public List<Object> getTableList () {
-		List<Object> tablesList = handler.table(TABLE_LIST).run(getConnection()).toList();
-		return tablesList;
+		return handler.table(TABLE_LIST).run(getConnection()).toList();
 	}
 
 	//	Get Record Batch No
