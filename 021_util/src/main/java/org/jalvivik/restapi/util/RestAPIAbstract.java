@@ -105,9 +105,9 @@ public abstract class RestAPIAbstract {
 	 * @return
 	 */
 	public WebTarget getWebTarget() {
-		// The setMethodWorkaround property lets Jersey's HttpURLConnection connector send PATCH on
-		// line 158, a method that HttpURLConnection rejects on its own. The client is built on
-		// the first call and reused afterwards.
+		// The setMethodWorkaround property lets Jersey's HttpURLConnection connector send PATCH
+		// through builder.method("PATCH", ...) in getWebResponse, a method that HttpURLConnection
+		// rejects on its own. The client is built on the first call and reused afterwards.
 		if (client == null) {
 			client = ClientBuilder.newClient(new ClientConfig())
 					.property("jersey.config.client.httpUrlConnection.setMethodWorkaround", true);
