@@ -21,11 +21,11 @@ public class groovy_AS_RRC implements RuleInterface {
 		double c_salario = process.getConcept("CR_SA");
 		double c_reposoCirugiaDias = process.getConcept("CR_DRC");
 		double c_reposoCirugiaRemunerada = process.getConcept("CR_DRRC");
-		double fa_PorcentajeEstablecidoElConseio33 = (process.getConcept("FA_REEC") / 100);
+		double fa_PorcentajeEstablecidoElConsejo33 = (process.getConcept("FA_REEC") / 100);
 
 		// Only a nonzero CR_DRC pays, but the amount uses CR_DRRC; e.g. 3, 100 and 50 give 150.
 		if (c_reposoCirugiaDias != 0.0) {
-			salarioReposoCirugia = c_reposoCirugiaRemunerada * (c_salario*fa_PorcentajeEstablecidoElConseio33);
+			salarioReposoCirugia = c_reposoCirugiaRemunerada * (c_salario*fa_PorcentajeEstablecidoElConsejo33);
 
 		}
 

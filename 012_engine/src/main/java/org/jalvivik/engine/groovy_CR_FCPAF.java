@@ -25,27 +25,27 @@ public class groovy_CR_FCPAF implements RuleInterface {
 		/**
 		 * Buscando permiso no remunerado,
 		 */
-		Timestamp dtNoPermism = TNAUtil.getLeaveEndDateBetween(process.getCtx(), (Integer) parameters.get("_C_BPartner_ID"),
+		Timestamp dtNoPermiso = TNAUtil.getLeaveEndDateBetween(process.getCtx(), (Integer) parameters.get("_C_BPartner_ID"),
 				"PASF", (Timestamp) parameters.get("_From"), (Timestamp) parameters.get("_To"), null);
 		/**
 		 * Obtengo el valor del ultimo concepto
 		 */
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPAF",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
-		if (dtNoPermism != null) {
-			dtCulmiacion = dtNoPermism;
+		Timestamp dtCulminacion = null;
+		if (dtNoPermiso != null) {
+			dtCulminacion = dtNoPermiso;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Only a date strictly after _To is kept. With _To 31 Mar, 15 Apr is returned, but 31
 			// Mar itself gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and run
 			// returns null.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 		return value;
 	}
 

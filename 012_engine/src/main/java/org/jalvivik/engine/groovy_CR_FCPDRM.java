@@ -35,25 +35,25 @@ public class groovy_CR_FCPDRM implements RuleInterface {
 		Timestamp dateCulminacion = process.getLastConceptDate("CR_FCSEO",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
 		int primerosDias = (int) process.getConcept("CR_PDRM");
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 
 		if (dtReposo != null) {
 			// Example: a start on 10 Mar with factor 3 gives 13 Mar.
-			dtCulmiacion = TimeUtil.addDays(dtReposo, factor);
+			dtCulminacion = TimeUtil.addDays(dtReposo, factor);
 			// Also assigned here, so the computed date is still returned when the break below
 			// runs.
-			value = dtCulmiacion;
+			value = dtCulminacion;
 		} else if (dateLastReposo != null && dateCulminacion != null && dateCulminacion.before((Timestamp) parameters.get("_To"))) {
 			// Without a start in the period, the last CR_FISEO date is used only when a CR_FCSEO
 			// date exists and is before _To.
-			dtCulmiacion = TimeUtil.addDays(dateLastReposo, factor);
+			dtCulminacion = TimeUtil.addDays(dateLastReposo, factor);
 		}
 		if (dateCulminacion != null && dateCulminacion.before((Timestamp) parameters.get("_From"))) {
 			// A last CR_FCSEO date before _From stops this concept with persistence ignored.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		} else {
-			value = dtCulmiacion;
+			value = dtCulminacion;
 		}
 
 		return value;

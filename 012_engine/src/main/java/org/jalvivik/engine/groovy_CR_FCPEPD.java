@@ -31,20 +31,20 @@ public class groovy_CR_FCPEPD implements RuleInterface {
 		 */
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPEPD",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtRemunerado != null) {
-			dtCulmiacion = dtRemunerado;
+			dtCulminacion = dtRemunerado;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Kept only when strictly after _To. With _To 31 Mar, 2 Apr is returned and 20 Mar
 			// gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and the result
 			// is null.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 
 		return value;
 	}

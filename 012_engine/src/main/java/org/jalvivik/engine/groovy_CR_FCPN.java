@@ -33,21 +33,21 @@ public class groovy_CR_FCPN implements RuleInterface {
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPN",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
 
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtLibertadNoRemunerada != null) {
-			dtCulmiacion = dtLibertadNoRemunerada;
+			dtCulminacion = dtLibertadNoRemunerada;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Only a last date strictly after _To is kept; dates inside the period give null,
 			// and dates before _From stop the concept.
 			if (dtLastDate.after((Timestamp) parameters.get("_From"))
 					|| dtLastDate.after((Timestamp) parameters.get("_To"))) {
-				dtCulmiacion = dtLastDate;
+				dtCulminacion = dtLastDate;
 			}
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 
 		return value;
 	}

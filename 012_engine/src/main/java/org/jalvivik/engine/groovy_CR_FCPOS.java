@@ -27,20 +27,20 @@ public class groovy_CR_FCPOS implements RuleInterface {
 		 */
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPOS",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtPostulacion != null) {
-			dtCulmiacion = dtPostulacion;
+			dtCulminacion = dtPostulacion;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Kept only when strictly after _To. With _To 31 Mar, 5 Apr is returned and 31 Mar
 			// gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and run
 			// returns null.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 		return value;
 	}
 

@@ -30,20 +30,20 @@ public class groovy_CR_FCPPDRD implements RuleInterface {
 		 */
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPPDRD",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtPermiso != null) {
-			dtCulmiacion = dtPermiso;
+			dtCulminacion = dtPermiso;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Only a date strictly after _To is carried over. With _To 31 Mar, 3 Apr is kept and
 			// 25 Mar gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and run
 			// returns null.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 		return value;
 	}
 

@@ -14,7 +14,7 @@ public class groovy_CR_FCPPPN implements RuleInterface {
 	 */
 	@Override
 	public Object run(MHRProcess process, Map<String, Object> parameters) {
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		description = null;
 
 		Timestamp dtPermiso = TNAUtil.getLeaveEndDateBetween(process.getCtx(), (Integer) parameters.get("_C_BPartner_ID"),
@@ -25,18 +25,18 @@ public class groovy_CR_FCPPPN implements RuleInterface {
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPPPN",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
 		if (dtPermiso != null) {
-			dtCulmiacion = dtPermiso;
+			dtCulminacion = dtPermiso;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Kept only when strictly after _To. With _To 31 Mar, 4 Apr is returned and 31 Mar
 			// gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and null is
 			// returned.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		return dtCulmiacion;
+		return dtCulminacion;
 
 	}
 

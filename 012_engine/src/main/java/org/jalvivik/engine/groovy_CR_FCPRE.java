@@ -25,20 +25,20 @@ public class groovy_CR_FCPRE implements RuleInterface {
 				(Timestamp) parameters.get("_To"), null);
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCPRE",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtPrivacion != null) {
-			dtCulmiacion = dtPrivacion;
+			dtCulminacion = dtPrivacion;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Only a date strictly after _To is carried over. With _To 31 Mar, 6 Apr is kept and
 			// 31 Mar gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and run
 			// returns null.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 		return value;
 	}
 

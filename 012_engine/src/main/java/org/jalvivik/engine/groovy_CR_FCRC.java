@@ -31,21 +31,21 @@ public class groovy_CR_FCRC implements RuleInterface {
 		 */
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCRC",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtReposo != null) {
-			dtCulmiacion = dtReposo;
+			dtCulminacion = dtReposo;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Only a last date strictly after _To is kept; dates inside the period give null,
 			// and dates before _From stop the concept.
 			if (dtLastDate.after((Timestamp) parameters.get("_From"))
 					|| dtLastDate.after((Timestamp) parameters.get("_To"))) {
-				dtCulmiacion = dtLastDate;
+				dtCulminacion = dtLastDate;
 			}
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 
 		return value;
 	}

@@ -32,20 +32,20 @@ public class groovy_CR_FCSAL implements RuleInterface {
 		Timestamp dtLastDate = process.getLastConceptDate("CR_FCSAL",
 				(String) parameters.get("_HR_Employee_Payroll_Value"), (Timestamp) parameters.get("_To"));
 
-		Timestamp dtCulmiacion = null;
+		Timestamp dtCulminacion = null;
 		if (dtPS != null) {
-			dtCulmiacion = dtPS;
+			dtCulminacion = dtPS;
 		} else if (dtLastDate != null && dtLastDate.after((Timestamp) parameters.get("_To"))) {
 			// Kept only when strictly after _To. With _To 31 Mar, 8 Apr is returned and 31 Mar
 			// gives null.
-			dtCulmiacion = dtLastDate;
+			dtCulminacion = dtLastDate;
 		} else if (dtLastDate != null && dtLastDate.before((Timestamp) parameters.get("_From"))) {
 			// A last date before _From stops this concept with persistence ignored, and null is
 			// returned.
 			process.scope((Integer) parameters.get("SCOPE_CONCEPT"))
 					.persistence((Integer) parameters.get("PERSISTENCE_IGNORE")).breakRunning();
 		}
-		value = dtCulmiacion;
+		value = dtCulminacion;
 
 		return value;
 	}

@@ -19,11 +19,11 @@ this.description=null;
 int diasTotales = (int)process.getConcept("CR_DTBVL");
 int mesesAno = (int)process.getConcept("FA_MA");
 double fraccionMeses = process.getConcept("CR_FMV");
-int anoSevicio = (int)process.getConcept("CR_AS");
+int anoServicio = (int)process.getConcept("CR_AS");
 
 double fraccionDias = 0.0;
 
-if(anoSevicio > 1){
+if(anoServicio > 1){
     // After the first year one day is added. For example, 15 days, 12 months and 6 months give
     // 16/12*6 = 8.0 instead of 7.5.
     fraccionDias = (double)(1 + diasTotales) /mesesAno * fraccionMeses;

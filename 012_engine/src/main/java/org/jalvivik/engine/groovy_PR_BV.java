@@ -21,7 +21,7 @@ public class groovy_PR_BV implements RuleInterface {
 		// Local variables
 		double a_bonoVacacional = 0;
 		double c_diasTotalesN = 0;
-		double ps_bonoVacional = 0;
+		double ps_bonoVacacional = 0;
 		double p_bonoVacacional = 0;
 
 		// Script
@@ -30,10 +30,10 @@ public class groovy_PR_BV implements RuleInterface {
 
 		c_diasTotalesN = process.getConcept("CR_DTN");
 
-		ps_bonoVacional = process.getConcept("CR_PSBV");
+		ps_bonoVacacional = process.getConcept("CR_PSBV");
 
 		// Calcular bono vacacional
-		p_bonoVacacional = ((a_bonoVacacional * c_diasTotalesN) * ps_bonoVacional);
+		p_bonoVacacional = ((a_bonoVacacional * c_diasTotalesN) * ps_bonoVacacional);
 
 		result = p_bonoVacacional;
 
