@@ -68,8 +68,8 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 		String conditionType = Optional.ofNullable((String) parameters.get("ConditionType")).orElse("");
 		// Both discounts stay zero unless the condition type is exactly HUMEDO or SECO. A missing,
 		// empty or lower-case type returns the net weight unchanged.
-		BigDecimal _A_Variable = Env.ZERO;
-		BigDecimal _B_Variable = Env.ZERO;
+		BigDecimal humidityDiscount = Env.ZERO;
+		BigDecimal scrapDiscount = Env.ZERO;
 		//Build parameters for object
 		HashMap<Integer, Map<String , BigDecimal>> cornParameters = new HashMap<>();
 		//Put
@@ -93,7 +93,7 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 			humidityCalculated = netWeight.multiply(humidityCalculated).setScale(precision, RoundingMode.HALF_UP);
 			// Each discount is rounded before it is stored and subtracted, so the returned weight
 			// equals net minus the two stored values exactly.
-			_A_Variable = humidityCalculated;
+			humidityDiscount = humidityCalculated;
 			/**	Scrap */
 			BigDecimal calculatedScrap = impurity.subtract(SCRAP_5).max(Env.ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
 			//	Multiply
@@ -101,7 +101,7 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 			// Scrap is taken on the full net weight, not on the weight left after the humidity
 			// discount. Example: scrap 7, net 1000 gives 1000 × 2/100 = 20.00, and the result is
 			// 1000 − 68.18 − 20.00 = 911.82.
-			_B_Variable = calculatedScrap;
+			scrapDiscount = calculatedScrap;
 		} else if(conditionType.equals("SECO")) {
 			/**	A */
 			BigDecimal humidityCalculated = humidity.subtract(HUMIDITY_12).max(Env.ZERO);
@@ -109,19 +109,19 @@ public class Corn_COVENIN_1935_2017_v1 extends CategoryEngine {
 			// = 34.09.
 			humidityCalculated = humidityCalculated.divide(CONSTANT_88, MathContext.DECIMAL128);
 			humidityCalculated = netWeight.multiply(humidityCalculated).setScale(precision, RoundingMode.HALF_UP);
-			_A_Variable = humidityCalculated;
+			humidityDiscount = humidityCalculated;
 			/**	Scrap */
 			BigDecimal calculatedScrap = impurity.subtract(SCRAP_2).max(Env.ZERO).divide(Env.ONEHUNDRED, MathContext.DECIMAL128);
 			//	Multiply
 			calculatedScrap = netWeight.multiply(calculatedScrap).setScale(precision, RoundingMode.HALF_UP);
 			// Scrap 3, net 1000 gives 1000 × 1/100 = 10.00.
-			_B_Variable = calculatedScrap;
+			scrapDiscount = calculatedScrap;
 		}
 		//	Set Humidity Discount
-		this.addCategoryValue("HumidityDiscount", _A_Variable);
+		this.addCategoryValue("HumidityDiscount", humidityDiscount);
 		//	Set Scrap Discount
-		this.addCategoryValue("ScrapDiscount", _B_Variable);
+		this.addCategoryValue("ScrapDiscount", scrapDiscount);
 		//	Return value
-		return netWeight.subtract(_A_Variable.add(_B_Variable));
+		return netWeight.subtract(humidityDiscount.add(scrapDiscount));
 	}
 }

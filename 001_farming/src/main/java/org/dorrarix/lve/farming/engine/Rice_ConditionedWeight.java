@@ -79,7 +79,7 @@ public class Rice_ConditionedWeight extends CategoryEngine {
 		/**	Grains with Gypsum and Belly Blank */
 		grainsWithGypsumBellyBlank = grainsWithGypsum.add(grainsBellyBlank);
 		//	Rice Type
-		String _C_Variable = CONSTANT_A;
+		String riceTypeWet = CONSTANT_A;
 		//	Humidity, never below 12%
 		humidityCalculated = humidity.compareTo(CONSTANT_12) < 0 ? CONSTANT_12: humidity;
 		// The floor keeps this discount at zero or above for a non-negative net weight. Example:
@@ -87,36 +87,36 @@ public class Rice_ConditionedWeight extends CategoryEngine {
 		// scrap discount that follows is taken on the weight left after this one, so this must be
 		// computed first. Scrap 3 then gives 909.09 × 3/100 = 27.27, and the result is 1000 −
 		// 90.91 − 27.27 = 881.82.
-		BigDecimal _A_Variable = netWeight.multiply(humidityCalculated.subtract(CONSTANT_12).divide(CONSTANT_88, MathContext.DECIMAL128)).setScale(precision, RoundingMode.HALF_EVEN);
+		BigDecimal humidityDiscount = netWeight.multiply(humidityCalculated.subtract(CONSTANT_12).divide(CONSTANT_88, MathContext.DECIMAL128)).setScale(precision, RoundingMode.HALF_EVEN);
 		/**	Scrap Impurity */
-		BigDecimal _B_Variable = netWeight.subtract(_A_Variable).multiply(impurity.divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, RoundingMode.HALF_EVEN);
+		BigDecimal scrapDiscount = netWeight.subtract(humidityDiscount).multiply(impurity.divide(Env.ONEHUNDRED, MathContext.DECIMAL128)).setScale(precision, RoundingMode.HALF_EVEN);
 		//	Validate Belly + Blank over some percent
 		if(grainsWithGypsumBellyBlank.compareTo(CONSTANT_17) > 0) {
 			// Any single failing check downgrades the type to B and nothing resets it, so the
 			// order of the checks does not matter. All limits are strict, so a sum of exactly 17
 			// stays A. This grade is only reported for wet rice.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Validate Total Damadeg
 		if(totalDamagedGrains.compareTo(CONSTANT_4) > 0) {
 			// Exactly 4 still passes.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Red Grains over 1.5%
 		if(redGrains.compareTo(CONSTANT_1_5) > 0) {
 			// 1.5 and 8.5 are exact binary doubles, so new BigDecimal yields exactly these values.
 			// A limit such as 1.1 would not be exact this way.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Green Grains
 		if(greenGrains.compareTo(CONSTANT_8_5) > 0) {
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Grains Wihtout Shell
 		if(grainsWithoutShell.compareTo(CONSTANT_1_5) > 0) {
 			// The key contains spaces and must match both the caller's key and the one passed to
 			// getRiceType.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		/**
 		 * 	Condition Parameters
@@ -141,24 +141,24 @@ public class Rice_ConditionedWeight extends CategoryEngine {
 		//	Grains Without shell
 		riceParameters.put("Grains Without Shell", grainsWithoutShell);
 		//	Get Dry Grains
-		String _D_Variable = FAPVenezuelaLocationUtil.getRiceType(riceParameters);
+		String riceTypeDry = FAPVenezuelaLocationUtil.getRiceType(riceParameters);
 		//	Set Humidity Discount
-		this.addCategoryValue("HumidityDiscount", _A_Variable);
+		this.addCategoryValue("HumidityDiscount", humidityDiscount);
 		//	Set Scrap Discount
-		this.addCategoryValue("ScrapDiscount", _B_Variable);
+		this.addCategoryValue("ScrapDiscount", scrapDiscount);
 		//	For Wet Rice
 		if(humidity.compareTo(CONSTANT_14) >= 0) {
 			//	Set Condition - Type
 			this.addCategoryValue("ConditionType", "HUMEDO");
 			//	Set Rice Type
-			this.addCategoryValue("RiceType", _C_Variable);
+			this.addCategoryValue("RiceType", riceTypeWet);
 		} else {
 			//	Set Condition - Type
 			this.addCategoryValue("ConditionType", "SECO");
 			//	Set Rice Type
-			this.addCategoryValue("RiceType", _D_Variable);
+			this.addCategoryValue("RiceType", riceTypeDry);
 		}
 		//	Return value
-		return netWeight.subtract(_A_Variable).subtract(_B_Variable);
+		return netWeight.subtract(humidityDiscount).subtract(scrapDiscount);
 	}
 }

@@ -94,11 +94,11 @@ public class Rice_Cristal_v1 extends CategoryEngine {
 		/**	Grains with Gypsum and Belly Blank */
 		grainsWithGypsumBellyBlank = grainsWithGypsum.add(grainsBellyBlank);
 		//	Rice Type
-		String _C_Variable = CONSTANT_A;
+		String riceTypeWet = CONSTANT_A;
 		//	Measured humidity, kept for the condition type
 		BigDecimal measuredHumidity = humidity;
 		//	A
-		BigDecimal _A_Variable = Env.ZERO;
+		BigDecimal humidityDiscount = Env.ZERO;
 		// From 16 upward the reading is replaced by a band percentage: [16,17) gives 4, [17,18)
 		// gives 2, [18,19) gives 1, [19,20) gives 0.5, [20,24] gives 0, and above 24 the excess
 		// over 24 is used. From here on humidity holds that percentage, which is why
@@ -121,11 +121,11 @@ public class Rice_Cristal_v1 extends CategoryEngine {
 		}
 		// Divisor 76. Example: reading 26, net 1000, precision 2 gives 1000 × 2/76 = 26.315...,
 		// rounded to 26.32. A reading of 17.5 maps to 2 and gives the same discount.
-		_A_Variable = netWeight.multiply(humidity.divide(CONSTANT_76, MathContext.DECIMAL128));
+		humidityDiscount = netWeight.multiply(humidity.divide(CONSTANT_76, MathContext.DECIMAL128));
 		//	Scale
-		_A_Variable = _A_Variable.setScale(precision, RoundingMode.HALF_EVEN);
+		humidityDiscount = humidityDiscount.setScale(precision, RoundingMode.HALF_EVEN);
 		//	B
-		BigDecimal _B_Variable = Env.ZERO;
+		BigDecimal scrapDiscount = Env.ZERO;
 		
 		// Only impurity above 4 is discounted. Exactly 4 or less, including negative readings,
 		// gives zero.
@@ -138,32 +138,32 @@ public class Rice_Cristal_v1 extends CategoryEngine {
 		// Taken on the full net weight, unlike Rice_ConditionedWeight, which uses the weight left
 		// after the humidity discount. Example: impurity 6, net 1000 gives 1000 × 2/100 = 20.00,
 		// and the result is 1000 − 26.32 − 20.00 = 953.68.
-		_B_Variable = netWeight.multiply(impurity.divide(Env.ONEHUNDRED, MathContext.DECIMAL128));
-		_B_Variable = _B_Variable.setScale(precision, RoundingMode.HALF_EVEN);
+		scrapDiscount = netWeight.multiply(impurity.divide(Env.ONEHUNDRED, MathContext.DECIMAL128));
+		scrapDiscount = scrapDiscount.setScale(precision, RoundingMode.HALF_EVEN);
 		//	Validate Belly + Blank over some percent
 		if(grainsWithGypsumBellyBlank.compareTo(CONSTANT_17) > 0) {
 			// Same grading as Rice_ConditionedWeight. Any failing check makes the type B, all
 			// limits are strict, and the grade is only reported when the measured reading is 14 or
 			// more.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Validate Total Damadeg
 		if(totalDamagedGrains.compareTo(CONSTANT_4) > 0) {
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Red Grains over 1.5%
 		if(redGrains.compareTo(CONSTANT_1_5) > 0) {
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Green Grains
 		if(greenGrains.compareTo(CONSTANT_8_5) > 0) {
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		//	Grains Wihtout Shell
 		if(grainsWithoutShell.compareTo(CONSTANT_1_5) > 0) {
 			// The key contains spaces and must match both the caller's key and the one passed to
 			// getRiceType.
-			_C_Variable = CONSTANT_B;
+			riceTypeWet = CONSTANT_B;
 		}
 		/**
 		 * 	Condition Parameters
@@ -188,24 +188,24 @@ public class Rice_Cristal_v1 extends CategoryEngine {
 		//	Grains Without shell
 		riceParameters.put("Grains Without Shell", grainsWithoutShell);
 		//	Get Dry Grains
-		String _D_Variable = FAPVenezuelaLocationUtil.getRiceType(riceParameters);
+		String riceTypeDry = FAPVenezuelaLocationUtil.getRiceType(riceParameters);
 		//	Set Humidity Discount
-		this.addCategoryValue("HumidityDiscount", _A_Variable);
+		this.addCategoryValue("HumidityDiscount", humidityDiscount);
 		//	Set Scrap Discount
-		this.addCategoryValue("ScrapDiscount", _B_Variable);
+		this.addCategoryValue("ScrapDiscount", scrapDiscount);
 		//	For Wet Rice
 		if(measuredHumidity.compareTo(CONSTANT_14) >= 0) {
 			//	Set Condition - Type
 			this.addCategoryValue("ConditionType", "HUMEDO");
 			//	Set Rice Type
-			this.addCategoryValue("RiceType", _C_Variable);
+			this.addCategoryValue("RiceType", riceTypeWet);
 		} else {
 			//	Set Condition - Type
 			this.addCategoryValue("ConditionType", "SECO");
 			//	Set Rice Type
-			this.addCategoryValue("RiceType", _D_Variable);
+			this.addCategoryValue("RiceType", riceTypeDry);
 		}
 		//	Return value
-		return netWeight.subtract(_A_Variable).subtract(_B_Variable);
+		return netWeight.subtract(humidityDiscount).subtract(scrapDiscount);
 	}
 }
