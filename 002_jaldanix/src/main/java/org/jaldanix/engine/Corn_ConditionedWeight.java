@@ -26,16 +26,16 @@ public class Corn_ConditionedWeight extends CategoryEngine {
         BigDecimal Scrap = Optional.ofNullable((BigDecimal)values.get(COLUMNNAME_Scrap)).orElse(Env.ZERO);
 
         // Humidity above 12 lowers the weight and below 12 raises it. Example: 100 kg, Humidity
-        // 14, Scrap 2 gives A = 1 - 2/88 ≈ 0.97727, B = 0.98, result ≈ 95.77 kg.
-        BigDecimal _A_Variable = Optional.ofNullable(Humidity).orElse(Env.ZERO).subtract(CONSTANT_12);  // valor constante 12
-        _A_Variable = _A_Variable.divide(CONSTANT_88, MathContext.DECIMAL128);          //  /( valor constante 88)
-        _A_Variable = Env.ONE.subtract(_A_Variable);                                            // 1 -
-        BigDecimal _B_Variable = Optional.ofNullable(Scrap).orElse(Env.ZERO).divide(Env.ONEHUNDRED,MathContext.DECIMAL128);         // scrap / 100
-        _B_Variable = Env.ONE.subtract(_B_Variable);
+        // 14, Scrap 2 gives humidityFactor = 1 - 2/88 ≈ 0.97727, scrapFactor = 0.98, result ≈ 95.77 kg.
+        BigDecimal humidityFactor = Optional.ofNullable(Humidity).orElse(Env.ZERO).subtract(CONSTANT_12);  // valor constante 12
+        humidityFactor = humidityFactor.divide(CONSTANT_88, MathContext.DECIMAL128);          //  /( valor constante 88)
+        humidityFactor = Env.ONE.subtract(humidityFactor);                                            // 1 -
+        BigDecimal scrapFactor = Optional.ofNullable(Scrap).orElse(Env.ZERO).divide(Env.ONEHUNDRED,MathContext.DECIMAL128);         // scrap / 100
+        scrapFactor = Env.ONE.subtract(scrapFactor);
 
         BigDecimal result = Optional.ofNullable(QtyOrdered).orElse(Env.ZERO) ; // peso neto
-        result = result.multiply(_A_Variable);
-        result = result.multiply(_B_Variable);
+        result = result.multiply(humidityFactor);
+        result = result.multiply(scrapFactor);
 
         return result;
     }

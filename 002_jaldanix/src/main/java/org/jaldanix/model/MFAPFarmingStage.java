@@ -33,19 +33,19 @@ public class MFAPFarmingStage extends X_FAP_FarmingStage
 		super(ctx, rs, trxName);
 	}
 	
-	public static MFAPFarmingStage getById(Properties ctx, int typeId, String trxName)
+	public static MFAPFarmingStage getById(Properties ctx, int farmingStageId, String trxName)
 	{
 		// IDs of zero or below return null without a query.
-		if (typeId <= 0)
+		if (farmingStageId <= 0)
 			return null;
 		
-		MFAPFarmingStage farmingStage = farmingStageCacheIds.get(typeId);
+		MFAPFarmingStage farmingStage = farmingStageCacheIds.get(farmingStageId);
 		if (farmingStage != null && farmingStage.get_ID() > 0)
 			return farmingStage;
 		
 		farmingStage = new Query(ctx,I_FAP_FarmingStage.Table_Name,I_FAP_FarmingStage.COLUMNNAME_FAP_FarmingStage_ID+"=?",trxName)
 				.setClient_ID()
-				.setParameters(new Object[] {typeId})
+				.setParameters(new Object[] {farmingStageId})
 				.first();
 		
 		if (farmingStage != null && farmingStage.get_ID() > 0) {

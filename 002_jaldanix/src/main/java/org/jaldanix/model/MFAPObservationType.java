@@ -36,19 +36,19 @@ public class MFAPObservationType extends X_FAP_ObservationType
 		super(ctx, rs, trxName);
 	}
 	
-	public static MFAPObservationType getById(Properties ctx, int typeId, String trxName) {
+	public static MFAPObservationType getById(Properties ctx, int observationTypeId, String trxName) {
 		// Zero or negative IDs never reach the database and yield null.
-		if (typeId <= 0)
+		if (observationTypeId <= 0)
 			return null;
 		
-		MFAPObservationType observationType = observationTypeCacheIds.get(typeId);
+		MFAPObservationType observationType = observationTypeCacheIds.get(observationTypeId);
 		// Only an object with a saved ID counts as a cache hit.
 		if (observationType != null && observationType.get_ID() > 0)
 			return observationType;
 		
 		observationType = new Query(ctx,I_FAP_ObservationType.Table_Name,I_FAP_ObservationType.COLUMNNAME_FAP_ObservationType_ID+"=?",trxName)
 				.setClient_ID()
-				.setParameters(new Object[]{typeId})
+				.setParameters(new Object[]{observationTypeId})
 				.first();
 		
 		if(observationType != null && observationType.get_ID() > 0) {

@@ -36,33 +36,33 @@ public class MFAPPlantingCycle extends X_FAP_PlantingCycle
 	/**
 	 * Returns null for a non-positive ID; a found cycle is cached under both keys.
 	 */
-	public static MFAPPlantingCycle getById(Properties ctx, int typeId, String trxName)
+	public static MFAPPlantingCycle getById(Properties ctx, int plantingCycleId, String trxName)
 	{
-		if (typeId <= 0)
+		if (plantingCycleId <= 0)
 			return null;
 		
-		MFAPPlantingCycle type = plantingCycleCacheIds.get(typeId);
-		if (type != null && type.get_ID() > 0)
-			return type;
+		MFAPPlantingCycle plantingCycle = plantingCycleCacheIds.get(plantingCycleId);
+		if (plantingCycle != null && plantingCycle.get_ID() > 0)
+			return plantingCycle;
 		
-		type = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_FAP_PlantingCycle_ID+"=?",trxName)
+		plantingCycle = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_FAP_PlantingCycle_ID+"=?",trxName)
 				.setClient_ID()
-				.setParameters(new Object[]{typeId})
+				.setParameters(new Object[]{plantingCycleId})
 				.first();
 		
-		if(type != null && type.get_ID() > 0) {
+		if(plantingCycle != null && plantingCycle.get_ID() > 0) {
 			int clientId = Env.getAD_Client_ID(ctx);
-			String key = clientId + "#" + type.getValue();
-			plantingCycleCacheValues.put(key,type);
-			plantingCycleCacheIds.put(type.get_ID(),type);
+			String key = clientId + "#" + plantingCycle.getValue();
+			plantingCycleCacheValues.put(key,plantingCycle);
+			plantingCycleCacheIds.put(plantingCycle.get_ID(),plantingCycle);
 		}
-		return type;
+		return plantingCycle;
 	}
 	
 
-	public static MFAPPlantingCycle getByValue(Properties ctx, String typeValue, String trxName)
+	public static MFAPPlantingCycle getByValue(Properties ctx, String plantingCycleValue, String trxName)
 	{
-		if (typeValue == null)
+		if (plantingCycleValue == null)
 			return null;
 		
 		// When no value is cached yet, all cycles of the context client are loaded first.
@@ -73,24 +73,24 @@ public class MFAPPlantingCycle extends X_FAP_PlantingCycle
 		int clientId = Env.getAD_Client_ID(ctx);
 		// For client 11 and value "C1" the key is "11#C1", matching how getAll and getById build
 		// it.
-		String key = clientId + "#" + typeValue;
-		MFAPPlantingCycle type = plantingCycleCacheValues.get(key);
-		if (type != null && type.get_ID() > 0)
-			return type;
+		String key = clientId + "#" + plantingCycleValue;
+		MFAPPlantingCycle plantingCycle = plantingCycleCacheValues.get(key);
+		if (plantingCycle != null && plantingCycle.get_ID() > 0)
+			return plantingCycle;
 		
-		type = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_Value+"=?",trxName)
+		plantingCycle = new Query(ctx,I_FAP_PlantingCycle.Table_Name,I_FAP_PlantingCycle.COLUMNNAME_Value+"=?",trxName)
 				.setClient_ID()
-				.setParameters(new Object[] {typeValue})
+				.setParameters(new Object[] {plantingCycleValue})
 				.first();
 		
 		// Only a saved record is cached; a failed lookup returns null and is retried on the next
 		// call.
-		if(type != null && type.get_ID() > 0) {
-			plantingCycleCacheValues.put(key, type);
-			plantingCycleCacheIds.put(type.get_ID(), type);
+		if(plantingCycle != null && plantingCycle.get_ID() > 0) {
+			plantingCycleCacheValues.put(key, plantingCycle);
+			plantingCycleCacheIds.put(plantingCycle.get_ID(), plantingCycle);
 		}
 		
-		return type;
+		return plantingCycle;
 	}
 
 

@@ -89,11 +89,11 @@ public class MFAPWeightCalculation extends X_FAP_WeightCalculation {
     /**
      * Get a Weight Calculation from Cache
      * @param ctx
-     * @param typeValue
+     * @param weightCalculationValue
      * @return
      */
-    public static MFAPWeightCalculation getByValue(Properties ctx, String typeValue, String trxName) {
-    	if(typeValue == null)
+    public static MFAPWeightCalculation getByValue(Properties ctx, String weightCalculationValue, String trxName) {
+    	if(weightCalculationValue == null)
     		return null;
     	//	
     	if(weightCalculationCacheValues.size() == 0) {
@@ -101,23 +101,23 @@ public class MFAPWeightCalculation extends X_FAP_WeightCalculation {
     	}
     	//	
     	int clientId = Env.getAD_Client_ID(ctx);
-    	String key = clientId + "#"+ typeValue;
-    	MFAPWeightCalculation type = weightCalculationCacheValues.get(key);
-    	if(type != null 
-    			&& type.get_ID() > 0)
-    		return type;
+    	String key = clientId + "#"+ weightCalculationValue;
+    	MFAPWeightCalculation weightCalculation = weightCalculationCacheValues.get(key);
+    	if(weightCalculation != null 
+    			&& weightCalculation.get_ID() > 0)
+    		return weightCalculation;
     	//	Not cached, load from database
-    	type = new Query(ctx, I_FAP_WeightCalculation.Table_Name, "Value=?", trxName)
+    	weightCalculation = new Query(ctx, I_FAP_WeightCalculation.Table_Name, "Value=?", trxName)
     				.setClient_ID()
-    				.setParameters(typeValue)
+    				.setParameters(weightCalculationValue)
     				.first();
-    	if(type != null
-    			&& type.get_ID() > 0) {
-    		weightCalculationCacheValues.put(key, type);
-    		weightCalculationCacheIds.put(type.get_ID(), type);
+    	if(weightCalculation != null
+    			&& weightCalculation.get_ID() > 0) {
+    		weightCalculationCacheValues.put(key, weightCalculation);
+    		weightCalculationCacheIds.put(weightCalculation.get_ID(), weightCalculation);
     	}
     	//	
-    	return type;
+    	return weightCalculation;
     }
 
 	/**

@@ -76,14 +76,14 @@ public class CreateAPFromRecordWeight extends CreateAPFromRecordWeightAbstract {
 		Map<String, Object> attributes = new HashMap<String, Object>();
 		AtomicReference<Boolean> generatedRawMaterialConditioning = new AtomicReference<Boolean>(false);
 		// Each attribute code is read from the selection column "AttributeValue_" plus that code.
-		getAttributesKeys().forEach(action -> {
-			BigDecimal attribute = getSelectionAsBigDecimal(qualityAnalysisId, "AttributeValue_" + action.getValue());
-			attributes.put(action.getValue(), attribute);
+		getAttributesKeys().forEach(attributeCode -> {
+			BigDecimal attribute = getSelectionAsBigDecimal(qualityAnalysisId, "AttributeValue_" + attributeCode.getValue());
+			attributes.put(attributeCode.getValue(), attribute);
 			// Once one difference is found, later attributes are not compared. An attribute that
 			// is missing from the record weight counts as equal. compareTo ignores scale, so 10.0
 			// and 10.00 are treated as the same value.
 			if (!generatedRawMaterialConditioning.get()) {
-				Optional.ofNullable((BigDecimal) attributesRecordWeight.get(action.getValue())).ifPresent(rwValue -> generatedRawMaterialConditioning.set(attribute == null || rwValue.compareTo(attribute) != 0));
+				Optional.ofNullable((BigDecimal) attributesRecordWeight.get(attributeCode.getValue())).ifPresent(rwValue -> generatedRawMaterialConditioning.set(attribute == null || rwValue.compareTo(attribute) != 0));
 			}
 		});
 

@@ -46,9 +46,9 @@ public class CreateNegotiatedCalculationFromRecordWeight extends CreateNegotiate
 		PO qualityAnalysis = MTable.get(getCtx(), "RM_QualityAnalysis").getPO(qualityAnalysisId, get_TrxName());
 		int recordWeightId = qualityAnalysis.get_ValueAsInt("DD_RecordWeight_ID");
 		Map<String, Object> attributes = new HashMap<String, Object>();
-		getAttributesKeys().forEach(action -> {
-			BigDecimal attribute = getSelectionAsBigDecimal(qualityAnalysisId, "AttributeValue_" + action.getValue());
-			attributes.put(action.getValue(), attribute);
+		getAttributesKeys().forEach(attributeCode -> {
+			BigDecimal attribute = getSelectionAsBigDecimal(qualityAnalysisId, "AttributeValue_" + attributeCode.getValue());
+			attributes.put(attributeCode.getValue(), attribute);
 		});
 		
 		try {

@@ -158,24 +158,24 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 			throw new AdempiereException("@EstimatedQty@ @IsMandatory@");
 		}
 		BigDecimal freightQuantity = Env.ZERO;
-		BigDecimal maximunQuantity = Env.ZERO;
+		BigDecimal maximumQuantity = Env.ZERO;
 		// A load that fits in one vehicle gives a single order whose weight is the load itself,
 		// and no fraction order.
 		if (estimatedQuantity.compareTo(weightCapacity) <= 0) {
 			freightQuantity = Env.ONE;
-			maximunQuantity = Env.ONE;
+			maximumQuantity = Env.ONE;
 			weightCapacity = estimatedQuantity;
 		} else {
 			// Example: 25 against a capacity of 10 gives 2.5 loads: 2 full loads.
 			freightQuantity = estimatedQuantity.divide(weightCapacity, MathContext.DECIMAL128);
-			maximunQuantity = freightQuantity.setScale(0, BigDecimal.ROUND_DOWN);
+			maximumQuantity = freightQuantity.setScale(0, BigDecimal.ROUND_DOWN);
 		}
 
 		// The weight of the part load left over, e.g. 25 - 2 x 10 = 5; it is zero when the
 		// count is whole.
-		BigDecimal weight = estimatedQuantity.subtract(maximunQuantity.multiply(weightCapacity));
+		BigDecimal weight = estimatedQuantity.subtract(maximumQuantity.multiply(weightCapacity));
 		// fix freight quantity
-		int freightMaximumQuantity = Math.min(((BigDecimal) Optional.ofNullable(getMaxQty()).orElse(Env.ONE)).intValue(), maximunQuantity.intValue());
+		int freightMaximumQuantity = Math.min(((BigDecimal) Optional.ofNullable(getMaxQty()).orElse(Env.ONE)).intValue(), maximumQuantity.intValue());
 		for (int i = 0; i < freightMaximumQuantity; i++) {
 			createOrderFromWeight(farming, weightCapacity);
 		}

@@ -89,20 +89,20 @@ public class TechnicalFormOrderGenerate extends TechnicalFormOrderGenerateAbstra
 
 				orderLine.setProduct(product);
 
-				int uom = productToApply.getC_UOM_ID();
+				int uomId = productToApply.getC_UOM_ID();
 
 				orderLine.setPrice();
 				// The rate converts from the product-to-apply UOM to the product's own UOM. For
 				// example, qty 2 at rate 12 enters 2 and orders 24. No conversion aborts the whole
 				// run.
-				BigDecimal rate = MUOMConversion.getProductRateFrom(Env.getCtx(), product.getM_Product_ID(), uom);
+				BigDecimal rate = MUOMConversion.getProductRateFrom(Env.getCtx(), product.getM_Product_ID(), uomId);
 				if (rate == null) {
 					throw new AdempiereException("@NoUOMConversion@");
 				}
 
 				orderLine.setQtyEntered(productToApply.getQty());
 				orderLine.setQtyOrdered(productToApply.getQty().multiply(rate));
-				orderLine.setC_UOM_ID(uom);
+				orderLine.setC_UOM_ID(uomId);
 				orderLine.set_ValueOfColumn("FAP_ProductsToApply_ID", productToApply.getFAP_ProductsToApply_ID());
 				maybeTechnicalFormLine.ifPresent(technicalFormLine -> {
 					orderLine.set_ValueOfColumn("FAP_TechnicalFormLine_ID", technicalFormLine.getFAP_TechnicalFormLine_ID());

@@ -206,11 +206,11 @@ public class FarmerAccountStatement extends FarmerAccountStatementAbstract {
 				BigDecimal amtSourceCrValue = Optional.ofNullable(rsSelect.getBigDecimal(amtSourceCr)).orElse(Env.ZERO);
 				Timestamp dateTrx = rsSelect.getTimestamp("DateTrx");
 				Timestamp dateAcct = rsSelect.getTimestamp("DateAcct");
-				int businessParterId = rsSelect.getInt("C_BPartner_ID");
-				int fm_Credit_ID = rsSelect.getInt("FM_Agreement_ID");
+				int businessPartnerId = rsSelect.getInt("C_BPartner_ID");
+				int agreementId = rsSelect.getInt("FM_Agreement_ID");
 				int fm_Account_ID = rsSelect.getInt("FM_Account_ID");
-				int poFB_Batch_ID = rsSelect.getInt("FM_Batch_ID");
-				int poFB_Transaction_ID = rsSelect.getInt("FM_Transaction_ID");
+				int batchId = rsSelect.getInt("FM_Batch_ID");
+				int transactionId = rsSelect.getInt("FM_Transaction_ID");
 				int DD_RecordWeight_ID = rsSelect.getInt("DD_RecordWeight_ID");
 				int DD_Freight_ID = rsSelect.getInt("DD_Freight_ID");
 				// On a new partner the running balance restarts at the row's own Dr minus Cr, and a
@@ -219,10 +219,10 @@ public class FarmerAccountStatement extends FarmerAccountStatementAbstract {
 				// accounts of the same partner. For sales, an opening Cr of 1000 gives -1000, and
 				// a 300 transaction then gives -700. For purchases the opening becomes 1000, and
 				// the same 300, read as credit, gives 700.
-				if(seqNo == 10 || validationBPartner != businessParterId) {
+				if(seqNo == 10 || validationBPartner != businessPartnerId) {
 					BigDecimal openingAmount = isSOTrx() ? balance : balance.negate();
-					balanceAmount = validationBPartner != businessParterId ? openingAmount : balanceAmount.add(openingAmount);
-					validationBPartner = businessParterId;
+					balanceAmount = validationBPartner != businessPartnerId ? openingAmount : balanceAmount.add(openingAmount);
+					validationBPartner = businessPartnerId;
 					//	Validate Date
 					if(seqNo == 10
 							|| dateTrx == null) {
@@ -264,12 +264,12 @@ public class FarmerAccountStatement extends FarmerAccountStatementAbstract {
 					c_Order_ID == 0? null: c_Order_ID,
 					c_Invoice_ID == 0? null: c_Invoice_ID,
 					c_Payment_ID == 0? null: c_Payment_ID,
-					fm_Credit_ID == 0? null: fm_Credit_ID,
+					agreementId == 0? null: agreementId,
 					fm_Account_ID == 0? null: fm_Account_ID,
 					rsSelect.getString("DocumentNo"),
 					dateTrx,
 					dateAcct,
-					businessParterId,
+					businessPartnerId,
 					//	Source
 					amtSource,
 					amtSourceDrValue,
@@ -278,8 +278,8 @@ public class FarmerAccountStatement extends FarmerAccountStatementAbstract {
 					rsSelect.getInt("SeqNo") + incrementSeq.addAndGet(1),
 					descriptionName,
 					balanceAmount,
-					poFB_Batch_ID == 0? null: poFB_Batch_ID,
-					poFB_Transaction_ID == 0? null: poFB_Transaction_ID,
+					batchId == 0? null: batchId,
+					transactionId == 0? null: transactionId,
 					DD_RecordWeight_ID == 0? null: DD_RecordWeight_ID,
 					DD_Freight_ID == 0? null: DD_Freight_ID
 				}, get_TrxName());

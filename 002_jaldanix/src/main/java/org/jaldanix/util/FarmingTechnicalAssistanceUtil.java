@@ -136,12 +136,12 @@ public class FarmingTechnicalAssistanceUtil {
 	 * @param documentDate
 	 * @param documentTypeId
 	 * @param documentAction
-	 * @param desctiption
+	 * @param description
 	 * @param transactionName
 	 * @param usingType
 	 * @return
 	 */
-	public static MFAPRawMaterialConditioning createConditioningWeightCalculation(Properties context, int receiptRecordWeightId, Map<String, Object> attributes, Timestamp documentDate, int documentTypeId, String documentAction, String desctiption, String transactionName, String usingType) {
+	public static MFAPRawMaterialConditioning createConditioningWeightCalculation(Properties context, int receiptRecordWeightId, Map<String, Object> attributes, Timestamp documentDate, int documentTypeId, String documentAction, String description, String transactionName, String usingType) {
 		// Returns null, not an empty calculation, when the record weight table is not defined in
 		// the dictionary.
 		Optional<MTable> optionalRecordWeightTable = Optional.ofNullable(
@@ -175,8 +175,8 @@ public class FarmingTechnicalAssistanceUtil {
 			if(documentDate == null) {
 				documentDate = (Timestamp) recordWeight.get_Value(COLUMNNAME_DateDoc);
 			}
-			if(Util.isEmpty(desctiption)) {
-				desctiption = recordWeight.get_ValueAsString(COLUMNNAME_Description);
+			if(Util.isEmpty(description)) {
+				description = recordWeight.get_ValueAsString(COLUMNNAME_Description);
 			}
 			// Only Prepare and Complete are accepted; any other action, or none, becomes Complete.
 			if(Util.isEmpty(documentAction)
@@ -196,7 +196,7 @@ public class FarmingTechnicalAssistanceUtil {
 			conditioningCalculation.setNetWeight(netWeight);
 			conditioningCalculation.setM_Product_ID(productId);
 			conditioningCalculation.setC_BPartner_ID(businessPartnerId);
-			conditioningCalculation.setDescription(desctiption);
+			conditioningCalculation.setDescription(description);
 			conditioningCalculation.setUsingType(usingType);
 			//	Set as draft
 			conditioningCalculation.setDocStatus(DocumentEngine.STATUS_Drafted);
@@ -419,8 +419,8 @@ public class FarmingTechnicalAssistanceUtil {
 				agreement.getAccountProducts().stream()
 				.filter(accountProduct -> accountProduct.getFM_Product_ID() == farmingCostDefinition.getFM_Product_ID())
 				.findFirst()
-				.ifPresent(account -> {
-					document.set_ValueOfColumn(MFMAccount.COLUMNNAME_FM_Account_ID, account.getFM_Account_ID());
+				.ifPresent(accountProduct -> {
+					document.set_ValueOfColumn(MFMAccount.COLUMNNAME_FM_Account_ID, accountProduct.getFM_Account_ID());
 					document.saveEx();
 				});
 			}

@@ -27,8 +27,8 @@ public class Charge extends AbstractFunctionalSetting {
 	public String run() {
 		String trxName = (String) getParameter("TRX_NAME");
 		BigDecimal chargeAmt = getParameterAsBigDecimal("Amount");
-		int fm_agreement_id = getParameterAsInt("FM_Agreement_ID");
-		int fm_chargetype_id = getParameterAsInt("FM_TransactionType_ID");
+		int agreementId = getParameterAsInt("FM_Agreement_ID");
+		int transactionTypeId = getParameterAsInt("FM_TransactionType_ID");
 
 
 
@@ -42,7 +42,7 @@ public class Charge extends AbstractFunctionalSetting {
 
 		// MAgreement
 
-		MFMAgreement agreement = MFMAgreement.getById(getCtx(), fm_agreement_id, trxName);
+		MFMAgreement agreement = MFMAgreement.getById(getCtx(), agreementId, trxName);
 		if (agreement == null) {
 			throw new AdempiereException("@FM_Agreement_ID@ @IsMandatory@");
 		}
@@ -51,20 +51,20 @@ public class Charge extends AbstractFunctionalSetting {
 		if(batch!=null) {
 
 
-			MFMTransactionType chargeType = MFMTransactionType.getById(getCtx(), fm_chargetype_id);
+			MFMTransactionType chargeType = MFMTransactionType.getById(getCtx(), transactionTypeId);
 			if(chargeType ==null) {
 				throw new AdempiereException("@FM_TransactionType_ID@ @NotFound@");
 			}
 
 
 			// addTransaction may return null, and then only the batch itself is updated.
-			MFMTransaction payment = batch.addTransaction(chargeType.getFM_TransactionType_ID(),chargeAmt);
-			if(payment!=null) {
+			MFMTransaction transaction = batch.addTransaction(chargeType.getFM_TransactionType_ID(),chargeAmt);
+			if(transaction!=null) {
 				if(!Util.isEmpty(description)) {
-					payment.set_ValueOfColumn("Description",description);
-					payment.saveEx();
+					transaction.set_ValueOfColumn("Description",description);
+					transaction.saveEx();
 				}
-				payment.saveEx();
+				transaction.saveEx();
 			}
 
 			if(!Util.isEmpty(description)) {

@@ -53,8 +53,8 @@ public class Invoice extends AbstractFunctionalSetting {
 	private static final String FARMING_FINANCING_INTEREST_TAX = "FFX";
 
 
-	public Invoice(MFMFunctionalSetting resultSet) {
-		super(resultSet);
+	public Invoice(MFMFunctionalSetting functionalSetting) {
+		super(functionalSetting);
 	}
 
 	/**

@@ -37,8 +37,8 @@ public class Order extends AbstractFunctionalSetting {
 	public static final String FARMING_FINANCING_TAX = "FFT";
 
 
-	public Order(MFMFunctionalSetting resultSet) {
-		super(resultSet);
+	public Order(MFMFunctionalSetting functionalSetting) {
+		super(functionalSetting);
 	}
 
 	/**

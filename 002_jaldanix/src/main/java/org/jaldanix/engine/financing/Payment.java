@@ -115,13 +115,13 @@ public class Payment extends AbstractFunctionalSetting {
 			multiply = multiply.negate();
 		}
 		//	Transaction Type
-		MFMTransactionType instance = MFMTransactionType.getTransactionTypeFromType(getCtx(), FARMING_FINANCING_PAYMENT);
-		if(instance == null) {
+		MFMTransactionType transactionType = MFMTransactionType.getTransactionTypeFromType(getCtx(), FARMING_FINANCING_PAYMENT);
+		if(transactionType == null) {
 			throw new AdempiereException("@FM_TransactionType_ID@ @NotFound@ " + MRefList.getListName(getCtx(), 54020, FARMING_FINANCING_PAYMENT));
 		}
 		//	Add to transaction
 		MFMTransaction transaction = batch.addTransaction(
-			instance.getFM_TransactionType_ID(),
+			transactionType.getFM_TransactionType_ID(),
 			payment.getC_Currency_ID(),
 			payment.getC_ConversionType_ID(),
 			payment.getPayAmt().multiply(multiply)

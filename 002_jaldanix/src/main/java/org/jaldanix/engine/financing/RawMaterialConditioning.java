@@ -193,13 +193,13 @@ public class RawMaterialConditioning extends AbstractFunctionalSetting {
 			return null;
 		}
 		//	Transaction Type
-		MFMTransactionType instance = MFMTransactionType.getTransactionTypeFromType(getCtx(), FARMING_FINANCING_RECORD_WEIGHT);
-		if(instance == null) {
+		MFMTransactionType transactionType = MFMTransactionType.getTransactionTypeFromType(getCtx(), FARMING_FINANCING_RECORD_WEIGHT);
+		if(transactionType == null) {
 			throw new AdempiereException("@FM_TransactionType_ID@ @NotFound@ " + MRefList.getListName(getCtx(), 54020, FARMING_FINANCING_RECORD_WEIGHT));
 		}
 		//	Add to transaction
 		MFMTransaction transaction = batch.addTransaction(
-			instance.getFM_TransactionType_ID(),
+			transactionType.getFM_TransactionType_ID(),
 			purchaseOrder.getC_Currency_ID(),
 			purchaseOrder.getC_ConversionType_ID(),
 			conditionedWeight.multiply(businessPrice).negate()

@@ -325,18 +325,18 @@ public class FarmerAssistanceProgram implements ModelValidator {
 					MDDFreight freightOrder = new MDDFreight(entity.getCtx(), entity.get_ValueAsInt("DD_Freight_ID"), entity.get_TrxName());
 					FarmingTechnicalAssistanceUtil.setFinancialReferencesFromDocument(freightOrder, entity);
 					FarmingTechnicalAssistanceUtil.getQualityAnalysisFromFreightOrder(entity.getCtx(), freightOrder.getDD_Freight_ID(), entity.get_TrxName())
-						.forEach(qualityAnalysys -> {
-							qualityAnalysys.set_ValueOfColumn("DD_RecordWeight_ID", entity.get_ValueAsInt("DD_RecordWeight_ID"));
-							qualityAnalysys.saveEx();
+						.forEach(qualityAnalysis -> {
+							qualityAnalysis.set_ValueOfColumn("DD_RecordWeight_ID", entity.get_ValueAsInt("DD_RecordWeight_ID"));
+							qualityAnalysis.saveEx();
 						});
 				} else if (entity.get_ValueAsInt("C_Order_ID") > 0) {
 					MOrder order = new MOrder(entity.getCtx(), entity.get_ValueAsInt("C_Order_ID"), entity.get_TrxName());
 					FarmingTechnicalAssistanceUtil.setFinancialReferencesFromDocument(order, entity);
 					FarmingTechnicalAssistanceUtil.getQualityAnalysisFromPurchaseOrder(entity.getCtx(), order.getC_Order_ID(), entity.get_TrxName())
-						.forEach(qualityAnalysys -> {
-							if (qualityAnalysys.get_ValueAsInt("DD_RecordWeight_ID") == 0) {
-								qualityAnalysys.set_ValueOfColumn("DD_RecordWeight_ID", entity.get_ValueAsInt("DD_RecordWeight_ID"));
-								qualityAnalysys.saveEx();
+						.forEach(qualityAnalysis -> {
+							if (qualityAnalysis.get_ValueAsInt("DD_RecordWeight_ID") == 0) {
+								qualityAnalysis.set_ValueOfColumn("DD_RecordWeight_ID", entity.get_ValueAsInt("DD_RecordWeight_ID"));
+								qualityAnalysis.saveEx();
 							}
 						});
 				}
