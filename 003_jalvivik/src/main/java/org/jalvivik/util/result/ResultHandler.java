@@ -26,12 +26,12 @@ public class ResultHandler {
 			return null;
 		}
 		StringBuffer result = new StringBuffer();
-		resultList.forEach(callingResutl -> {
+		resultList.forEach(callingResult -> {
 			// Every entry starts with a newline, so two calls give "\nopen: ok\nclose: ok".
 			result.append("\n")
-				.append(callingResutl.getMethod())
+				.append(callingResult.getMethod())
 				.append(": ")
-				.append(callingResutl.getResult());
+				.append(callingResult.getResult());
 		});
 		return result.toString();
 	}
