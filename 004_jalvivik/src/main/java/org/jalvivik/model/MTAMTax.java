@@ -17,8 +17,8 @@ public class MTAMTax extends X_TAM_Tax {
 
 	private static final long serialVersionUID = 5448641333159848635L;
 
-	public MTAMTax(Properties ctx, int C_Tax_ID, String trxName) {
-		super(ctx, C_Tax_ID, trxName);
+	public MTAMTax(Properties ctx, int TAM_Tax_ID, String trxName) {
+		super(ctx, TAM_Tax_ID, trxName);
 	}
 	
 	public MTAMTax(Properties ctx, ResultSet rs,  String trxName) {
@@ -101,10 +101,10 @@ public class MTAMTax extends X_TAM_Tax {
 					.setClient_ID()
 					.setOrderBy("Name")
 					.list();
-			taxList.stream().forEach(airport -> {
-				String key = airport.getAD_Client_ID() + "#" + airport.getTaxIndicator();
-				taxCacheIds.put(airport.getTAM_Tax_ID(), airport);
-				taxCodes.put(key, airport);
+			taxList.stream().forEach(tax -> {
+				String key = tax.getAD_Client_ID() + "#" + tax.getTaxIndicator();
+				taxCacheIds.put(tax.getTAM_Tax_ID(), tax);
+				taxCodes.put(key, tax);
 			});
 
 			return taxList;
@@ -112,8 +112,8 @@ public class MTAMTax extends X_TAM_Tax {
 		
 		// Served from the ID cache. This list is not re-sorted, so Name order is only guaranteed
 		// right after a reload.
-		List<MTAMTax> taxList = taxCacheIds.entrySet().stream().map(applicationType -> {			
-			return  applicationType.getValue();
+		List<MTAMTax> taxList = taxCacheIds.entrySet().stream().map(entry -> {			
+			return  entry.getValue();
 		})
 		.collect(Collectors.toList());
 		return taxList;

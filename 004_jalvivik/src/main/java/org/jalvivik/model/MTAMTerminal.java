@@ -39,21 +39,21 @@ public class MTAMTerminal extends X_TAM_Terminal {
 		if (TAM_Terminal_ID <= 0) {
 			return null;
 		}
-		MTAMTerminal airport = terminalCacheIds.get(TAM_Terminal_ID);
-		if (airport != null && airport.get_ID() > 0) {
-			return airport;
+		MTAMTerminal terminal = terminalCacheIds.get(TAM_Terminal_ID);
+		if (terminal != null && terminal.get_ID() > 0) {
+			return terminal;
 		}
 
-		airport = new Query(ctx, "TAM_Terminal", "TAM_Terminal_ID=?", trxName)
+		terminal = new Query(ctx, "TAM_Terminal", "TAM_Terminal_ID=?", trxName)
 				.setParameters(new Object[]{TAM_Terminal_ID})
 				.first();
-		if (airport != null && airport.get_ID() > 0) {
+		if (terminal != null && terminal.get_ID() > 0) {
 			int clientId = Env.getAD_Client_ID(ctx);
-			String key = clientId + "#" + airport.getValue();
-			terminalCodes.put(key, airport);
-			terminalCacheIds.put(airport.get_ID(), airport);
+			String key = clientId + "#" + terminal.getValue();
+			terminalCodes.put(key, terminal);
+			terminalCacheIds.put(terminal.get_ID(), terminal);
 		}
-		return airport;
+		return terminal;
 	}
 
 	/**
@@ -72,20 +72,20 @@ public class MTAMTerminal extends X_TAM_Terminal {
 		}
 		
 		String key = Env.getAD_Client_ID(ctx) + "#" + value;
-		MTAMTerminal airport = (MTAMTerminal) terminalCodes.get(key);
-		if (airport != null && airport.get_ID() > 0) {
-			return airport;
+		MTAMTerminal terminal = (MTAMTerminal) terminalCodes.get(key);
+		if (terminal != null && terminal.get_ID() > 0) {
+			return terminal;
 		}
 
-		airport = new Query(ctx, "TAM_Terminal", "Value=?", trxName)
+		terminal = new Query(ctx, "TAM_Terminal", "Value=?", trxName)
 				.setParameters(new Object[]{value})
 				.setClient_ID()
 				.first();
-		if (airport != null && airport.get_ID() > 0) {
-			terminalCodes.put(key, airport);
-			terminalCacheIds.put(airport.get_ID(), airport);
+		if (terminal != null && terminal.get_ID() > 0) {
+			terminalCodes.put(key, terminal);
+			terminalCacheIds.put(terminal.get_ID(), terminal);
 		}
-		return airport;
+		return terminal;
 	}
 
 	/**
@@ -95,25 +95,25 @@ public class MTAMTerminal extends X_TAM_Terminal {
 	public static List<MTAMTerminal> getAll(Properties ctx, boolean resetCache, String trxName) {
 		// Reload from the database when asked to or when nothing is cached yet
 		if (resetCache || terminalCacheIds.size() <= 0) {
-			List<MTAMTerminal> airportList = new Query(ctx, "TAM_Terminal", null, trxName)
+			List<MTAMTerminal> terminalList = new Query(ctx, "TAM_Terminal", null, trxName)
 					.setClient_ID()
 					.setOrderBy("Name")
 					.list();
-			airportList.stream().forEach(airport -> {
-				String key = Env.getAD_Client_ID(ctx) + "#" + airport.getValue();
-				terminalCacheIds.put(airport.getTAM_Terminal_ID(), airport);
-				terminalCodes.put(key, airport);
+			terminalList.stream().forEach(terminal -> {
+				String key = Env.getAD_Client_ID(ctx) + "#" + terminal.getValue();
+				terminalCacheIds.put(terminal.getTAM_Terminal_ID(), terminal);
+				terminalCodes.put(key, terminal);
 			});
 
-			return (airportList);
+			return (terminalList);
 		}
 		
 		// Built from the ID cache without sorting. Only a reload returns the list in Name order.
-		List<MTAMTerminal> airportList = (List<MTAMTerminal>) terminalCacheIds.entrySet().stream().map(applicationType -> {			
-			return  applicationType.getValue();
+		List<MTAMTerminal> terminalList = (List<MTAMTerminal>) terminalCacheIds.entrySet().stream().map(entry -> {			
+			return  entry.getValue();
 		})
 		.collect(Collectors.toList());
-		return airportList;
+		return terminalList;
 	}
 	
 

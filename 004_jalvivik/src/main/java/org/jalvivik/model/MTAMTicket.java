@@ -442,9 +442,9 @@ public class MTAMTicket extends  X_TAM_Ticket implements DocAction, DocOptions {
 					taxesList.forEach(tax -> tax.deleteEx(true));
 				}
 				//	Generate taxes
-				List<MTAMTicketTypeTax> taxesList = ticketType.getTaxes(true);
-				if(taxesList != null) {
-					taxesList.forEach(ticketTypeTax -> {
+				List<MTAMTicketTypeTax> ticketTypeTaxes = ticketType.getTaxes(true);
+				if(ticketTypeTaxes != null) {
+					ticketTypeTaxes.forEach(ticketTypeTax -> {
 						//	New Ticket Tax
 						MTAMTicketTax ticketTax = new MTAMTicketTax(getCtx(), 0, get_TrxName());
 						// The ticket ID is set after the copy so the new row always points to this
@@ -477,13 +477,13 @@ public class MTAMTicket extends  X_TAM_Ticket implements DocAction, DocOptions {
 		//	Lines
 		if(newRecord) {
 			//	Departure
-			MTAMTicketLine departatureLine = new MTAMTicketLine(this);
-			departatureLine.setDeparturePlace_ID(getDeparturePlace_ID());
-			departatureLine.setArrivalPlace_ID(getArrivalPlace_ID());
-			departatureLine.setDepartureTime(getDepartureDate() != null? getDepartureDate(): getDateDoc());
-			departatureLine.setArrivalTime(getDepartureDate() != null? getDepartureDate(): getDateDoc());
-			departatureLine.setLine(10);
-			departatureLine.saveEx();
+			MTAMTicketLine departureLine = new MTAMTicketLine(this);
+			departureLine.setDeparturePlace_ID(getDeparturePlace_ID());
+			departureLine.setArrivalPlace_ID(getArrivalPlace_ID());
+			departureLine.setDepartureTime(getDepartureDate() != null? getDepartureDate(): getDateDoc());
+			departureLine.setArrivalTime(getDepartureDate() != null? getDepartureDate(): getDateDoc());
+			departureLine.setLine(10);
+			departureLine.saveEx();
 			//	Return if it
 			if(isRoundTrip()) {
 				MTAMTicketLine returnLine = new MTAMTicketLine(this);

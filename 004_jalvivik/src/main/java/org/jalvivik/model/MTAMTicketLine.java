@@ -9,8 +9,8 @@ import java.util.Properties;
  */
 public class MTAMTicketLine extends X_TAM_TicketLine {
 	
-	public MTAMTicketLine(Properties ctx, int TAM_TicketTax_ID, String trxName) {
-		super(ctx, TAM_TicketTax_ID, trxName);
+	public MTAMTicketLine(Properties ctx, int TAM_TicketLine_ID, String trxName) {
+		super(ctx, TAM_TicketLine_ID, trxName);
 	}
 	
 	public MTAMTicketLine(Properties ctx, ResultSet rs, String trxName) {

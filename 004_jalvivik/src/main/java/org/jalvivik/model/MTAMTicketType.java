@@ -51,17 +51,17 @@ public class MTAMTicketType extends X_TAM_TicketType {
 	/**
 	 * Get Ticket Type by identifier
 	 * @param ctx
-	 * @param TAM_Tax_ID
+	 * @param TAM_TicketType_ID
 	 * @param trxName
 	 * @return
 	 */
-	public static MTAMTicketType getById(Properties ctx, int TAM_Tax_ID, String trxName) {
+	public static MTAMTicketType getById(Properties ctx, int TAM_TicketType_ID, String trxName) {
 		// The argument is matched against TAM_TicketType_ID. Values of zero or less return null
 		// without a query.
-		if(TAM_Tax_ID <= 0)
+		if(TAM_TicketType_ID <= 0)
 			return null;
 		//	Validate Cache
-		MTAMTicketType ticketType = ticketTypeCacheIds.get(TAM_Tax_ID);
+		MTAMTicketType ticketType = ticketTypeCacheIds.get(TAM_TicketType_ID);
 		// A cached entry without an ID is ignored and read again.
 		if(ticketType != null
 				&& ticketType.get_ID() > 0) {
@@ -69,7 +69,7 @@ public class MTAMTicketType extends X_TAM_TicketType {
 		}
 		//	Get from database
 		ticketType = new Query(ctx, I_TAM_TicketType.Table_Name, I_TAM_TicketType.COLUMNNAME_TAM_TicketType_ID + "=?", trxName)
-				.setParameters(TAM_Tax_ID)
+				.setParameters(TAM_TicketType_ID)
 				.first();
 		if(ticketType != null
 				&& ticketType.get_ID() > 0) {
@@ -129,17 +129,17 @@ public class MTAMTicketType extends X_TAM_TicketType {
 					.setClient_ID()
 					.setOrderBy(COLUMNNAME_Name)
 					.list();
-			ticketTypeList.stream().forEach(airport -> {
-				String key = airport.getAD_Client_ID() + "#" + airport.getValue();
-				ticketTypeCacheIds.put(airport.getTAM_TicketType_ID(), airport);
-				ticketTypeCodes.put(key, airport);
+			ticketTypeList.stream().forEach(ticketType -> {
+				String key = ticketType.getAD_Client_ID() + "#" + ticketType.getValue();
+				ticketTypeCacheIds.put(ticketType.getTAM_TicketType_ID(), ticketType);
+				ticketTypeCodes.put(key, ticketType);
 			});
 			return ticketTypeList;
 		}
 		List<MTAMTicketType> ticketTypeList = ticketTypeCacheIds.entrySet()
 				.stream()
-				.map(applicationType -> {
-					return applicationType.getValue();
+				.map(entry -> {
+					return entry.getValue();
 				})
 				.filter(ticketType -> ticketType.getAD_Client_ID() == Env.getAD_Client_ID(ctx))
 				.collect(Collectors.toList());

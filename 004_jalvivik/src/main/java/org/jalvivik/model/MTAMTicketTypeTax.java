@@ -35,37 +35,37 @@ public class MTAMTicketTypeTax extends X_TAM_TicketTypeTax {
 	 * Static, so one cache is shared by every context and transaction. Entries are keyed by the
 	 * record ID.
 	 */
-	static private CCache<Integer, MTAMTicketTypeTax> ticketTypeaTaxCacheIds = new CCache<Integer, MTAMTicketTypeTax>(I_TAM_TicketTypeTax.Table_Name, 30);
+	static private CCache<Integer, MTAMTicketTypeTax> ticketTypeTaxCacheIds = new CCache<Integer, MTAMTicketTypeTax>(I_TAM_TicketTypeTax.Table_Name, 30);
 	
 	/**
 	 * Client IDs for which every row has been loaded into the ID cache by getAll.
 	 */
-	static private CCache<Integer, Boolean> ticketTypeaTaxLoadedClients = new CCache<Integer, Boolean>(I_TAM_TicketTypeTax.Table_Name, 5);
+	static private CCache<Integer, Boolean> ticketTypeTaxLoadedClients = new CCache<Integer, Boolean>(I_TAM_TicketTypeTax.Table_Name, 5);
 	
 	/**
 	 * Returns null for IDs of zero or below, or when no row matches. A cached record is returned
 	 * as it is, without reloading, so it may have been read in another transaction.
 	 */
-	public static MTAMTicketTypeTax getById(Properties ctx, int taxId, String trxName) {
-		if(taxId <= 0) {
+	public static MTAMTicketTypeTax getById(Properties ctx, int ticketTypeTaxId, String trxName) {
+		if(ticketTypeTaxId <= 0) {
 			return null;
 		}
-		MTAMTicketTypeTax ticketType = ticketTypeaTaxCacheIds.get(taxId);
-		if(ticketType != null
-				&&  ticketType.get_ID() > 0) {
-			return ticketType;
+		MTAMTicketTypeTax ticketTypeTax = ticketTypeTaxCacheIds.get(ticketTypeTaxId);
+		if(ticketTypeTax != null
+				&&  ticketTypeTax.get_ID() > 0) {
+			return ticketTypeTax;
 		}
 		//	Select from DB
-		ticketType = new Query(ctx, I_TAM_TicketTypeTax .Table_Name, I_TAM_TicketTypeTax.COLUMNNAME_TAM_TicketTypeTax_ID + "=?", trxName)
-				.setParameters(taxId)
+		ticketTypeTax = new Query(ctx, I_TAM_TicketTypeTax .Table_Name, I_TAM_TicketTypeTax.COLUMNNAME_TAM_TicketTypeTax_ID + "=?", trxName)
+				.setParameters(ticketTypeTaxId)
 				.first()
 				;
-		if(ticketType != null
-				&& ticketType.get_ID() > 0) {
+		if(ticketTypeTax != null
+				&& ticketTypeTax.get_ID() > 0) {
 			//	Put on cache
-			ticketTypeaTaxCacheIds.put(ticketType.get_ID(), ticketType);
+			ticketTypeTaxCacheIds.put(ticketTypeTax.get_ID(), ticketTypeTax);
 		}
-		return ticketType;
+		return ticketTypeTax;
 	}
 	
 	public static List<MTAMTicketTypeTax> getAll(Properties ctx, boolean resetCache, String trxName) {
@@ -73,22 +73,22 @@ public class MTAMTicketTypeTax extends X_TAM_TicketTypeTax {
 		// records of that client are returned.
 		final int clientId = Env.getAD_Client_ID(ctx);
 		if(!resetCache
-				&& ticketTypeaTaxLoadedClients.get(clientId) != null) {
-			List<MTAMTicketTypeTax> ticketTypeList = ticketTypeaTaxCacheIds.entrySet()
+				&& ticketTypeTaxLoadedClients.get(clientId) != null) {
+			List<MTAMTicketTypeTax> ticketTypeTaxList = ticketTypeTaxCacheIds.entrySet()
 					.stream()
 					.map(entry -> entry.getValue())
-					.filter(ticketType -> ticketType.getAD_Client_ID() == clientId)
+					.filter(ticketTypeTax -> ticketTypeTax.getAD_Client_ID() == clientId)
 					.collect(Collectors.toList());
-			return ticketTypeList;
+			return ticketTypeTaxList;
 		}
 		// Reads every row of the current client and adds each one to the ID cache, replacing any
 		// entry with the same ID.
-		List<MTAMTicketTypeTax> ticketTypeList = new Query(ctx, I_TAM_TicketTypeTax.Table_Name, null, trxName)
+		List<MTAMTicketTypeTax> ticketTypeTaxList = new Query(ctx, I_TAM_TicketTypeTax.Table_Name, null, trxName)
 				.setClient_ID()
 				.list();;
-				ticketTypeList.stream().forEach(ticketType -> ticketTypeaTaxCacheIds.put(ticketType.getTAM_TicketTypeTax_ID(), ticketType));
-		ticketTypeaTaxLoadedClients.put(clientId, Boolean.TRUE);
-		return ticketTypeList;
+				ticketTypeTaxList.stream().forEach(ticketTypeTax -> ticketTypeTaxCacheIds.put(ticketTypeTax.getTAM_TicketTypeTax_ID(), ticketTypeTax));
+		ticketTypeTaxLoadedClients.put(clientId, Boolean.TRUE);
+		return ticketTypeTaxList;
 	}
 	
 	@Override

@@ -42,18 +42,18 @@ public class MTAMTravelReason extends X_TAM_TravelReason {
 	 * The parameter holds a travel reason ID. Returns null for IDs of zero or below, or when no
 	 * row matches.
 	 */
-	public static MTAMTravelReason getById(Properties ctx, int taxId, String trxName) {
-		if(taxId <= 0) {
+	public static MTAMTravelReason getById(Properties ctx, int travelReasonId, String trxName) {
+		if(travelReasonId <= 0) {
 			return null;
 		}
-		MTAMTravelReason travelReason = travelReasonCacheIds.get(taxId);
+		MTAMTravelReason travelReason = travelReasonCacheIds.get(travelReasonId);
 		if(travelReason != null
 				&&  travelReason.get_ID() > 0) {
 			return travelReason;
 		}
 		//	Select from DB
 		travelReason = new Query(ctx, I_TAM_TravelReason.Table_Name, I_TAM_TravelReason.COLUMNNAME_TAM_TravelReason_ID + "=?", trxName)
-				.setParameters(taxId)
+				.setParameters(travelReasonId)
 				.first()
 				;
 		if(travelReason != null

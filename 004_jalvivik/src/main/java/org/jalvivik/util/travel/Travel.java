@@ -12,8 +12,8 @@ public class Travel {
 	/**
 	 * Delegates to Msg.getMsg, passing the varargs through as message parameters.
 	 */
-	public static String getMessageWithParameters(Properties context , String Message , Object... parameters) {
-		return Msg.getMsg(context, Message, parameters);
+	public static String getMessageWithParameters(Properties context , String message , Object... parameters) {
+		return Msg.getMsg(context, message, parameters);
 	}
 	
 }
