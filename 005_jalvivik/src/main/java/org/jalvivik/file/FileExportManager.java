@@ -143,7 +143,7 @@ public class FileExportManager {
 		map.put("id", wrapper.getUuid());
 		// The wrapper's own keys are added after these two, so a key named "id" or "Created"
 		// replaces them.
-		map.put("Created", getFormatedDate(System.currentTimeMillis()));
+		map.put("Created", getFormattedDate(System.currentTimeMillis()));
 		//	
 		wrapper.getMap().keySet().forEach(key -> {
 			Object value = wrapper.getValueAsObject(key);
@@ -153,7 +153,7 @@ public class FileExportManager {
 				// Timestamps become text, lists are treated as child wrappers, and nested wrappers
 				// recurse with the same isNew flag.
 				if(value instanceof Timestamp) {
-					convertedValue = getFormatedDate(((Timestamp) value).getTime());
+					convertedValue = getFormattedDate(((Timestamp) value).getTime());
 				} else if(value instanceof List) {
 					convertedValue = getChildren((List<EntityWrapper>) value, isNew);
 				} else if(value instanceof EntityWrapper) {
@@ -194,7 +194,7 @@ public class FileExportManager {
 	 * @param dateAsLong
 	 * @return
 	 */
-	private String getFormatedDate(long dateAsLong) {
+	private String getFormattedDate(long dateAsLong) {
 		// A new formatter on each call avoids sharing SimpleDateFormat state. It uses the JVM
 		// default time zone and locale.
 		return new SimpleDateFormat(DATABASE_FORMAT).format(new Date(dateAsLong));
