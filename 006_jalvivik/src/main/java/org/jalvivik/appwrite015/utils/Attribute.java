@@ -319,11 +319,11 @@ public class Attribute implements IAppWriteData{
 			//	Reuse an existing attribute with the same key
 			list().entrySet().stream()
 				.filter(val -> attributeKey.equals(((Map<?, ?>)Optional.ofNullable(val.getValue()).orElse(new HashMap<>())).get(Attribute.ATTRIBUTE_KEY)))
-				.forEach(collectionMap -> {
+				.forEach(attributeEntry -> {
 					Map<String,Object> result = new HashMap<String, Object>();
 					// Id and key are the same stored field.
-					setId(collectionMap.getKey());
-					result.put(collectionMap.getKey(),collectionMap.getValue());
+					setId(attributeEntry.getKey());
+					result.put(attributeEntry.getKey(),attributeEntry.getValue());
 					responseParsed.set(result);
 				});
 			//	Otherwise create it

@@ -292,12 +292,12 @@ public class Attribute implements IAppWriteData {
 		//	Filter
 		.stream()
 		.filter(val -> String.valueOf(((Map<String, Object>)Optional.ofNullable(val.getValue()).orElse(new HashMap<String, Object>())).get(ATTRIBUTE_KEY)).equals(columnName))
-		.forEach(collectionMap -> {
+		.forEach(attributeEntry -> {
 			Map<String, Object> result = new HashMap<String, Object>();
 			// setId writes the same key field that setKey wrote. The listed map key equals
 			// columnName here.
-			setId(collectionMap.getKey());
-			result.put(collectionMap.getKey(), collectionMap.getValue());
+			setId(attributeEntry.getKey());
+			result.put(attributeEntry.getKey(), attributeEntry.getValue());
 			responseParsed.set(result);
 		});
 		// A create request is sent only when no listed attribute has this key. list() has already

@@ -151,12 +151,12 @@ public class Index implements IAppWriteData {
 		list().entrySet().stream()
 				.filter(val -> String.valueOf(((Map) Optional.ofNullable(val.getValue()).orElse(new HashMap<String, Object>()))
 						.get(INDEX_KEY)).equals(indexKey))
-				.forEach(collectionMap -> {
+				.forEach(indexEntry -> {
 					Map<String, Object> result = new HashMap<String, Object>();
 					// setId and setKey write the same "key" entry, so this leaves the key at the
 					// matched index's key.
-					setId(collectionMap.getKey());
-					result.put(collectionMap.getKey(), collectionMap.getValue());
+					setId(indexEntry.getKey());
+					result.put(indexEntry.getKey(), indexEntry.getValue());
 					responseParsed.set(result);
 				});
 		return Optional.ofNullable(responseParsed.get()).orElseGet(() -> create(indexType));

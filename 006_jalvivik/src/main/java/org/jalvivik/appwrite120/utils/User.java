@@ -32,7 +32,7 @@ public class User implements IAppWriteData {
 	private static final String 	ATTRIBUTE_PASSWORD_PARALLEL           = "passwordParallel";
 	private static final String 	ATTRIBUTE_PASSWORD_LENGTH             = "passwordLength";
 	private static final String 	ATTRIBUTE_PASSWORD_SALT_SEPARATOR     = "passwordSaltSeparator";
-	private static final String 	ATTRIBUTE_PASSWORD_SALT_SINGER_KEY    = "passwordSignerKey";
+	private static final String 	ATTRIBUTE_PASSWORD_SIGNER_KEY         = "passwordSignerKey";
 	
 	private static final String 	ATTRIBUTE_HASH          	 		  = "hash";
 	private static final String 	ATTRIBUTE_HASH_OPTIONS          	  = "hashOptions";
@@ -75,7 +75,7 @@ public class User implements IAppWriteData {
 			put(ATTRIBUTE_PASSWORD_PARALLEL, 0);
 			put(ATTRIBUTE_PASSWORD_LENGTH, 0);
 			put(ATTRIBUTE_PASSWORD_SALT_SEPARATOR, "");
-			put(ATTRIBUTE_PASSWORD_SALT_SINGER_KEY, "");
+			put(ATTRIBUTE_PASSWORD_SIGNER_KEY, "");
 		}
 	};
 	
@@ -147,7 +147,7 @@ public class User implements IAppWriteData {
 	}
 	
 	public String getPasswordSaltSingerKey() {
-		return getStringValue(ATTRIBUTE_PASSWORD_SALT_SINGER_KEY);
+		return getStringValue(ATTRIBUTE_PASSWORD_SIGNER_KEY);
 	}
 	
 	
@@ -216,8 +216,8 @@ public class User implements IAppWriteData {
 		setValue(ATTRIBUTE_PASSWORD_SALT_SEPARATOR, saltSeparator);
 	}
 	
-	public void setPasswordSaltSingerKey(String saltSingerKey) {
-		setValue(ATTRIBUTE_PASSWORD_SALT_SINGER_KEY, saltSingerKey);
+	public void setPasswordSaltSingerKey(String signerKey) {
+		setValue(ATTRIBUTE_PASSWORD_SIGNER_KEY, signerKey);
 	}
 	
 	public void setPasswordCpu(int passwordCpu) {
@@ -327,10 +327,10 @@ public class User implements IAppWriteData {
 		listUsers().entrySet().stream()
 				.filter(val -> ((Map) Optional.ofNullable(val.getValue()).orElse(new HashMap<String, Object>()))
 						.get(ATTRIBUTE_EMAIL).toString().equals(userEmail))
-				.forEach(dbase -> {
+				.forEach(userEntry -> {
 					Map<String, Object> result = new HashMap<String, Object>();
-					setId(dbase.getKey());
-					result.put(dbase.getKey(), dbase.getValue());
+					setId(userEntry.getKey());
+					result.put(userEntry.getKey(), userEntry.getValue());
 					responseParsed.set(result);
 				});
 		return Optional.ofNullable(responseParsed.get()).orElseGet(() -> sendUser());
@@ -369,7 +369,7 @@ public class User implements IAppWriteData {
 		} else if(getUserAuthentication().equals(USER_AUTH_SCRYPT_MODIFIED)) {
 			api.withDataToSend(ATTRIBUTE_PASSWORD_SALT, getPasswordSalt());
 			api.withDataToSend(ATTRIBUTE_PASSWORD_SALT_SEPARATOR, getPasswordSaltSeparator());
-			api.withDataToSend(ATTRIBUTE_PASSWORD_SALT_SINGER_KEY, getPasswordSaltSingerKey());
+			api.withDataToSend(ATTRIBUTE_PASSWORD_SIGNER_KEY, getPasswordSaltSingerKey());
 		}
 		// send request
 		JSONObject data = api.getOutputData();
