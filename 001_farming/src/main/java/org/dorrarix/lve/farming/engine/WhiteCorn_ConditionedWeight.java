@@ -120,20 +120,20 @@ public class WhiteCorn_ConditionedWeight extends CategoryEngine {
 
 		// Missing parameters count as zero. A value of any type other than BigDecimal throws
 		// ClassCastException.
-		BigDecimal humidity = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("Humidity")).orElse(Env.ZERO);
+		BigDecimal humidity = Optional.ofNullable((BigDecimal)parameters.get("Humidity")).orElse(Env.ZERO);
 		BigDecimal humidityCalculated = humidity;
-		BigDecimal impurity = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("Scrap")).orElse(Env.ZERO);
+		BigDecimal impurity = Optional.ofNullable((BigDecimal)parameters.get("Scrap")).orElse(Env.ZERO);
 		// A null net weight counts as zero, so both discounts and the result are zero.
-		netWeight = (BigDecimal) Optional.ofNullable(netWeight).orElse(Env.ZERO);
+		netWeight = Optional.ofNullable(netWeight).orElse(Env.ZERO);
 
-		BigDecimal totalDamagedGrains = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("TotalDamagedGrains")).orElse(Env.ZERO);
-		BigDecimal crackedGrains = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("CrackedGrains")).orElse(Env.ZERO);
-		BigDecimal heatDamagedGrains = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("HeatDamagedGrains")).orElse(Env.ZERO);
-		BigDecimal crystallizedGrains = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("CrystallizedGrains")).orElse(Env.ZERO);
-		BigDecimal reheatedGrains = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("ReheatedGrains")).orElse(Env.ZERO);
-		BigDecimal colorMix = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("ColorMix")).orElse(Env.ZERO);
-		BigDecimal objectionableSeeds = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("ObjectionableSeeds")).orElse(Env.ZERO);
-		BigDecimal aflatoxin = (BigDecimal) Optional.ofNullable((BigDecimal)parameters.get("Aflatoxin")).orElse(Env.ZERO);
+		BigDecimal totalDamagedGrains = Optional.ofNullable((BigDecimal)parameters.get("TotalDamagedGrains")).orElse(Env.ZERO);
+		BigDecimal crackedGrains = Optional.ofNullable((BigDecimal)parameters.get("CrackedGrains")).orElse(Env.ZERO);
+		BigDecimal heatDamagedGrains = Optional.ofNullable((BigDecimal)parameters.get("HeatDamagedGrains")).orElse(Env.ZERO);
+		BigDecimal crystallizedGrains = Optional.ofNullable((BigDecimal)parameters.get("CrystallizedGrains")).orElse(Env.ZERO);
+		BigDecimal reheatedGrains = Optional.ofNullable((BigDecimal)parameters.get("ReheatedGrains")).orElse(Env.ZERO);
+		BigDecimal colorMix = Optional.ofNullable((BigDecimal)parameters.get("ColorMix")).orElse(Env.ZERO);
+		BigDecimal objectionableSeeds = Optional.ofNullable((BigDecimal)parameters.get("ObjectionableSeeds")).orElse(Env.ZERO);
+		BigDecimal aflatoxin = Optional.ofNullable((BigDecimal)parameters.get("Aflatoxin")).orElse(Env.ZERO);
 
 		String cornType = CONSTANT_I;
 
