@@ -53,7 +53,7 @@ public class CategoryEngineFactory {
         try{
             Class<?> clazz = Class.forName(className);
             if(CategoryEngine.class.isAssignableFrom(clazz)){
-                return (Class<?>) clazz;
+                return clazz;
             }else {
                 Class<?> superClazz = clazz.getSuperclass();
                 while (superClazz!=null) {

@@ -76,8 +76,8 @@ public class AgreementGenerateOrder extends AgreementGenerateOrderAbstract {
 		//	Farming with quantity pending to order
 		MFAPFarmingAllocation.getFarmingListOfAgreement(getCtx(), agreement.getFM_Agreement_ID(), get_TrxName())
 			.stream()
-			.filter(farming -> ( ((BigDecimal) Optional.ofNullable(farming.getEstimatedQty()).orElse(Env.ZERO)).subtract(
-					(BigDecimal) Optional.ofNullable(farming.getQtyOrdered()).orElse(Env.ZERO)
+			.filter(farming -> ( Optional.ofNullable(farming.getEstimatedQty()).orElse(Env.ZERO).subtract(
+					Optional.ofNullable(farming.getQtyOrdered()).orElse(Env.ZERO)
 			)).signum() > 0)
 			.forEach(farming -> {
 				// Only farming with a positive pending quantity (estimated minus ordered, null
@@ -93,8 +93,8 @@ public class AgreementGenerateOrder extends AgreementGenerateOrderAbstract {
 				orderLine.setProduct(product);
 				// The price depends on the product, so it is set only after setProduct.
 				orderLine.setPrice();
-				BigDecimal quantityToOrder = ( ((BigDecimal) Optional.ofNullable(farming.getEstimatedQty()).orElse(Env.ZERO)).subtract(
-						(BigDecimal) Optional.ofNullable(farming.getQtyOrdered()).orElse(Env.ZERO)
+				BigDecimal quantityToOrder = ( Optional.ofNullable(farming.getEstimatedQty()).orElse(Env.ZERO).subtract(
+						Optional.ofNullable(farming.getQtyOrdered()).orElse(Env.ZERO)
 				));
 				// Entered and ordered quantities are both set to the pending amount, with no unit
 				// conversion.

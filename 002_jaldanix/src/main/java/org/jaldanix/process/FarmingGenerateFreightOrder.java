@@ -103,9 +103,9 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 	private void createOrder(MFAPFarming farming) {
 		// Quantity still to move is the estimate minus what was already transported, with nulls
 		// counted as zero.
-		BigDecimal farmingEstimatedQuantity = ((BigDecimal) Optional.ofNullable(farming.getEstimatedQty())
-				.orElse(Env.ZERO))
-						.subtract((BigDecimal) Optional.ofNullable(farming.getFarmingTransportedQuantity())
+		BigDecimal farmingEstimatedQuantity = Optional.ofNullable(farming.getEstimatedQty())
+				.orElse(Env.ZERO)
+						.subtract(Optional.ofNullable(farming.getFarmingTransportedQuantity())
 								.orElse(Env.ZERO));
 
 		// A farming with nothing left to move is skipped without an error.
@@ -116,14 +116,14 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 		int weightUomId = 0;
 		if (getVehicleId() > 0) {
 			MDDVehicle vehicle = new MDDVehicle(getCtx(), getVehicleId(), get_TrxName());
-			weightCapacity = (BigDecimal) Optional.ofNullable(vehicle.getMaximumWeight()).orElse(Env.ZERO);
+			weightCapacity = Optional.ofNullable(vehicle.getMaximumWeight()).orElse(Env.ZERO);
 			weightUomId = vehicle.getWeight_UOM_ID();
 		}
 		// A vehicle with no maximum weight, or no vehicle at all, falls back to the vehicle type,
 		// and then the weight UOM is also taken from the type.
 		if (weightCapacity.signum() == 0) {
 			MDDVehicleType vehicleType = new MDDVehicleType(getCtx(), getVehicleTypeId(), get_TrxName());
-			weightCapacity = (BigDecimal) Optional.ofNullable(vehicleType.getMaximumWeight()).orElse(Env.ZERO);
+			weightCapacity = Optional.ofNullable(vehicleType.getMaximumWeight()).orElse(Env.ZERO);
 			weightUomId = vehicleType.getWeight_UOM_ID();
 		}
 
@@ -138,7 +138,7 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 		}
 
 		MProduct product = MProduct.get(getCtx(), farming.getCategory_ID());
-		BigDecimal estimatedQuantity = (BigDecimal) Optional.ofNullable(farmingEstimatedQuantity).orElse(Env.ZERO);
+		BigDecimal estimatedQuantity = Optional.ofNullable(farmingEstimatedQuantity).orElse(Env.ZERO);
 		// The quantity is converted into the vehicle's weight UOM and rounded half up to the
 		// product UOM's precision, e.g. 2500 at a rate of 0.01 gives 25.
 		if (product.getC_UOM_ID() != weightUomId) {
@@ -149,7 +149,7 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 				throw new AdempiereException(
 						"@NoUOMConversion@ @from@ " + uom.getX12DE355() + " @to@ " + MUOM.get(getCtx(), weightUomId).getX12DE355());
 			} else {
-				estimatedQuantity = ((BigDecimal) Optional.ofNullable(farmingEstimatedQuantity).orElse(Env.ZERO))
+				estimatedQuantity = Optional.ofNullable(farmingEstimatedQuantity).orElse(Env.ZERO)
 						.multiply(rate)
 						.setScale(precision, BigDecimal.ROUND_HALF_UP);
 			}
@@ -175,7 +175,7 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 		// count is whole.
 		BigDecimal weight = estimatedQuantity.subtract(maximumQuantity.multiply(weightCapacity));
 		// fix freight quantity
-		int freightMaximumQuantity = Math.min(((BigDecimal) Optional.ofNullable(getMaxQty()).orElse(Env.ONE)).intValue(), maximumQuantity.intValue());
+		int freightMaximumQuantity = Math.min(Optional.ofNullable(getMaxQty()).orElse(Env.ONE).intValue(), maximumQuantity.intValue());
 		for (int i = 0; i < freightMaximumQuantity; i++) {
 			createOrderFromWeight(farming, weightCapacity);
 		}

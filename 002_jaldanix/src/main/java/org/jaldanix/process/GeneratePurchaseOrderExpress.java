@@ -30,7 +30,7 @@ public class GeneratePurchaseOrderExpress extends GeneratePurchaseOrderExpressAb
 	protected void prepare() {
 		super.prepare();
 		// A null or non-positive quantity stops the process before doIt runs.
-		if (((BigDecimal)Optional.ofNullable(getQtyToOrder()).orElse(Env.ZERO)).compareTo(Env.ZERO) <= 0) {
+		if (Optional.ofNullable(getQtyToOrder()).orElse(Env.ZERO).compareTo(Env.ZERO) <= 0) {
 			throw new AdempiereException("@QtyToOrder@ @IsMandatory@");
 		}
 	}

@@ -389,7 +389,7 @@ public class FarmingTechnicalAssistanceUtil {
 		}
 		// Only completed purchase orders of the farmer assistance program match; null is returned
 		// when none does.
-		return (MOrder) new Query(context, MOrder.Table_Name,
+		return new Query(context, MOrder.Table_Name,
 				MOrder.COLUMNNAME_DocStatus + " = 'CO' AND " 
 				+ COLUMNNAME_IsFarmerAssistanceProgram + " = 'Y' AND "
 				+ MOrder.COLUMNNAME_IsSOTrx + " = 'N'"

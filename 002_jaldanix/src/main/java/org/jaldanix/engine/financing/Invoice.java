@@ -159,7 +159,7 @@ public class Invoice extends AbstractFunctionalSetting {
 			//	Add invoice transaction
 			for (MInvoiceLine invoiceLine: invoice.getLines()) {
 				// Lines with a null or zero net amount post nothing, including no interest.
-				if (((BigDecimal) Optional.ofNullable(invoiceLine.getLineNetAmt()).orElse(Env.ZERO)).compareTo(Env.ZERO) == 0) {
+				if (Optional.ofNullable(invoiceLine.getLineNetAmt()).orElse(Env.ZERO).compareTo(Env.ZERO) == 0) {
 					continue;
 				}
 				MOrderLine orderLine = null;
@@ -189,7 +189,7 @@ public class Invoice extends AbstractFunctionalSetting {
 					// Tax at the order line's rate, only when the rate is positive and not exempt.
 					// Dividing by 100 always terminates, so divide() without a scale cannot throw.
 					// For -50 at 16 this gives -8.
-					if(((BigDecimal) Optional.ofNullable(tax.getRate()).orElse(Env.ZERO)).compareTo(Env.ZERO) > 0 && !tax.isTaxExempt()){
+					if(Optional.ofNullable(tax.getRate()).orElse(Env.ZERO).compareTo(Env.ZERO) > 0 && !tax.isTaxExempt()){
 						BigDecimal taxAmt = amountReverseOrder.multiply(tax.getRate()).divide(Env.ONEHUNDRED);
 						MFMTransaction transactionFarmerTax = batch.addTransaction(transactionTypeForTax.getFM_TransactionType_ID(), invoice.getC_Currency_ID(), invoice.getC_ConversionType_ID(), taxAmt);
 						if(transactionFarmerTax != null){
@@ -270,7 +270,7 @@ public class Invoice extends AbstractFunctionalSetting {
 				}
 				//Transaction Interest
 				if(interestRate.compareTo(Env.ZERO) != 0){
-					BigDecimal amount = ((BigDecimal) Optional.ofNullable(invoiceLine.getLineNetAmt().multiply(factor)).orElse(Env.ZERO));
+					BigDecimal amount = Optional.ofNullable(invoiceLine.getLineNetAmt().multiply(factor)).orElse(Env.ZERO);
 					if(amount.compareTo(Env.ZERO) != 0){
 						//Get Values Interest
 						BigDecimal baseAmount =  amount.multiply(interestRate);
@@ -313,7 +313,7 @@ public class Invoice extends AbstractFunctionalSetting {
 			}
 		//	Add Taxes
 			for (MInvoiceTax tax: invoice.getTaxes(true)) {
-				BigDecimal taxAmount = (BigDecimal) Optional.ofNullable(tax.getTaxAmt()).orElse(Env.ZERO);
+				BigDecimal taxAmount = Optional.ofNullable(tax.getTaxAmt()).orElse(Env.ZERO);
 				if (taxAmount.signum() == 0) {
 					continue;
 				}

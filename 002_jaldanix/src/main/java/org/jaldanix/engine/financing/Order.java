@@ -136,7 +136,7 @@ public class Order extends AbstractFunctionalSetting {
 			//	Add order transaction
 			for (MOrderLine orderLine: order.getLines()) {
 				// Null or zero net lines post nothing.
-				if (((BigDecimal) Optional.ofNullable(orderLine.getLineNetAmt()).orElse(Env.ZERO)).compareTo(Env.ZERO) == 0) {
+				if (Optional.ofNullable(orderLine.getLineNetAmt()).orElse(Env.ZERO).compareTo(Env.ZERO) == 0) {
 					continue;
 				}
 				MFMTransaction transaction = batch.addTransaction(transactionTypeForOrder.getFM_TransactionType_ID(), order.getC_Currency_ID(), order.getC_ConversionType_ID(), orderLine.getLineNetAmt().multiply(factor));
@@ -152,7 +152,7 @@ public class Order extends AbstractFunctionalSetting {
 			}
 			//	Add Taxes
 			for (MOrderTax tax: order.getTaxes(true)) {
-				BigDecimal taxAmount = (BigDecimal) Optional.ofNullable(tax.getTaxAmt()).orElse(Env.ZERO);
+				BigDecimal taxAmount = Optional.ofNullable(tax.getTaxAmt()).orElse(Env.ZERO);
 				if (taxAmount.signum() == 0) {
 					continue;
 				}
