@@ -23,11 +23,10 @@ public class MFAPRawMaterialAttributes extends X_FAP_RawMaterialAttributes {
 		final String whereClause = COLUMNNAME_FAP_RawMaterialAttributes_ID+"=?";
 		// Returns null when the ID matches no row or only an inactive one; no client filter is
 		// applied.
-		MFAPRawMaterialAttributes retValue = (MFAPRawMaterialAttributes)new Query(ctx, I_FAP_RawMaterialAttributes.Table_Name, I_FAP_RawMaterialAttributes.COLUMNNAME_FAP_RawMaterialAttributes_ID+"=?", transactionName)
+		return new Query(ctx, I_FAP_RawMaterialAttributes.Table_Name, whereClause, transactionName)
 				.setParameters(new Object[]{rawMaterialAttributesId})
 				.setOnlyActiveRecords(true)
 				.first();
-		return retValue;		
 	}
 	
 }
