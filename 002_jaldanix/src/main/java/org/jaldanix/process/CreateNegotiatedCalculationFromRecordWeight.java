@@ -84,7 +84,7 @@ public class CreateNegotiatedCalculationFromRecordWeight extends CreateNegotiate
 			return attributesList;
 		}
 
-		attributesList = new Query(getCtx(), "AD_Ref_List", "AD_Reference_ID = ?", get_TrxName()).setParameters(54258).list();
+		attributesList = new Query(getCtx(), "AD_Ref_List", "AD_Reference_ID = ?", get_TrxName()).setParameters(FarmingTechnicalAssistanceUtil.AttributeValue_AD_REFERENCE_ID).list();
 		return attributesList;
 	}
 
