@@ -74,7 +74,7 @@ public class MTAMTax extends X_TAM_Tax {
 		}
 		
 		String key = Env.getAD_Client_ID(ctx) + "#" + value;
-		MTAMTax tax = (MTAMTax) taxCodes.get(key);
+		MTAMTax tax = taxCodes.get(key);
 		if (tax != null && tax.get_ID() > 0) {
 			return tax;
 		}

@@ -72,7 +72,7 @@ public class MTAMTerminal extends X_TAM_Terminal {
 		}
 		
 		String key = Env.getAD_Client_ID(ctx) + "#" + value;
-		MTAMTerminal terminal = (MTAMTerminal) terminalCodes.get(key);
+		MTAMTerminal terminal = terminalCodes.get(key);
 		if (terminal != null && terminal.get_ID() > 0) {
 			return terminal;
 		}
@@ -109,7 +109,7 @@ public class MTAMTerminal extends X_TAM_Terminal {
 		}
 		
 		// Built from the ID cache without sorting. Only a reload returns the list in Name order.
-		List<MTAMTerminal> terminalList = (List<MTAMTerminal>) terminalCacheIds.entrySet().stream().map(entry -> {			
+		List<MTAMTerminal> terminalList = terminalCacheIds.entrySet().stream().map(entry -> {			
 			return  entry.getValue();
 		})
 		.collect(Collectors.toList());
