@@ -8,6 +8,8 @@ DB_NAME="${PGDATABASE:-erp}"
 DB_USER="${PGUSER:-erp}"
 DB_PASSWORD="${PGPASSWORD:-erp}"
 DB_PORT="${PGPORT:-5432}"
+# The commands below run as the postgres superuser over its local socket, not with these settings.
+unset PGHOST PGDATABASE PGUSER PGPASSWORD
 
 if ! command -v pg_ctlcluster >/dev/null 2>&1; then
 	export DEBIAN_FRONTEND=noninteractive
