@@ -228,7 +228,7 @@ public class Collection implements IAppWriteData {
      */
     public int getIntValue(String key) {
         return Integer.valueOf(
-                (String) Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
+                Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
                                 .orElse("0"));
     }
 

@@ -251,7 +251,7 @@ public class Collection implements IAppWriteData {
 	public int getIntValue(String key) {
 		// The stored value must print as a whole number; for example "42" gives 42, and any other
 		// text throws NumberFormatException.
-		return Integer.valueOf((String)Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
+		return Integer.valueOf(Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
 																					.orElse("0")
 																					);
 	}
@@ -262,8 +262,8 @@ public class Collection implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
-																					.orElse(""));
+		return Optional.ofNullable(collectionValues.get(key)).map(String::valueOf)
+																					.orElse("");
 	}
 	
 	/**

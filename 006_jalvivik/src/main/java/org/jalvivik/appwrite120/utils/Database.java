@@ -198,8 +198,8 @@ public class Database implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(databaseValues.get(key)).map(String::valueOf)
-				.orElse(""));
+		return Optional.ofNullable(databaseValues.get(key)).map(String::valueOf)
+				.orElse("");
 	}
 	
 	/**

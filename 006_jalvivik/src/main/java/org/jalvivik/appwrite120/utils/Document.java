@@ -254,7 +254,7 @@ public class Document implements IAppWriteData {
 	public int getIntValue(String key) {
 		// The stored value must print as a whole number; for example "7" gives 7, and any other
 		// text throws NumberFormatException.
-		return Integer.valueOf((String)Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
+		return Integer.valueOf(Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
 																					.orElse("0")
 																					);
 	}
@@ -265,8 +265,8 @@ public class Document implements IAppWriteData {
 	 * @return
 	 */
 	public String getStringValue(String key) {
-		return String.valueOf(Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
-																					.orElse(""));
+		return Optional.ofNullable(documentValues.get(key)).map(String::valueOf)
+																					.orElse("");
 	}
 	
 	/**
