@@ -115,10 +115,15 @@ public class CsmCustomerTest {
 		int candidate = version(application, "2.0-rc", "C", "2024-03-01");
 		int registration = save("A_Registration", "Name", "Customer");
 		int access = settingAccess(registration, unique("CS"));
-		int old = appAccess(access, appRegistration(registration), application, stable1);
+		int appRegistration = appRegistration(registration);
+		int old = appAccess(access, appRegistration, application, stable1);
+		// a second application of the same access, already on its latest version
+		int second = save("CSM_Application", "Value", unique("app-"), "Name", "Second");
+		int secondAccess = appAccess(access, appRegistration, second, version(second, "3.0", "S", "2024-01-01"));
 		ok("process", "54607", "A_Registration_ID=" + registration);
 		assertEquals("N", stringValue("SELECT IsReadWrite FROM CSM_CustomerAppAccess WHERE CSM_CustomerAppAccess_ID=?", old));
-		assertEquals(stable2, intValue("SELECT CSM_ApplicationVersion_ID FROM CSM_CustomerAppAccess WHERE CSM_CustomerSettingAccess_ID=? AND IsReadWrite='Y'", access));
+		assertEquals(stable2, intValue("SELECT CSM_ApplicationVersion_ID FROM CSM_CustomerAppAccess WHERE CSM_CustomerSettingAccess_ID=? AND CSM_Application_ID=? AND IsReadWrite='Y'", access, application));
+		assertEquals("Y", stringValue("SELECT IsReadWrite FROM CSM_CustomerAppAccess WHERE CSM_CustomerAppAccess_ID=?", secondAccess));
 		// a chosen version, for one application registration
 		int other = save("A_Registration", "Name", "Other");
 		int otherAccess = settingAccess(other, unique("CS"));

@@ -2,7 +2,9 @@ package org.jalvivik.csm.process;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -108,9 +110,10 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 	 * @param appRegistrationId
 	 */
 	private void updateAppForApplicationRegistration(int appRegistrationId) {
-		// Holds the access that stays writable. The first qualifying access sets it and later ones
-		// reuse it, so at most one target is created for each setting access.
-		AtomicReference<MCSMCustomerAppAccess> updatedCustomerAppAccess = new AtomicReference<>(null);
+		// Holds, for each application, the access that stays writable. The first qualifying access of
+		// an application sets it and later ones reuse it, so at most one target is created for each
+		// application of the setting access.
+		Map<Integer, MCSMCustomerAppAccess> updatedCustomerAppAccess = new HashMap<>();
 		String whereClause = "EXISTS (SELECT 1 FROM CSM_CustomerAppAccess caa "
 			+ "WHERE caa.CSM_CustomerSettingAccess_ID = CSM_CustomerSettingAccess.CSM_CustomerSettingAccess_ID "
 			+ "AND caa.AD_AppRegistration_ID = ?)";
@@ -128,19 +131,21 @@ public class ApplicationVersionUpdate extends ApplicationVersionUpdateAbstract {
 					//	Only active access and Read Write
 					if(appAccess.isActive() && appAccess.isReadWrite()) {
 						//	Update for particular version
-						if(getApplicationVersionId() > 0 && updatedCustomerAppAccess.get() == null) {
+						if(getApplicationVersionId() > 0 && updatedCustomerAppAccess.isEmpty()) {
 							// A chosen version creates one new access, and only for the first
 							// active read-write access.
-							updatedCustomerAppAccess.set(createApplicationAccessToSelectedVersion(appAccess, new MCSMApplicationVersion(getCtx(), getApplicationVersionId(), get_TrxName())));
+							updatedCustomerAppAccess.put(appAccess.getCSM_Application_ID(), createApplicationAccessToSelectedVersion(appAccess, new MCSMApplicationVersion(getCtx(), getApplicationVersionId(), get_TrxName())));
 						}
 						//	Update for Last versions
-						if(updatedCustomerAppAccess.get() == null) {
+						if(updatedCustomerAppAccess.get(appAccess.getCSM_Application_ID()) == null) {
 							// Reached when no version is chosen or the chosen one produced
-							// nothing. It moves to the latest version of the same release type.
-							updatedCustomerAppAccess.set(createApplicationAccessToLatestVersion(appAccess));
+							// nothing for this application. It moves to the latest version of
+							// the same release type.
+							updatedCustomerAppAccess.put(appAccess.getCSM_Application_ID(), createApplicationAccessToLatestVersion(appAccess));
 						}
 						//	Disable Write option on old version
-						if(updatedCustomerAppAccess.get() != null && updatedCustomerAppAccess.get().get_ID() != appAccess.get_ID()) {
+						MCSMCustomerAppAccess updatedAccess = updatedCustomerAppAccess.get(appAccess.getCSM_Application_ID());
+						if(updatedAccess != null && updatedAccess.get_ID() != appAccess.get_ID()) {
 							appAccess.setIsReadWrite(false);
 							appAccess.saveEx();
 						}
