@@ -28,8 +28,8 @@ public class groovy_AC_DV implements RuleInterface {
 				}else{
 				dias = factorDias + acum +Aservicios; 
 				}
+				acum = acum +1;
 			}
-			acum = acum +1;
 		}
 		
 		result = dias;

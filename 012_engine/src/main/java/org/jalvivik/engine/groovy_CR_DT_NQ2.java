@@ -115,10 +115,9 @@ public class groovy_CR_DT_NQ2 implements RuleInterface {
  *-----------------------------------------------------------------------*/
 		} else if (((Timestamp) engineContext.get("_DateEnd")).after((Timestamp) engineContext.get("_From")) 
 				&& ((Timestamp) engineContext.get("_DateEnd")).before((Timestamp) engineContext.get("_To"))) {
-			// For a contract ending strictly inside the period, counting starts at _From itself,
-			// not inicio, and runs to _DateEnd, without the contract-day adjustment of
-			// culminacion.
-			desde = (Timestamp) engineContext.get("_From");
+			// For a contract ending strictly inside the period, counting runs from inicio to
+			// _DateEnd, without the contract-day adjustment of culminacion.
+			desde = inicio;
 			hasta = (Timestamp) engineContext.get("_DateEnd");
 			/*================================================================================================
 			 * Evaluando Posibles Vacaciones

@@ -103,7 +103,7 @@ public class groovy_CR_DT_NQR implements RuleInterface {
 			hasta = culminacion; 
 		} else if (((Timestamp) engineContext.get("_DateEnd")).after((Timestamp) engineContext.get("_From")) 
 				&& ((Timestamp) engineContext.get("_DateEnd")).before((Timestamp) engineContext.get("_To"))) {
-			desde = (Timestamp) engineContext.get("_From");
+			desde = inicio;
 			hasta = (Timestamp) engineContext.get("_DateEnd");
 			//Posibles Vacaciones
 		} else if (inicioVacaciones != null && culminacionVacaciones != null) {

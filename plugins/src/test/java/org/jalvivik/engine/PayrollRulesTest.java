@@ -36,7 +36,7 @@ public class PayrollRulesTest {
 		command[0] = "payroll";
 		System.arraycopy(args, 0, command, 1, args.length);
 		Map<String, String> results = new HashMap<>();
-		ok(command).output.lines().filter(line -> line.matches("[A-Z_]+=.*"))
+		ok(command).output.lines().filter(line -> line.matches("[A-Z0-9_]+=.*"))
 				.forEach(line -> results.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
 		return results;
 	}
@@ -146,11 +146,24 @@ public class PayrollRulesTest {
 			assertEquals("8.0", vacation.get(concept), concept);
 			assertEquals("11.0", later.get(concept), concept);
 		}
+		// a contract that ends on the 8th: its days from the 1st
+		Map<String, String> leaving = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_DT_NQ2,CR_DT_NQR",
+				"Payroll=NQ", "NetDays=15", "StartDate=2020-03-01", "EndDate=2024-03-08");
+		assertEquals("6.0", leaving.get("CR_DT_NQ2"));
+		assertEquals("6.0", leaving.get("CR_DT_NQR"));
 		// the vacation of the period stands beside an advance that ended before it
 		assertEquals("2024-03-11", payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_IVA", "Payroll=NQ",
 				"StartDate=2020-03-01", "CR_FIV=2024-03-11", "CR_FCV=2024-03-13", "CR_FIAV=2024-01-05", "CR_FCAV=2024-01-10").get("CR_IVA"));
 		// the weekend days from a start on the 6th: the 9th and 10th
 		assertEquals("2.0", payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "CR_DDE", "Payroll=NQ", "StartDate=2024-03-06").get("CR_DDE"));
+	}
+
+	@Test
+	public void vacationDaysGrowByADayForEachExpiredPeriod() {
+		Map<String, String> r = payroll(String.valueOf(employee()), "2024-03-01", "2024-03-15", "AC_BV,AC_DV",
+				"Payroll=NQ", "StartDate=2020-03-01", "CR_VV=3", "FA_BV=15", "FA_DV=7", "CR_ASA=2");
+		assertEquals("21.0", r.get("AC_BV"));
+		assertEquals("13.0", r.get("AC_DV"));
 	}
 
 	@Test
