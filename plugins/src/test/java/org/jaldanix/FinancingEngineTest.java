@@ -78,6 +78,28 @@ public class FinancingEngineTest {
 	}
 
 	@Test
+	public void interestAndItsTaxArePostedApart() {
+		int agreement = agreement();
+		// 12 % interest, invoiced with a charge taxed at 16 %
+		int taxCategory = po("C_TaxCategory", "Name", "Interest").get_ID();
+		po("C_Tax", "Name", "Interest tax", "Rate", new BigDecimal("16"), "IsDefault", true, "C_TaxCategory_ID", taxCategory);
+		int rate = po("FM_Rate", "Value", "R" + System.nanoTime(), "Name", "Interest", "C_Charge_ID", po("C_Charge", "Name", "Interest", "C_TaxCategory_ID", taxCategory).get_ID()).get_ID();
+		po("FM_RateValue", "FM_Rate_ID", rate, "ValidFrom", Timestamp.valueOf("2024-01-01 00:00:00"), "Amount", new BigDecimal("12"));
+		int interestType = po("C_DocType", "Name", "AR Invoice with interest", "DocBaseType", "ARI", "IsFarmerInvoiceInterest", true).get_ID();
+		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
+				"C_DocType_ID", interestType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
+		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
+		DB.executeUpdateEx("UPDATE FM_Product SET FarmerInvoiceInterest_ID=? WHERE FM_Product_ID=?", new Object[] {rate, FinancingTest.product}, null);
+		try {
+			ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+		} finally {
+			DB.executeUpdateEx("UPDATE FM_Product SET FarmerInvoiceInterest_ID=NULL WHERE FM_Product_ID=?", new Object[] {FinancingTest.product}, null);
+		}
+		// 60, its interest 7.20 and the interest's tax 1.152
+		assertEquals("CO:68.35", batch("C_Invoice_ID", invoice.get_ID()));
+	}
+
+	@Test
 	public void receiptPaysTheCreditAndVoidTakesItBack() {
 		int agreement = agreement();
 		int payment = po("C_Payment", "IsReceipt", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,

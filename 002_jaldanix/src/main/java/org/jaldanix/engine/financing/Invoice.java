@@ -261,12 +261,10 @@ public class Invoice extends AbstractFunctionalSetting {
 					MTaxCategory taxCategory = (MTaxCategory) charge.getC_TaxCategory();
 					MTax tax = taxCategory.getDefaultTax();
 
-					// Percent to fraction, grossed up by the charge's default tax. Rate 12 and tax
-					// 16 give 0.12 + 0.12 × 0.16 = 0.1392.
+					// Percent to fraction. The interest's tax, at the charge's default tax rate, is
+					// posted apart: rate 12 and tax 16 give interest 0.12 and its tax 0.12 × 0.16.
 					interestRate = interestRate.divide(Env.ONEHUNDRED);
 					percentTax = tax.getRate().divide(Env.ONEHUNDRED);
-					//Total Rate
-					interestRate = interestRate.add(interestRate.multiply(percentTax));
 				}
 				//Transaction Interest
 				if(interestRate.compareTo(Env.ZERO) != 0){
