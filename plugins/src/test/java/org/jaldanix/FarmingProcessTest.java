@@ -117,6 +117,15 @@ public class FarmingProcessTest {
 	}
 
 	@Test
+	public void freightLinesTakeTheVolumeUnitTheVehicleLacksFromItsType() {
+		int vehicleType = po("DD_VehicleType", "Name", "Truck", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001, "Volume_UOM_ID", 2001).get_ID();
+		int vehicle = po("DD_Vehicle", "Name", "Truck 1", "MaximumWeight", BigDecimal.TEN, "Weight_UOM_ID", 2001).get_ID();
+		int farming = po("FAP_Farming", "C_BPartner_ID", FinancingTest.partner, "Category_ID", FinancingTest.item, "EstimatedQty", new BigDecimal("5"), "DocStatus", "CO").get_ID();
+		ok("process", "54521", "Record_ID=" + farming, "Table=FAP_Farming", "DD_Vehicle_ID=" + vehicle, "DD_VehicleType_ID=" + vehicleType, "DocAction=CO", "DateDoc=2024-03-04");
+		assertEquals(2001, DB.getSQLValue(null, "SELECT l.Volume_UOM_ID FROM DD_Freight f JOIN DD_FreightLine l ON (l.DD_Freight_ID=f.DD_Freight_ID) WHERE f.FAP_Farming_ID=?", farming));
+	}
+
+	@Test
 	public void overdraftLetsAnOrderPassTheCreditLimit() {
 		int agreement = agreement();
 		int refused = FinancingTest.salesOrder(agreement, "1000");

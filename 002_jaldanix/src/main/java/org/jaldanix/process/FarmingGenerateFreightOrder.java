@@ -255,17 +255,17 @@ public class FarmingGenerateFreightOrder extends FarmingGenerateFreightOrderAbst
 				weightUomId = vehicle.getWeight_UOM_ID();
 				volumeUomId = vehicle.getVolume_UOM_ID();
 			}
-			// Unlike createOrder, the vehicle type is tried only when the vehicle gives neither
-			// UOM; both UOMs must end up set.
-			if (weightUomId <= 0 && volumeUomId <= 0) {
+			// A UOM the vehicle does not give is taken from the vehicle type, then from the
+			// client defaults; both UOMs must end up set.
+			if (weightUomId <= 0 || volumeUomId <= 0) {
 				MDDVehicleType vehicleType = new MDDVehicleType(getCtx(), getVehicleTypeId(), get_TrxName());
-				weightUomId = vehicleType.getWeight_UOM_ID();
-				volumeUomId = vehicleType.getVolume_UOM_ID();
+				weightUomId = weightUomId > 0 ? weightUomId : vehicleType.getWeight_UOM_ID();
+				volumeUomId = volumeUomId > 0 ? volumeUomId : vehicleType.getVolume_UOM_ID();
 			}
-			if (weightUomId <= 0 && volumeUomId <= 0) {
+			if (weightUomId <= 0 || volumeUomId <= 0) {
 				// defaults
-				weightUomId = defaultWeightUomId;
-				volumeUomId = defaultVolumeUomId;
+				weightUomId = weightUomId > 0 ? weightUomId : defaultWeightUomId;
+				volumeUomId = volumeUomId > 0 ? volumeUomId : defaultVolumeUomId;
 			}
 			if (weightUomId <= 0) {
 				throw new AdempiereException("@C_UOM_Weight_ID@ @NotFound@ @SeeClientInfoConfig@");
