@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.logging.Logger;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.adempiere.util.rpl.EntityWrapper;
 import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
@@ -222,8 +223,9 @@ public class FileExportManager {
 			//	Show it
 			logger.info("File write: " + fileName);
 		} catch (Exception e) {
-			// A write failure is only logged, and the file name is still returned.
+			// A write failure is logged and stops the export.
 			logger.severe(e.getLocalizedMessage());
+			throw new AdempiereException(e);
 		}
 		//	Return
 		return fileName;

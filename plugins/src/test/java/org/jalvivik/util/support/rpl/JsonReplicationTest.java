@@ -1,6 +1,7 @@
 package org.jalvivik.util.support.rpl;
 
 import static org.jalvivik.testing.HostStart.ok;
+import static org.jalvivik.testing.HostStart.run;
 import static org.jalvivik.testing.Records.po;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -66,6 +67,15 @@ public class JsonReplicationTest {
 		assertEquals("Replicated partner", json.get("name"));
 		assertEquals((long) partner.get_ID(), json.get("c_bpartner_id"));
 		assertEquals(updated, json.get("updated"));
+	}
+
+	@Test
+	public void exportIntoAFolderThatCannotTakeTheFileFails(@TempDir Path folder) throws Exception {
+		PO partner = po("C_BPartner", "Value", "RPL-" + System.nanoTime(), "Name", "Replicated partner");
+		PO processor = po("EXP_Processor", "Value", "RPL-" + System.nanoTime(), "Name", "JSON files", "EXP_Processor_Type_ID", 5001);
+		// the folder named is a file
+		po("EXP_ProcessorParameter", "EXP_Processor_ID", processor.get_ID(), "Value", "FOLDER_NAME", "ParameterValue", Files.createFile(folder.resolve("out")).toString());
+		assertTrue(run("export", "C_BPartner", String.valueOf(partner.get_ID()), String.valueOf(processor.get_ID())).exitCode != 0);
 	}
 
 	@Test
