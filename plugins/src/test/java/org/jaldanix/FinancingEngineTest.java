@@ -24,6 +24,8 @@ import org.junit.jupiter.api.Test;
 public class FinancingEngineTest {
 
 	private static int invoiceType;
+	/** A sales invoice type that asks for interest */
+	private static int interestType;
 
 	@BeforeAll
 	public static void deploy() {
@@ -33,6 +35,7 @@ public class FinancingEngineTest {
 		setting("FAP_RawMaterialConditioning", "DACO", "org.jaldanix.engine.financing.RawMaterialConditioning");
 		setting("FAP_RawMaterialConditioning", "DAVO", "org.jaldanix.engine.financing.RawMaterialConditioning");
 		invoiceType = po("C_DocType", "Name", "AR Invoice", "DocBaseType", "ARI").get_ID();
+		interestType = po("C_DocType", "Name", "AR Invoice with interest", "DocBaseType", "ARI", "IsFarmerInvoiceInterest", true).get_ID();
 	}
 
 	static BigDecimal used(int agreement) {
@@ -44,10 +47,10 @@ public class FinancingEngineTest {
 				+ " WHERE t." + column + "=? GROUP BY b.FM_Batch_ID, b.DocStatus", id);
 	}
 
-	/** A completed sales invoice of the agreement: 2 x 30 */
-	static PO completedInvoice(int agreement) {
+	/** A completed sales invoice of the agreement, of the document type given: 2 x 30 */
+	static PO completedInvoice(int agreement, int docType) {
 		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
-				"C_DocType_ID", invoiceType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
+				"C_DocType_ID", docType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
 		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
 		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
 		return invoice;
@@ -56,7 +59,7 @@ public class FinancingEngineTest {
 	@Test
 	public void invoicePostsItsLinesAndVoidReversesThem() {
 		int agreement = agreement();
-		PO invoice = completedInvoice(agreement);
+		PO invoice = completedInvoice(agreement, invoiceType);
 		assertEquals("CO:60", batch("C_Invoice_ID", invoice.get_ID()));
 		assertEquals(0, new BigDecimal("60").compareTo(used(agreement)));
 		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "VO");
@@ -68,11 +71,7 @@ public class FinancingEngineTest {
 	public void invoiceWithInterestButNoRateStillCompletesItsBatch() {
 		int agreement = agreement();
 		// the document type asks for interest, the agreement's financial product has no rate
-		int interestType = po("C_DocType", "Name", "AR Invoice with interest", "DocBaseType", "ARI", "IsFarmerInvoiceInterest", true).get_ID();
-		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
-				"C_DocType_ID", interestType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
-		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
-		ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+		PO invoice = completedInvoice(agreement, interestType);
 		assertEquals("CO:60", batch("C_Invoice_ID", invoice.get_ID()));
 		assertEquals(0, new BigDecimal("60").compareTo(used(agreement)));
 	}
@@ -85,13 +84,10 @@ public class FinancingEngineTest {
 		po("C_Tax", "Name", "Interest tax", "Rate", new BigDecimal("16"), "IsDefault", true, "C_TaxCategory_ID", taxCategory);
 		int rate = po("FM_Rate", "Value", "R" + System.nanoTime(), "Name", "Interest", "C_Charge_ID", po("C_Charge", "Name", "Interest", "C_TaxCategory_ID", taxCategory).get_ID()).get_ID();
 		po("FM_RateValue", "FM_Rate_ID", rate, "ValidFrom", Timestamp.valueOf("2024-01-01 00:00:00"), "Amount", new BigDecimal("12"));
-		int interestType = po("C_DocType", "Name", "AR Invoice with interest", "DocBaseType", "ARI", "IsFarmerInvoiceInterest", true).get_ID();
-		PO invoice = po("C_Invoice", "IsSOTrx", true, "C_BPartner_ID", FinancingTest.partner, "FM_Agreement_ID", agreement, "IsFarmerAssistanceProgram", true,
-				"C_DocType_ID", interestType, "DateInvoiced", Timestamp.valueOf("2024-03-15 00:00:00"));
-		po("C_InvoiceLine", "C_Invoice_ID", invoice.get_ID(), "M_Product_ID", FinancingTest.item, "QtyInvoiced", new BigDecimal("2"), "PriceActual", new BigDecimal("30"));
 		DB.executeUpdateEx("UPDATE FM_Product SET FarmerInvoiceInterest_ID=? WHERE FM_Product_ID=?", new Object[] {rate, FinancingTest.product}, null);
+		PO invoice;
 		try {
-			ok("doc", "C_Invoice", String.valueOf(invoice.get_ID()), "CO");
+			invoice = completedInvoice(agreement, interestType);
 		} finally {
 			DB.executeUpdateEx("UPDATE FM_Product SET FarmerInvoiceInterest_ID=NULL WHERE FM_Product_ID=?", new Object[] {FinancingTest.product}, null);
 		}
@@ -133,7 +129,7 @@ public class FinancingEngineTest {
 	@Test
 	public void feeAtARateChargesTheInvoicedAmount() {
 		int agreement = agreement();
-		completedInvoice(agreement);
+		completedInvoice(agreement, invoiceType);
 		int charge = po("C_Charge", "Name", "Fee").get_ID();
 		ok("process", "54494", "Record_ID=" + agreement, "Table=FM_Agreement", "DocAction=CO", "DateDoc=2024-03-16", "IsApplieToFarmerInvoicing=Y", "Rate=10", "C_Charge_ID=" + charge);
 		assertEquals(0, new BigDecimal("66").compareTo(used(agreement)));
